@@ -1,0 +1,10 @@
+package com.zaltetia.demo_base.bean;
+
+/**
+ * 常量
+ *
+ */
+
+public class ConstantsBaseModule {
+
+}

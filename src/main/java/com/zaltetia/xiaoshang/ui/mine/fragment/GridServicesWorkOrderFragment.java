@@ -1,0 +1,157 @@
+package com.zaltetia.xiaoshang.ui.mine.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.zaltetia.demo_base.benben.mvp.fragment.BaseBindingFragment;
+import com.zaltetia.xiaoshang.R;
+import com.zaltetia.xiaoshang.databinding.FragmentGridServicesWorkOrderBinding;
+import com.zaltetia.xiaoshang.ui.mine.adapter.GridServicesWorkOrderAdapter;
+import com.zaltetia.xiaoshang.ui.mine.bean.GridServeWorkrListBean;
+import com.zaltetia.xiaoshang.ui.mine.bean.RefundOrderBean;
+import com.zaltetia.xiaoshang.ui.presenter.GridServiceWorkListPresenter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged list of grid service work orders for one status tab. Paging matches
+ * GridServicesOrderFragment.
+ */
+public class GridServicesWorkOrderFragment extends BaseBindingFragment<FragmentGridServicesWorkOrderBinding> implements GridServiceWorkListPresenter.GridServiceWorkListView {
+    private GridServicesWorkOrderAdapter gridServicesOrderAdapter;
+    private GridServiceWorkListPresenter orderListPresenter;
+    private int index = 0;
+    private List<RefundOrderBean> refundList = new ArrayList<>();
+    private String mOrderStatus = "";
+    private int page = 1;
+    private int tag = -1;
+    private int count = 0;
+
+    @Override
+    protected int onLayoutId() {
+        return R.layout.fragment_grid_services_work_order;
+    }
+
+    @Override
+    protected void onInitView() {
+        initView();
+    }
+
+    @Override
+    protected void onEvent() {
+
+    }
+
+    public void initView() {
+        // getInt returns 0 when "index" is absent, and tab 0 sends an empty status.
+        index = getArguments().getInt("index");
+        // map the tab index to the order status sent to the server, empty means all
+        if (index == 0) {
+            mOrderStatus = "";
+        } else if (index == 1) {
+            mOrderStatus = "0";
+        } else if (index == 2) {
+            mOrderStatus = "2";
+        } else if (index == 3) {
+            mOrderStatus = "1";
+        } else if (index == 4) {
+            mOrderStatus = "3";
+        } else {
+            // Indexes outside 0–4 fall back to status "0", the same as tab 1.
+            mOrderStatus = "0";
+        }
+
+        mBinding.rvOrder.setLayoutManager(new LinearLayoutManager(getContext()));
+        gridServicesOrderAdapter = new GridServicesWorkOrderAdapter();
+        mBinding.rvOrder.setAdapter(gridServicesOrderAdapter);
+
+        gridServicesOrderAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            }
+        });
+        gridServicesOrderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            }
+        });
+
+        orderListPresenter = new GridServiceWorkListPresenter();
+        getData();
+        mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                // Paging stops only when the loaded item count exactly equals the last reported
+                // total. Any mismatch requests another page.
+                if (gridServicesOrderAdapter.getItemCount() == count) {
+                    mBinding.srLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    // page is advanced before the request because orderList reads it to choose
+                    // between append and replace. The footer is closed at once, not on arrival.
+                    page++;
+                    getData();
+                    mBinding.srLayout.finishLoadMore();
+                }
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                getData();
+                mBinding.srLayout.finishRefresh();
+            }
+        });
+    }
+
+    public void getData() {
+        orderListPresenter.getOrderList(getContext(), mOrderStatus, page, this);
+    }
+
+    @Override
+    public void orderList(List<GridServeWorkrListBean> list, int total) {
+        // The total is refreshed by every response and drives the stop check in onLoadMore.
+        count = total;
+        // Only the first page toggles the empty view and replaces the list. Later pages append.
+        if (page == 1) {
+            if (list != null && list.size() != 0) {
+                mBinding.noData.linNothing.setVisibility(View.GONE);
+                mBinding.rvOrder.setVisibility(View.VISIBLE);
+            } else {
+                mBinding.noData.linNothing.setVisibility(View.VISIBLE);
+                mBinding.rvOrder.setVisibility(View.GONE);
+            }
+            gridServicesOrderAdapter.setNewInstance(list);
+        } else {
+            gridServicesOrderAdapter.addData(list);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 666 with result code 123 reloads from the first page. Other results
+        // are ignored.
+        if (requestCode == 666 && resultCode == 123) {
+            page = 1;
+            getData();
+        }
+    }
+
+    @Override
+    public void applySuccess() {
+
+    }
+
+    @Override
+    public void onError() {
+        super.onError();
+    }
+}

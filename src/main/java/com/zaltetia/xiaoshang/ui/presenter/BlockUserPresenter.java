@@ -1,0 +1,69 @@
+package com.zaltetia.xiaoshang.ui.presenter;
+
+import android.app.Activity;
+
+import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.demo_base.http.MyBaseResponse;
+import com.zaltetia.network.ProRequest;
+import com.zaltetia.network.noHttp.core.ICallback;
+
+/**
+ * Blocks and unblocks users from inside a live room.
+ */
+public class BlockUserPresenter {
+    /**
+     * Sends liveId along with userId. removeBlock sends only userId.
+     */
+    public void blockUser(Activity activity, String userId, String liveId, final BlockUserView view) {
+        ProRequest.get(activity)
+                .setUrl(BaseRequestApi.getUrl("/api/v2/liveBlock/blockUser"))
+                .addParam("userId", userId)
+                .addParam("liveId", liveId)
+                .build()
+                .postBodyAsync(new ICallback<MyBaseResponse>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse data) {
+                        if (data.isSucc()) {
+                            view.blockSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String errorCode, String errorMsg) {
+
+                    }
+                });
+    }
+    /**
+     * Uses the same endpoint as BlockPresenter.removeBlock.
+     */
+    public void removeBlock(Activity activity, String userId,final BlockUserView view) {
+        ProRequest.get(activity)
+                .setUrl(BaseRequestApi.getUrl("/api/v2/liveBlock/removeBlockUser"))
+                .addParam("userId", userId)
+                .build()
+                .postBodyAsync(new ICallback<MyBaseResponse>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse data) {
+                        // Here success is read from data.code being 1, not from isSucc().
+                        if (data.code == 1) {
+                            view.removeSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String errorCode, String errorMsg) {
+
+                    }
+                });
+    }
+    /**
+     * Both methods are abstract, so every implementer must provide both callbacks, even when it
+     * uses only one call.
+     */
+    public interface BlockUserView {
+        void blockSuccess();
+
+        void removeSuccess();
+    }
+}

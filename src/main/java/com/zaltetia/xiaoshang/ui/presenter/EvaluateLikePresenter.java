@@ -1,0 +1,40 @@
+package com.zaltetia.xiaoshang.ui.presenter;
+
+import android.app.Activity;
+
+import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.demo_base.http.MyBaseResponse;
+import com.zaltetia.network.ProRequest;
+import com.zaltetia.network.noHttp.core.ICallback;
+
+/**
+ * The view has the same method name as DoLikePresenter.DoLikeView. A class implementing both gets
+ * a single doLikeSuccess and cannot tell which call fired it.
+ */
+public class EvaluateLikePresenter {
+    public interface DoLikeView {
+        void doLikeSuccess();
+    }
+
+    /**
+     * No action type is sent; the same endpoint both adds and cancels the like on evaluateId.
+     */
+    public void doLike(Activity mActivity, String evaluateId, String goodsId, DoLikeView doLikeView) {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/goods/like/addOrCancel"))
+                .addParam("evaluateId",evaluateId)
+                .addParam("goodsId",goodsId)
+                .build().postBodyAsync(new ICallback<MyBaseResponse>() {
+            @Override
+            public void onSuccess(MyBaseResponse bean) {
+                if (bean.isSucc()) {
+                    doLikeView.doLikeSuccess();
+                }
+            }
+
+            @Override
+            public void onFail(final String errorType, String t) {
+
+            }
+        });
+    }
+}

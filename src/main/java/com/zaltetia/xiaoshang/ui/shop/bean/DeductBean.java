@@ -1,0 +1,7 @@
+package com.zaltetia.xiaoshang.ui.shop.bean;
+
+/**
+ * Has no fields, so any JSON parsed into it keeps no values.
+ */
+public class DeductBean {
+}

@@ -47,7 +47,7 @@ public class BgMediaUtil {
                 mediaPlayer = new MediaPlayer();
             }
             mediaPlayer.setLooping(true);
-            mediaPlayer.setDataSource(activity, Uri.parse("android.resource://com.benben.qishibao/" + R.raw.qishibao_call2));
+            mediaPlayer.setDataSource(activity, Uri.parse("android.resource://" + activity.getPackageName() + "/" + R.raw.qishibao_call2));
             mediaPlayer.prepareAsync();
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override

@@ -3,7 +3,7 @@ package com.zaltetia.demo_base.utils;
 import android.app.Activity;
 
 import com.zaltetia.demo_base.app.BaseRequestApi;
-import com.zaltetia.demo_base.bean.ImageBean;
+import com.zaltetia.base.bean.ImageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.interfaces.CommonBack;
 import com.zaltetia.network.ProRequest;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.interfaces.CommonBack;
-import com.zaltetia.demo_base.utils.ossutils.bean.ImageBean;
+import com.zaltetia.base.bean.ImageBean;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 

@@ -1,0 +1,34 @@
+package com.zaltetia.base.bean;
+
+public class HomeProductServeListBean {
+    private String serveCover;
+    private String serveTitle;
+    private String serveClassName;
+    private String remark;
+    private String price;
+    private String id;
+
+    public String getServeCover() {
+        return serveCover;
+    }
+
+    public String getServeTitle() {
+        return serveTitle;
+    }
+
+    public String getServeClassName() {
+        return serveClassName;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getId() {
+        return id;
+    }
+}

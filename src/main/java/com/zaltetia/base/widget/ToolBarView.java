@@ -1,0 +1,54 @@
+package com.zaltetia.base.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.zaltetia.base.R;
+import com.zaltetia.base.utils.ScreenUtils;
+
+/**
+ * 标题栏：左侧返回（结束所在的Activity），中间标题
+ */
+public class ToolBarView extends FrameLayout {
+
+    private final TextView tvTitle;
+
+    public ToolBarView(Context context) {
+        this(context, null);
+    }
+
+    public ToolBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        int padding = ScreenUtils.dip2px(context, 15);
+        TextView tvBack = new TextView(context);
+        tvBack.setText(R.string.p4b_back);
+        tvBack.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
+        tvBack.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        tvBack.setGravity(Gravity.CENTER_VERTICAL);
+        tvBack.setPadding(padding, 0, padding, 0);
+        tvBack.setOnClickListener(v -> {
+            if (getContext() instanceof Activity) {
+                ((Activity) getContext()).finish();
+            }
+        });
+        addView(tvBack, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START));
+
+        tvTitle = new TextView(context);
+        tvTitle.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
+        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        tvTitle.setSingleLine();
+        addView(tvTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        setMinimumHeight(ScreenUtils.dip2px(context, 44));
+    }
+
+    public void setTitleText(String title) {
+        tvTitle.setText(title);
+    }
+}

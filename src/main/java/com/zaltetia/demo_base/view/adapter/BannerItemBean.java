@@ -1,0 +1,36 @@
+package com.zaltetia.demo_base.view.adapter;
+
+import java.io.Serializable;
+
+/**
+ * 轮播图：图片地址，点击时按 jumpType 打开 linkUrl。
+ */
+public class BannerItemBean implements Serializable {
+    private String imageUrl;
+    private int jumpType;
+    private String linkUrl;
+    private String linkType;
+
+    public BannerItemBean() {
+    }
+
+    public BannerItemBean(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public int getJumpType() {
+        return jumpType;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
+    }
+
+    public String getLinkType() {
+        return linkType;
+    }
+}

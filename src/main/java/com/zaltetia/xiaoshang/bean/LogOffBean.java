@@ -1,0 +1,9 @@
+package com.zaltetia.xiaoshang.bean;
+
+public class LogOffBean {
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+}

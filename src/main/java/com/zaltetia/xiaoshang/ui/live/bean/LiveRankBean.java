@@ -1,0 +1,9 @@
+package com.zaltetia.xiaoshang.ui.live.bean;
+
+public class LiveRankBean {
+    private String avatar;
+
+    public String getAvatar() {
+        return avatar;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zaltetia.xiaoshang.ui.message.bean;
+
+public class UnreadBean {
+}

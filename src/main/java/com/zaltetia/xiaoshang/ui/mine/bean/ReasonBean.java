@@ -1,0 +1,4 @@
+package com.zaltetia.xiaoshang.ui.mine.bean;
+
+public class ReasonBean {
+}

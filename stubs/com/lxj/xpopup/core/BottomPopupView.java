@@ -1,0 +1,20 @@
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for XPopup's BottomPopupView: the content sits at the bottom of the window.
+ */
+public class BottomPopupView extends BasePopupView {
+
+    public BottomPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void placeContent(LayoutParams params, ViewGroup decorView) {
+        params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+    }
+}

@@ -1,0 +1,217 @@
+// Stand-in for the app's own server: money in the stand-in backend. WeChat Pay and Alipay orders
+// are answered with payment parameters for the SDK stand-ins, which answer unpaid, so nothing is
+// ever paid that way; balance pay checks the pay password and the balance, which starts at 0 and
+// grows only through StandInBackend.creditBalance (a test's own call).
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Map;
+
+final class Money {
+    static final String LOW_BALANCE = "10";
+
+    private final Store store;
+
+    Money(Store store, Map<String, Store.Op> ops) {
+        this.store = store;
+        ops.put("pay", q -> {
+            JsonObject order = order(q);
+            return payParams(q, Store.me(q), order, amount(q, order), Store.str(order, "orderNo"), payType(q));
+        });
+        ops.put("balancepay", q -> {
+            JsonObject u = Store.me(q);
+            JsonObject order = order(q);
+            Accounts.checkPayPassword(u, q.s("payPassWord"));
+            spend(u, "userMoney", amount(q, order), "订单支付 " + Store.str(order, "orderNo"));
+            paid(q.r, order, "余额支付");
+            return null;
+        });
+        ops.put("recharge", q -> {
+            JsonObject u = Store.me(q);
+            BigDecimal amount = Store.num(q.p, q.p.has("rechargeMoneyMoney") ? "rechargeMoneyMoney" : "rechargeGoldMoney");
+            if (amount.signum() <= 0) throw new Store.Refusal("40001", "请选择充值金额");
+            return payParams(q, u, null, amount, store.newNo("RC"), payType(q));
+        });
+        ops.put("asset", q -> {
+            JsonObject u = Store.me(q);
+            JsonObject a = new JsonObject();
+            a.addProperty("userMoney", Store.money(Store.num(u, "userMoney")));
+            a.addProperty("allMoney", Store.money(Store.num(u, "userMoney")));
+            a.addProperty("allGold", Store.num(u, "allGold").toPlainString());
+            a.addProperty("score", Store.num(u, "score").toPlainString());
+            a.addProperty("point", Store.num(u, "score").toPlainString());
+            a.addProperty("frozenMoney", "0.00");
+            return a;
+        });
+        ops.put("withdraw", q -> {
+            JsonObject u = Store.me(q);
+            BigDecimal amount = Store.num(q.p, "withdrawalAmountNum");
+            JsonObject rule = store.docs.getAsJsonObject("withdrawRule");
+            if (amount.signum() <= 0 || amount.compareTo(Store.num(rule, "lowestWithdrawalAmountNum")) < 0) {
+                throw new Store.Refusal("40001", "提现金额不能低于" + Store.str(rule, "lowestWithdrawalAmountNum"));
+            }
+            Accounts.checkPayPassword(u, q.s("password"));
+            spend(u, "userMoney", amount, "提现");
+            JsonObject w = new JsonObject();
+            w.addProperty("id", store.newId());
+            w.addProperty("userId", Store.uid(u));
+            w.addProperty("money", Store.money(amount));
+            w.addProperty("status", "0");
+            w.addProperty("withdrawUserType", q.s("type"));
+            w.addProperty("createTime", Store.now());
+            store.coll("withdraw").add(0, w);
+            return null;
+        });
+        ops.put("exchangepreview", q -> {
+            JsonObject u = Store.me(q);
+            JsonObject o = new JsonObject();
+            o.addProperty("allGoldNum", Store.num(u, "allGold").toPlainString());
+            o.addProperty("canExchangeGoldNum", Store.num(q.p, "goldNum").min(Store.num(u, "allGold")).toPlainString());
+            o.addProperty("canExchangeMoney", Store.money(goldToMoney(Store.num(q.p, "goldNum"))));
+            return o;
+        });
+        ops.put("exchange", q -> {
+            JsonObject u = Store.me(q);
+            BigDecimal gold = Store.num(q.p, "goldNum");
+            if (gold.signum() <= 0) throw new Store.Refusal("40001", "请输入兑换数量");
+            spend(u, "allGold", gold, "兑换余额");
+            earn(u, "userMoney", goldToMoney(gold), "金币兑换");
+            return null;
+        });
+        ops.put("gift", q -> {
+            JsonObject u = Store.me(q);
+            JsonObject gift = store.byId("gift", q.s("giftId"));
+            if (gift == null) throw new Store.Refusal("40004", "礼物不存在");
+            BigDecimal n = Store.num(q.p, "number").max(BigDecimal.ONE);
+            BigDecimal cost = Store.num(gift, "giftPrice").multiply(n);
+            spend(u, "allGold", cost, "赠送礼物 " + Store.str(gift, "giftName"));
+            JsonObject log = new JsonObject();
+            log.addProperty("id", store.newId());
+            log.addProperty("userId", Store.uid(u));
+            log.addProperty("liveId", q.s("liveId"));
+            log.addProperty("giftId", q.s("giftId"));
+            log.addProperty("giftName", Store.str(gift, "giftName"));
+            log.addProperty("number", n);
+            log.addProperty("giftGold", cost);
+            log.addProperty("nickname", Store.str(u, "nickName"));
+            log.addProperty("avatar", Store.str(u, "avatar"));
+            log.addProperty("createTime", Store.now());
+            store.coll("giftLog").add(0, log);
+            return null;
+        });
+    }
+
+    void credit(String userIdOrPhone, String amount) {
+        JsonObject u = store.byId("user", userIdOrPhone);
+        if (u == null) u = store.find("user", "mobile", userIdOrPhone);
+        if (u == null) throw new IllegalArgumentException("no user " + userIdOrPhone);
+        earn(u, "userMoney", new BigDecimal(amount), "充值");
+    }
+
+    /** The caller's order named by orderId/id or orderNo, in the route's collection. */
+    private JsonObject order(Store.Req q) {
+        JsonObject u = Store.me(q);
+        String id = !q.s("orderId").isEmpty() ? q.s("orderId") : q.s("id");
+        for (JsonObject o : store.coll(q.r.coll)) {
+            boolean named = id.isEmpty() ? q.s("orderNo").equals(Store.str(o, "orderNo")) : id.equals(Store.str(o, "id"));
+            if (named && Store.uid(u).equals(Store.str(o, "userId"))) {
+                String[] st = status(q.r);
+                if (!Store.str(o, st[0]).equals(st[1])) throw new Store.Refusal("40003", "订单不是待支付状态");
+                return o;
+            }
+        }
+        throw new Store.Refusal("40004", "订单不存在");
+    }
+
+    /** status=FIELD:UNPAID>PAID and money=FIELD on the route. */
+    private static String[] status(Store.Route r) {
+        String s = r.opt("status") == null ? "orderStatus:2010>2020" : r.opt("status");
+        return new String[]{s.substring(0, s.indexOf(':')), s.substring(s.indexOf(':') + 1, s.indexOf('>')), s.substring(s.indexOf('>') + 1)};
+    }
+
+    private static BigDecimal amount(Store.Req q, JsonObject order) {
+        return Store.num(order, q.r.opt("money") == null ? "payAmount" : q.r.opt("money"));
+    }
+
+    /** "1" Alipay, "2" WeChat; payment 0/1 is Alipay/WeChat on the service-order path. */
+    private static String payType(Store.Req q) {
+        if (q.p.has("payment")) return "0".equals(q.s("payment")) ? "1" : "2";
+        return q.s("payType");
+    }
+
+    private static void paid(Store.Route r, JsonObject order, String how) {
+        order.addProperty(status(r)[0], status(r)[2]);
+        order.addProperty("payTime", Store.now());
+        order.addProperty("payTypeName", how);
+    }
+
+    /** A pending third-party payment: the parameters the WeChat/Alipay SDK stand-ins receive. */
+    JsonElement payParams(Store.Req q, JsonObject u, JsonObject order, BigDecimal amount, String orderNo, String payType) {
+        if (!"1".equals(payType) && !"2".equals(payType)) throw new Store.Refusal("40001", "请选择支付方式");
+        if (order != null && amount.signum() == 0) paid(q.r, order, "免支付");
+        JsonObject payment = new JsonObject();
+        String id = store.newId();
+        payment.addProperty("id", id);
+        payment.addProperty("userId", Store.uid(u));
+        payment.addProperty("orderNo", orderNo);
+        payment.addProperty("payType", payType);
+        payment.addProperty("amount", Store.money(amount));
+        payment.addProperty("state", "unpaid");
+        payment.addProperty("createTime", Store.now());
+        store.coll("payment").add(0, payment);
+        String ali = "app_id=standin&method=alipay.trade.app.pay&out_trade_no=" + orderNo
+                + "&total_amount=" + Store.money(amount) + "&sign=standin" + id;
+        JsonObject wx = new JsonObject();
+        wx.addProperty("appId", "wxstandin");
+        wx.addProperty("partnerid", "standin");
+        wx.addProperty("prepayid", "wx" + id);
+        wx.addProperty("packageValue", "Sign=WXPay");
+        wx.addProperty("nonceStr", Long.toHexString(System.nanoTime()));
+        wx.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+        wx.addProperty("sign", "standin" + id);
+        JsonObject p = order == null ? new JsonObject() : Store.viewPlain(order);
+        p.addProperty("orderNo", orderNo);
+        p.addProperty("payMoney", Store.money(amount));
+        if ("1".equals(payType)) {
+            p.addProperty("prePayUrl", ali);
+            p.addProperty("aliMsg", ali);
+        } else {
+            p.add("wechatMsg", wx);
+        }
+        return p;
+    }
+
+    void spend(JsonObject u, String field, BigDecimal amount, String title) {
+        if (Store.num(u, field).compareTo(amount) < 0) throw new Store.Refusal(LOW_BALANCE, "余额不足");
+        change(u, field, amount.negate(), title);
+    }
+
+    private void earn(JsonObject u, String field, BigDecimal amount, String title) {
+        change(u, field, amount, title);
+    }
+
+    /** Changes a balance field and writes the bill line the wallet screens list. */
+    private void change(JsonObject u, String field, BigDecimal delta, String title) {
+        BigDecimal v = Store.num(u, field).add(delta);
+        u.addProperty(field, "userMoney".equals(field) ? Store.money(v) : v.toPlainString());
+        JsonObject bill = new JsonObject();
+        bill.addProperty("id", store.newId());
+        bill.addProperty("userId", Store.uid(u));
+        bill.addProperty("title", title);
+        bill.addProperty("sign", delta.signum() < 0 ? "-" : "+");
+        bill.addProperty("changeMoney", Store.money(delta.abs()));
+        bill.addProperty("billType", "userMoney".equals(field) ? "1" : "allGold".equals(field) ? "2" : "3");
+        bill.addProperty("fundType", delta.signum() < 0 ? "2" : "1");
+        bill.addProperty("createTime", Store.now());
+        store.coll("bill").add(0, bill);
+    }
+
+    private BigDecimal goldToMoney(BigDecimal gold) {
+        BigDecimal rate = Store.num(store.config.getAsJsonObject("qybExchange"), "configValue");
+        return rate.signum() == 0 ? BigDecimal.ZERO : gold.divide(rate, 2, RoundingMode.DOWN);
+    }
+}

@@ -1,0 +1,401 @@
+// Stand-in for the app's own server: the shop side of the stand-in backend (cart, order preview
+// and creation, grid service orders, study-tour applications, review counts, lucky draw, area ids
+// and share links), each computed from the request and the store.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Orders {
+    private final Store store;
+    private final Money money;
+    private final SecureRandom random = new SecureRandom();
+
+    Orders(Store store, Money money, Map<String, Store.Op> ops) {
+        this.store = store;
+        this.money = money;
+        ops.put("cartadd", this::cartAdd);
+        ops.put("cart2fav", q -> {
+            JsonObject u = Store.me(q);
+            for (JsonObject c : own(q, "cart", ids(q.p.get("ids")))) {
+                boolean kept = false;
+                for (JsonObject f : store.coll("favorite")) {
+                    kept |= Store.uid(u).equals(Store.str(f, "userId")) && Store.str(c, "goodsId").equals(Store.str(f, "targetId"));
+                }
+                if (!kept) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("id", store.newId());
+                    f.addProperty("userId", Store.uid(u));
+                    f.addProperty("type", "1");
+                    f.addProperty("targetId", Store.str(c, "goodsId"));
+                    f.addProperty("createTime", Store.now());
+                    store.coll("favorite").add(0, f);
+                }
+                store.coll("cart").remove(c);
+            }
+            return null;
+        });
+        ops.put("preview", q -> {
+            List<JsonObject> items = items(q);
+            JsonObject o = totals(items);
+            JsonObject address = address(q, false);
+            if (address != null) {
+                o.add("addressDetail", Store.viewPlain(address));
+                o.addProperty("addressId", Store.str(address, "id"));
+            }
+            o.add("orderSellShopGoodsResults", shops(items));
+            o.add("goods", goodsOf(items.get(0)));
+            o.add("couponList", new JsonArray());
+            return o;
+        });
+        ops.put("createorder", q -> {
+            JsonObject u = Store.me(q);
+            boolean offline = q.r.opt.containsKey("offline");
+            List<JsonObject> items = items(q);
+            JsonObject o = totals(items);
+            String id = store.newId();
+            o.addProperty("id", id);
+            o.addProperty("orderId", id);
+            o.addProperty("orderNo", store.newNo("XS"));
+            o.addProperty("userId", Store.uid(u));
+            o.addProperty("offline", offline ? "1" : "0");
+            o.addProperty("orderStatus", "2010");
+            o.addProperty("orderStatusName", "待付款");
+            for (String f : new String[]{"shopId", "shopName", "shopLogo", "goodsName", "picture", "price"}) o.add(f, items.get(0).get(f));
+            o.add("orderItemList", list(items));
+            o.add("orderGoodsDetailsVOList", list(items));
+            o.add("goods", goodsOf(items.get(0)));
+            for (String f : new String[]{"remark", "date", "startTime", "endTime", "liveId", "shareUserId"}) {
+                if (q.p.has(f)) o.add(f, q.p.get(f));
+            }
+            if (!offline) {
+                JsonObject a = address(q, true);
+                JsonObject oa = new JsonObject();
+                oa.add("realName", a.get("reciverName"));
+                oa.add("mobile", a.get("reciverTelephone"));
+                for (String f : new String[]{"areap", "areac", "areax", "detailedAddress", "sex", "addressLabel"}) oa.add(f, a.get(f));
+                o.add("orderAddressDetail", oa);
+                o.addProperty("address", Store.str(a, "areap") + Store.str(a, "areac") + Store.str(a, "areax") + Store.str(a, "detailedAddress"));
+            }
+            for (String f : new String[]{"isByAliPay", "isByWeChatPay", "isBalance"}) o.add(f, store.config.getAsJsonObject(f).get("configValue"));
+            o.addProperty("isSupportDeliverGoods", offline ? "0" : "1");
+            o.addProperty("createTime", Store.now());
+            o.addProperty("waitPayTime", later(30));
+            o.addProperty("payEndTime", later(30));
+            if (!offline) o.addProperty("endTime", later(30));
+            store.coll("order").add(0, o);
+            for (JsonObject it : items) store.coll("cart").removeIf(c -> Store.str(c, "id").equals(Store.str(it, "cartId")));
+            return Store.viewPlain(o);
+        });
+        ops.put("serveorder", q -> {
+            JsonObject u = Store.me(q);
+            JsonObject product = null, sku = null;
+            for (JsonObject p : store.coll("serveProduct")) {
+                for (JsonElement s : arr(p, "skuList")) {
+                    if (q.s("skuId").equals(Store.str(s.getAsJsonObject(), "id"))) {
+                        product = p;
+                        sku = s.getAsJsonObject();
+                    }
+                }
+            }
+            if (product == null) throw new Store.Refusal("40004", "服务规格不存在");
+            JsonObject a = address(q, true);
+            BigDecimal price = Store.num(sku, "price");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", store.newId());
+            o.addProperty("orderNo", store.newNo("FW"));
+            o.addProperty("userId", Store.uid(u));
+            o.addProperty("gridId", Store.str(u, "gridId"));
+            for (String f : new String[]{"serveName", "serveCover", "serveClassName", "masterMobile"}) o.add(f, product.get(f));
+            o.add("skuName", sku.get("skuName"));
+            o.addProperty("orderMoney", Store.money(price));
+            o.addProperty("orderState", price.signum() == 0 ? "1" : "0");
+            o.addProperty("isFree", price.signum() == 0 ? 1 : 0);
+            o.addProperty("address", Store.str(a, "areap") + Store.str(a, "areac") + Store.str(a, "areax") + Store.str(a, "detailedAddress"));
+            o.addProperty("concatMobile", q.s("concatMobile"));
+            o.addProperty("orderRemark", q.s("orderRemark"));
+            o.addProperty("createTime", Store.now());
+            o.addProperty("payEndTime", later(30));
+            o.addProperty("endTime", later(30));
+            store.coll("serveOrder").add(0, o);
+            return Store.viewPlain(o);
+        });
+        ops.put("studyapply", q -> {
+            JsonObject u = Store.me(q);
+            JsonObject study = store.byId("study", q.s("studyId"));
+            if (study == null) throw new Store.Refusal("40004", "研学项目不存在");
+            if (q.s("userName").isEmpty() || q.s("mobile").isEmpty()) throw new Store.Refusal("40001", "请填写报名人信息");
+            BigDecimal price = Store.num(study, "price");
+            JsonObject a = new JsonObject();
+            a.addProperty("id", store.newId());
+            a.addProperty("orderNo", store.newNo("YX"));
+            a.addProperty("userId", Store.uid(u));
+            a.addProperty("studyId", q.s("studyId"));
+            a.add("studyName", study.get("name"));
+            for (String f : new String[]{"picture", "address", "startTime", "endTime", "price"}) a.add(f, study.get(f));
+            a.addProperty("money", Store.money(price));
+            a.addProperty("userName", q.s("userName"));
+            a.addProperty("mobile", q.s("mobile"));
+            a.addProperty("payType", Store.num(q.p, "payType").intValue());
+            a.addProperty("type", "0");
+            a.addProperty("createTime", Store.now());
+            if ("6".equals(q.s("payType"))) {
+                Accounts.checkPayPassword(u, q.s("password"));
+                money.spend(u, "userMoney", price, "研学报名 " + Store.str(study, "name"));
+                a.addProperty("type", "1");
+                a.addProperty("payTime", Store.now());
+                store.coll("studyApply").add(0, a);
+                JsonObject paid = new JsonObject();
+                paid.add("orderNo", a.get("orderNo"));
+                paid.addProperty("payMoney", Store.money(price));
+                return paid;
+            }
+            store.coll("studyApply").add(0, a);
+            return money.payParams(q, u, null, price, Store.str(a, "orderNo"), q.s("payType"));
+        });
+        ops.put("evalcount", q -> {
+            int total = 0, good = 0, mid = 0, bad = 0, pic = 0;
+            for (JsonObject e : store.coll("evaluate")) {
+                boolean mine = !q.s("goodsId").isEmpty() ? q.s("goodsId").equals(Store.str(e, "goodsId"))
+                        : q.s("shopId").equals(Store.str(e, "shopId"));
+                if (!mine) continue;
+                total++;
+                int s = Store.num(e, "evaluateScores").intValue();
+                if (s >= 4) good++;
+                else if (s == 3) mid++;
+                else bad++;
+                if (!Store.str(e, "image").isEmpty()) pic++;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("goodsId", q.s("goodsId"));
+            o.addProperty("totalNum", String.valueOf(total));
+            o.addProperty("goodNumber", String.valueOf(good));
+            o.addProperty("centreNumber", String.valueOf(mid));
+            o.addProperty("badNumber", String.valueOf(bad));
+            o.addProperty("picNum", String.valueOf(pic));
+            return o;
+        });
+        ops.put("areaid", q -> {
+            for (JsonObject pv : store.coll("area")) {
+                if (!q.s("province").equals(Store.str(pv, "areaName"))) continue;
+                for (JsonElement c : arr(pv, "children")) {
+                    if (!q.s("city").equals(Store.str(c.getAsJsonObject(), "areaName"))) continue;
+                    for (JsonElement d : arr(c.getAsJsonObject(), "children")) {
+                        if (q.s("area").equals(Store.str(d.getAsJsonObject(), "areaName"))) {
+                            return new JsonPrimitive(Store.str(pv, "areaId") + "-" + Store.str(c.getAsJsonObject(), "areaId")
+                                    + "-" + Store.str(d.getAsJsonObject(), "areaId"));
+                        }
+                    }
+                }
+            }
+            return JsonNull.INSTANCE;
+        });
+        ops.put("shareurl", q -> {
+            StringBuilder sb = new StringBuilder(store.origin).append("/share?path=").append(q.path);
+            for (Map.Entry<String, JsonElement> e : q.p.entrySet()) {
+                sb.append('&').append(e.getKey()).append('=').append(URLEncoder.encode(Store.str(q.p, e.getKey()), StandardCharsets.UTF_8));
+            }
+            return new JsonPrimitive(sb.toString());
+        });
+        ops.put("draw", q -> {
+            JsonObject u = Store.me(q);
+            List<JsonObject> prizes = new ArrayList<>();
+            for (JsonObject p : store.coll("prize")) if (q.s("luckId").equals(Store.str(p, "luckId"))) prizes.add(p);
+            if (prizes.isEmpty()) throw new Store.Refusal("40004", "活动不存在");
+            int at = random.nextInt(prizes.size());
+            JsonObject prize = prizes.get(at);
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", store.newId());
+            rec.addProperty("userId", Store.uid(u));
+            rec.add("prizeId", prize.get("id"));
+            for (String f : new String[]{"prizeName", "prizeType", "picture"}) rec.add(f, prize.get(f));
+            rec.addProperty("applyFlag", "0");
+            rec.addProperty("createTime", Store.now());
+            store.coll("luckRecord").add(0, rec);
+            JsonObject out = Store.viewPlain(prize);
+            out.add("prizeId", prize.get("id"));
+            out.add("recordId", rec.get("id"));
+            out.addProperty("drawIndex", at);
+            return out;
+        });
+    }
+
+    /** Adds goods to the caller's cart, or raises the count of the same goods and spec. */
+    private JsonElement cartAdd(Store.Req q) {
+        JsonObject u = Store.me(q);
+        int count = Math.max(1, Store.num(q.p, "goodsCount").intValue());
+        JsonObject item = item(q.s("goodsId"), q.s("skuId"), count, "goods");
+        for (JsonObject c : store.coll("cart")) {
+            if (Store.uid(u).equals(Store.str(c, "userId")) && q.s("goodsId").equals(Store.str(c, "goodsId"))
+                    && q.s("skuId").equals(Store.str(c, "skuId"))) {
+                int n = Store.num(c, "num").intValue() + count;
+                item(q.s("goodsId"), q.s("skuId"), n, "goods");
+                c.addProperty("num", n);
+                return null;
+            }
+        }
+        item.addProperty("id", store.newId());
+        item.addProperty("userId", Store.uid(u));
+        item.addProperty("userSel", true);
+        item.addProperty("createTime", Store.now());
+        for (String f : new String[]{"liveId", "sellShopId", "shareUserId"}) if (q.p.has(f)) item.add(f, q.p.get(f));
+        store.coll("cart").add(0, item);
+        return null;
+    }
+
+    /** The goods an order is for: the caller's cart lines (cartIdList), goodsInfo, or goodsId/goodsCount. */
+    private List<JsonObject> items(Store.Req q) {
+        String goodsColl = q.r.opt.containsKey("offline") ? "storeGoods" : "goods";
+        List<JsonObject> out = new ArrayList<>();
+        JsonElement cartIds = q.p.get("cartIdList");
+        if (cartIds != null && cartIds.isJsonArray() && cartIds.getAsJsonArray().size() > 0) {
+            for (JsonObject c : own(q, "cart", ids(cartIds))) {
+                JsonObject it = item(Store.str(c, "goodsId"), Store.str(c, "skuId"), Store.num(c, "num").intValue(), goodsColl);
+                it.add("cartId", c.get("id"));
+                out.add(it);
+            }
+        } else {
+            JsonObject gi = q.p.has("goodsInfo") && q.p.get("goodsInfo").isJsonObject() ? q.p.getAsJsonObject("goodsInfo") : q.p;
+            out.add(item(Store.str(gi, "goodsId"), Store.str(gi, "skuId"), Math.max(1, Store.num(gi, "goodsCount").intValue()), goodsColl));
+        }
+        if (out.isEmpty()) throw new Store.Refusal("40001", "请选择商品");
+        return out;
+    }
+
+    private JsonObject item(String goodsId, String skuId, int count, String goodsColl) {
+        JsonObject g = store.byId(goodsColl, goodsId);
+        if (g == null) throw new Store.Refusal("40004", "商品不存在");
+        JsonObject sku = null;
+        for (JsonElement s : arr(g, "skuList")) if (skuId.equals(Store.str(s.getAsJsonObject(), "id"))) sku = s.getAsJsonObject();
+        JsonObject stockOf = sku != null ? sku : g;
+        if (stockOf.has("stock") && count > Store.num(stockOf, "stock").intValue()) throw new Store.Refusal("40005", "库存不足");
+        BigDecimal price = Store.num(sku != null ? sku : g, "price");
+        JsonObject it = new JsonObject();
+        it.addProperty("goodsId", goodsId);
+        it.add("goodsName", g.get("goodsName"));
+        it.add("goodsPicture", g.get("picture"));
+        it.add("picture", g.get("picture"));
+        it.addProperty("skuId", skuId);
+        it.addProperty("skuName", sku == null ? "" : Store.str(sku, "skuName"));
+        it.addProperty("price", Store.money(price));
+        it.addProperty("num", count);
+        it.add("stock", stockOf.get("stock"));
+        it.addProperty("payMoney", Store.money(price.multiply(BigDecimal.valueOf(count))));
+        it.addProperty("refundStatus", "0");
+        for (String f : new String[]{"shopId", "shopName", "shopLogo"}) it.add(f, g.get(f));
+        return it;
+    }
+
+    private static JsonObject totals(List<JsonObject> items) {
+        BigDecimal sum = BigDecimal.ZERO;
+        int count = 0;
+        for (JsonObject it : items) {
+            sum = sum.add(Store.num(it, "payMoney"));
+            count += Store.num(it, "num").intValue();
+        }
+        JsonObject o = new JsonObject();
+        String s = Store.money(sum);
+        for (String f : new String[]{"goodsAmount", "orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, s);
+        o.addProperty("shippingPayAmount", "0.00");
+        o.addProperty("incomeGoldMoney", "0.00");
+        o.addProperty("couponMoney", "0.00");
+        o.addProperty("isShipping", "1");
+        o.addProperty("goodsCount", count);
+        o.addProperty("orderNum", count);
+        return o;
+    }
+
+    private static JsonArray shops(List<JsonObject> items) {
+        Map<String, JsonObject> shops = new LinkedHashMap<>();
+        for (JsonObject it : items) {
+            JsonObject s = shops.computeIfAbsent(Store.str(it, "shopId"), k -> {
+                JsonObject n = new JsonObject();
+                n.addProperty("id", k);
+                n.addProperty("shopId", k);
+                n.add("shopName", it.get("shopName"));
+                n.add("shopLogo", it.get("shopLogo"));
+                n.add("cartList", new JsonArray());
+                n.add("couponList", new JsonArray());
+                n.addProperty("freight", "0.00");
+                return n;
+            });
+            s.getAsJsonArray("cartList").add(it.deepCopy());
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject s : shops.values()) {
+            List<JsonObject> its = new ArrayList<>();
+            for (JsonElement e : s.getAsJsonArray("cartList")) its.add(e.getAsJsonObject());
+            JsonObject t = totals(its);
+            s.add("num", t.get("goodsCount"));
+            s.add("shopTotalMoney", t.get("goodsAmount"));
+            s.add("payMoney", t.get("payAmount"));
+            out.add(s);
+        }
+        return out;
+    }
+
+    private JsonObject goodsOf(JsonObject item) {
+        JsonObject g = store.byId("goods", Store.str(item, "goodsId"));
+        if (g == null) g = store.byId("storeGoods", Store.str(item, "goodsId"));
+        return g == null ? null : Store.viewPlain(g);
+    }
+
+    /** The caller's address named by addressId, else the default one; required when asked. */
+    private JsonObject address(Store.Req q, boolean required) {
+        JsonObject u = Store.me(q);
+        JsonObject found = null;
+        for (JsonObject a : store.coll("address")) {
+            if (!Store.uid(u).equals(Store.str(a, "userId"))) continue;
+            if (q.s("addressId").isEmpty() ? Store.truthy(Store.str(a, "isDefault")) : q.s("addressId").equals(Store.str(a, "id"))) found = a;
+        }
+        if (found == null && required) throw new Store.Refusal("40001", "请选择收货地址");
+        return found;
+    }
+
+    private List<JsonObject> own(Store.Req q, String coll, List<String> ids) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : store.coll(coll)) {
+            if (ids.contains(Store.str(o, "id")) && Store.uid(Store.me(q)).equals(Store.str(o, "userId"))) out.add(o);
+        }
+        return out;
+    }
+
+    private static List<String> ids(JsonElement v) {
+        List<String> out = new ArrayList<>();
+        if (v == null || v.isJsonNull()) return out;
+        if (v.isJsonArray()) {
+            for (JsonElement e : v.getAsJsonArray()) out.add(e.getAsString());
+        } else {
+            for (String s : v.getAsString().split(",")) out.add(s.trim());
+        }
+        return out;
+    }
+
+    private static JsonArray list(List<JsonObject> items) {
+        JsonArray a = new JsonArray();
+        for (JsonObject it : items) a.add(it.deepCopy());
+        return a;
+    }
+
+    private static JsonArray arr(JsonObject o, String k) {
+        return o.has(k) && o.get(k).isJsonArray() ? o.getAsJsonArray(k) : new JsonArray();
+    }
+
+    private static String later(int minutes) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + minutes * 60_000L));
+    }
+}

@@ -6,6 +6,7 @@ package stubserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.tencent.qcloud.tuicore.TenXunConfig;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -259,7 +260,8 @@ final class Accounts {
         v.addProperty("isSetPayPassword", Store.str(u, "payPassword").isEmpty() ? "0" : "1");
         v.addProperty("isHavePassword", !Store.str(u, "password").isEmpty());
         v.addProperty("isHaveMobile", !Store.str(u, "mobile").isEmpty());
-        v.addProperty("tenCenImSig", "standin-sig-" + Store.uid(u));
+        // the IM user signature, made as the IM stand-in checks it
+        v.addProperty("tenCenImSig", TenXunConfig.genTestUserSig(Store.uid(u)));
         return v;
     }
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for BasePopup's BasePopupWindow (BasePopup 3.x is not served): the content view shows
+ * in a dialog window across the screen at the popup gravity, over a dimmed background; a tap
+ * outside or Back closes it. Keyboard-adaptive popups resize above the soft keyboard.
+ */
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -12,11 +17,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for BasePopup's BasePopupWindow (BasePopup 3.x is not served): the content view shows
- * in a dialog window across the screen at the popup gravity, over a dimmed background; a tap
- * outside or Back closes it. Keyboard-adaptive popups resize above the soft keyboard.
- */
 public class BasePopupWindow {
     private final Activity activity;
     private final Dialog dialog;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for MultiLanguages: keeps the app language chosen with setAppLanguage (in shared
+ * preferences) and gives contexts that resolve resources in it. The application's resources switch
+ * at once; an activity switches when its context is next attached (it is recreated).
+ */
 package com.hjq.language;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 
-/**
- * Stand-in for MultiLanguages: keeps the app language chosen with setAppLanguage (in shared
- * preferences) and gives contexts that resolve resources in it. The application's resources switch
- * at once; an activity switches when its context is next attached (it is recreated).
- */
 public final class MultiLanguages {
     private static final String PREFS = "multi_languages";
     private static final String KEY_LANGUAGE = "app_language";

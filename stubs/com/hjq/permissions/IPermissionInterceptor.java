@@ -1,14 +1,14 @@
+/*
+ * Stand-in for XXPermissions' IPermissionInterceptor: the steps of a request that an app may take
+ * over (XXPermissions.interceptor). Each default does the plain step; an override may add to it,
+ * e.g. explain the permissions before calling IPermissionInterceptor.super.launchPermissionRequest.
+ */
 package com.hjq.permissions;
 
 import android.app.Activity;
 
 import java.util.List;
 
-/**
- * Stand-in for XXPermissions' IPermissionInterceptor: the steps of a request that an app may take
- * over (XXPermissions.interceptor). Each default does the plain step; an override may add to it,
- * e.g. explain the permissions before calling IPermissionInterceptor.super.launchPermissionRequest.
- */
 public interface IPermissionInterceptor {
 
     /** Asks the system for the permissions not yet granted (all of them are passed). */

@@ -1,8 +1,8 @@
-package com.hjq.permissions;
-
-/**
+/*
  * Stand-in for XXPermissions' Permission: names of the runtime permissions the app asks for.
  */
+package com.hjq.permissions;
+
 public final class Permission {
     public static final String ACCESS_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
     public static final String ACCESS_COARSE_LOCATION = "android.permission.ACCESS_COARSE_LOCATION";

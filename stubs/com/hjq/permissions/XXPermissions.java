@@ -1,3 +1,9 @@
+/*
+ * Stand-in for XXPermissions over the framework's runtime permissions: isGranted checks them;
+ * with(...).permission(...).request(callback) answers at once when all are granted, else asks the
+ * system through the activity's result registry (the activity's onRequestPermissionsResult brings
+ * the answer) and reports it through the interceptor to the callback.
+ */
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -15,13 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * Stand-in for XXPermissions over the framework's runtime permissions: isGranted checks them;
- * with(...).permission(...).request(callback) answers at once when all are granted, else asks the
- * system through the activity's result registry (the activity's onRequestPermissionsResult brings
- * the answer) and reports it through the interceptor to the callback.
- */
 public final class XXPermissions {
     private static final AtomicInteger sRequestKey = new AtomicInteger();
     private static final IPermissionInterceptor DEFAULT_INTERCEPTOR = new IPermissionInterceptor() {
@@ -74,12 +75,12 @@ public final class XXPermissions {
 
     static void requestFromSystem(Activity activity, List<String> all, IPermissionInterceptor steps,
                                   OnPermissionCallback callback) {
-        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
+        AtomicReference<ActivityResultLauncher<String[]>> launcher = new AtomicReference<>();
+        launcher.set(((ComponentActivity) activity).getActivityResultRegistry().register(
                 "XXPermissions#" + sRequestKey.incrementAndGet(),
                 new ActivityResultContracts.RequestMultiplePermissions(),
                 (Map<String, Boolean> result) -> {
-                    launcher[0].unregister();
+                    launcher.get().unregister();
                     List<String> granted = new ArrayList<>();
                     List<String> denied = new ArrayList<>();
                     boolean never = false;
@@ -98,8 +99,8 @@ public final class XXPermissions {
                         steps.deniedPermissionRequest(activity, all, denied, never, callback);
                     }
                     steps.finishPermissionRequest(activity, all, false, callback);
-                });
-        launcher[0].launch(all.toArray(new String[0]));
+                }));
+        launcher.get().launch(all.toArray(new String[0]));
     }
 
     private static Activity findActivity(Context context) {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for AgentWeb (not served): builds a framework WebView into the given parent, with an
+ * optional progress indicator and main-frame error view, the app's WebViewClient behind
+ * DefaultWebClient, and gives the page loader, the lifecycle forwarding and Back handling.
+ */
 package com.just.agentweb;
 
 import android.app.Activity;
@@ -11,11 +16,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-/**
- * Stand-in for AgentWeb (not served): builds a framework WebView into the given parent, with an
- * optional progress indicator and main-frame error view, the app's WebViewClient behind
- * DefaultWebClient, and gives the page loader, the lifecycle forwarding and Back handling.
- */
 public class AgentWeb {
 
     public enum SecurityType {

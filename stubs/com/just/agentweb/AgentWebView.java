@@ -1,12 +1,12 @@
+/*
+ * Stand-in for AgentWeb's AgentWebView: the framework WebView, usable from layouts.
+ */
 package com.just.agentweb;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-/**
- * Stand-in for AgentWeb's AgentWebView: the framework WebView, usable from layouts.
- */
 public class AgentWebView extends WebView {
 
     public AgentWebView(Context context) {

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for AgentWeb's DefaultWebClient: the client AgentWeb puts on its WebView. The app's
+ * WebViewClient is asked first; a link it leaves alone loads in the page when it is web content,
+ * else goes to the app that handles it (asking first with OpenOtherPageWays.ASK); a link no app
+ * handles is dropped when unknown links are intercepted. It also shows and hides the progress
+ * indicator and shows the error view when the page itself fails to load.
+ */
 package com.just.agentweb;
 
 import android.app.Activity;
@@ -12,13 +19,6 @@ import android.webkit.WebView;
 
 import com.zaltetia.xiaoshang.R;
 
-/**
- * Stand-in for AgentWeb's DefaultWebClient: the client AgentWeb puts on its WebView. The app's
- * WebViewClient is asked first; a link it leaves alone loads in the page when it is web content,
- * else goes to the app that handles it (asking first with OpenOtherPageWays.ASK); a link no app
- * handles is dropped when unknown links are intercepted. It also shows and hides the progress
- * indicator and shows the error view when the page itself fails to load.
- */
 public class DefaultWebClient extends android.webkit.WebViewClient {
 
     public enum OpenOtherPageWays {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for XPopup's entry point (XPopup 2.x is not served): the Builder collects the popup
+ * options and hands them to the popup it builds or is given.
+ */
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -8,10 +12,6 @@ import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.impl.BottomListPopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
-/**
- * Stand-in for XPopup's entry point (XPopup 2.x is not served): the Builder collects the popup
- * options and hands them to the popup it builds or is given.
- */
 public class XPopup {
 
     public static class Builder {

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for NoHttp's FileBinary: a file sent as one part of a multipart request.
+ */
 package com.yanzhenjie.nohttp;
 
 import java.io.File;
 
-/**
- * Stand-in for NoHttp's FileBinary: a file sent as one part of a multipart request.
- */
 public class FileBinary {
     private final File file;
 

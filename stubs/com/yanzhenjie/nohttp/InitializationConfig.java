@@ -1,11 +1,11 @@
+/*
+ * Stand-in for NoHttp's InitializationConfig: the timeouts and the network layer that
+ * NoHttp.initialize is given.
+ */
 package com.yanzhenjie.nohttp;
 
 import android.content.Context;
 
-/**
- * Stand-in for NoHttp's InitializationConfig: the timeouts and the network layer that
- * NoHttp.initialize is given.
- */
 public class InitializationConfig {
     private final OkHttpNetworkExecutor networkExecutor;
 

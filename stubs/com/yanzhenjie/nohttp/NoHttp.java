@@ -1,12 +1,12 @@
+/*
+ * Stand-in for NoHttp's entry point (the NoHttp library is not served): keeps the configuration
+ * from initialize and makes request queues whose requests go over HTTP through the served OkHttp.
+ */
 package com.yanzhenjie.nohttp;
 
 import com.yanzhenjie.nohttp.rest.RequestHandler;
 import com.yanzhenjie.nohttp.rest.RequestQueue;
 
-/**
- * Stand-in for NoHttp's entry point (the NoHttp library is not served): keeps the configuration
- * from initialize and makes request queues whose requests go over HTTP through the served OkHttp.
- */
 public class NoHttp {
     private static InitializationConfig sConfig;
 

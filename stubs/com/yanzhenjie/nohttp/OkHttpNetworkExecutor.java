@@ -1,3 +1,7 @@
+/*
+ * Stand-in for NoHttp's OkHttp network layer: hands every request to the served OkHttp 3 client,
+ * built with the configured timeouts.
+ */
 package com.yanzhenjie.nohttp;
 
 import java.util.concurrent.TimeUnit;
@@ -6,10 +10,6 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/**
- * Stand-in for NoHttp's OkHttp network layer: hands every request to the served OkHttp 3 client,
- * built with the configured timeouts.
- */
 public class OkHttpNetworkExecutor {
     private OkHttpClient client = new OkHttpClient();
 

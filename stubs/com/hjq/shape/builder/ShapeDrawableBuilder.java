@@ -1,3 +1,8 @@
+/*
+ * Stand-in for ShapeView's ShapeDrawableBuilder: the rounded, filled and stroked background of a
+ * shape view. The layout's app:shape_solidColor, shape_radius, shape_strokeColor and
+ * shape_strokeWidth give the starting shape; the setters change it and intoBackground applies it.
+ */
 package com.hjq.shape.builder;
 
 import android.content.res.TypedArray;
@@ -7,11 +12,6 @@ import android.view.View;
 
 import com.zaltetia.xiaoshang.R;
 
-/**
- * Stand-in for ShapeView's ShapeDrawableBuilder: the rounded, filled and stroked background of a
- * shape view. The layout's app:shape_solidColor, shape_radius, shape_strokeColor and
- * shape_strokeWidth give the starting shape; the setters change it and intoBackground applies it.
- */
 public class ShapeDrawableBuilder {
     private final View view;
     private int solidColor;

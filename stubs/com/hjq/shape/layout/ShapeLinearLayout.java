@@ -1,3 +1,6 @@
+/*
+ * Stand-in for ShapeView's ShapeLinearLayout: a LinearLayout whose background is a ShapeDrawableBuilder shape.
+ */
 package com.hjq.shape.layout;
 
 import android.content.Context;
@@ -7,9 +10,6 @@ import android.widget.LinearLayout;
 
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 
-/**
- * Stand-in for ShapeView's ShapeLinearLayout: a LinearLayout whose background is a ShapeDrawableBuilder shape.
- */
 public class ShapeLinearLayout extends LinearLayout {
     private final ShapeDrawableBuilder shapeDrawableBuilder;
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for ShapeView's ShapeEditText: a EditText whose background is a ShapeDrawableBuilder shape.
+ */
 package com.hjq.shape.view;
 
 import android.content.Context;
@@ -7,9 +10,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 
-/**
- * Stand-in for ShapeView's ShapeEditText: a EditText whose background is a ShapeDrawableBuilder shape.
- */
 public class ShapeEditText extends AppCompatEditText {
     private final ShapeDrawableBuilder shapeDrawableBuilder;
 

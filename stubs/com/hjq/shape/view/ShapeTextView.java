@@ -1,3 +1,6 @@
+/*
+ * Stand-in for ShapeView's ShapeTextView: a TextView whose background is a ShapeDrawableBuilder shape.
+ */
 package com.hjq.shape.view;
 
 import android.content.Context;
@@ -7,9 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 
-/**
- * Stand-in for ShapeView's ShapeTextView: a TextView whose background is a ShapeDrawableBuilder shape.
- */
 public class ShapeTextView extends AppCompatTextView {
     private final ShapeDrawableBuilder shapeDrawableBuilder;
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for XPopup's AttachPopupView: the content sits just below (or above) the builder's
+ * atView, lined up with its left edge, or with its right edge when the view is in the right half.
+ * Without an atView it sits in the middle.
+ */
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -6,11 +11,6 @@ import android.view.ViewGroup;
 
 import com.lxj.xpopup.enums.PopupPosition;
 
-/**
- * Stand-in for XPopup's AttachPopupView: the content sits just below (or above) the builder's
- * atView, lined up with its left edge, or with its right edge when the view is in the right half.
- * Without an atView it sits in the middle.
- */
 public class AttachPopupView extends BasePopupView {
 
     public AttachPopupView(Context context) {

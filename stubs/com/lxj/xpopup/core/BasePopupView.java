@@ -1,3 +1,9 @@
+/*
+ * Stand-in for XPopup's BasePopupView. The popup is a full-window layer added over the activity's
+ * decor view: its content is the layout from getImplLayoutId (inflated once, then onCreate), placed
+ * by the subclass, over a dimmed background. show adds the layer and calls onShow; dismiss (also a
+ * tap outside the content when allowed, or Back) removes it and calls onDismiss.
+ */
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -15,12 +21,6 @@ import android.widget.FrameLayout;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.util.KeyboardUtils;
 
-/**
- * Stand-in for XPopup's BasePopupView. The popup is a full-window layer added over the activity's
- * decor view: its content is the layout from getImplLayoutId (inflated once, then onCreate), placed
- * by the subclass, over a dimmed background. show adds the layer and calls onShow; dismiss (also a
- * tap outside the content when allowed, or Back) removes it and calls onDismiss.
- */
 public abstract class BasePopupView extends FrameLayout {
     private static final int SHADOW_COLOR = 0x7F000000;
 

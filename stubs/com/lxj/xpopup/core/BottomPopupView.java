@@ -1,12 +1,12 @@
+/*
+ * Stand-in for XPopup's BottomPopupView: the content sits at the bottom of the window.
+ */
 package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for XPopup's BottomPopupView: the content sits at the bottom of the window.
- */
 public class BottomPopupView extends BasePopupView {
 
     public BottomPopupView(Context context) {

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for XPopup's CenterPopupView: the content sits in the middle of the window.
+ */
 package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for XPopup's CenterPopupView: the content sits in the middle of the window.
- */
 public class CenterPopupView extends BasePopupView {
 
     public CenterPopupView(Context context) {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for XPopup's BottomListPopupView (XPopup.Builder.asBottomList): a title and one row per
+ * item at the bottom of the window; tapping a row passes its position and text on and closes it.
+ */
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -13,10 +17,6 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
-/**
- * Stand-in for XPopup's BottomListPopupView (XPopup.Builder.asBottomList): a title and one row per
- * item at the bottom of the window; tapping a row passes its position and text on and closes it.
- */
 public class BottomListPopupView extends BottomPopupView {
     private final CharSequence title;
     private final String[] data;

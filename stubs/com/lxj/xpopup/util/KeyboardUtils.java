@@ -1,12 +1,12 @@
+/*
+ * Stand-in for XPopup's KeyboardUtils: opens and closes the soft keyboard for a view.
+ */
 package com.lxj.xpopup.util;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/**
- * Stand-in for XPopup's KeyboardUtils: opens and closes the soft keyboard for a view.
- */
 public class KeyboardUtils {
 
     public static void showSoftInput(View view) {

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the update module's CheckVersionRunnable (an unpublished library module). The app
+ * runs it once its own version check has found a newer version; it then shows the update prompt on
+ * the activity: the update title (with the version to show, if any) and message, "update" and,
+ * unless the update is forced, "later". Update downloads the package through the system
+ * DownloadManager under the notification title; a forced prompt stays until the app is updated.
+ */
 package com.nature.update.util;
 
 import android.app.Activity;
@@ -11,13 +18,6 @@ import android.text.TextUtils;
 
 import com.zaltetia.xiaoshang.R;
 
-/**
- * Stand-in for the update module's CheckVersionRunnable (an unpublished library module). The app
- * runs it once its own version check has found a newer version; it then shows the update prompt on
- * the activity: the update title (with the version to show, if any) and message, "update" and,
- * unless the update is forced, "later". Update downloads the package through the system
- * DownloadManager under the notification title; a forced prompt stays until the app is updated.
- */
 public class CheckVersionRunnable implements Runnable {
     private final Activity activity;
     private String downLoadUrl;

@@ -36,6 +36,7 @@ public final class ImServer {
     static final Map<String, Set<String>> friends = new HashMap<>();
     private static final Map<String, List<V2TIMMessage>> c2cHistory = new HashMap<>();
     private static final Map<String, Map<String, V2TIMConversation>> conversations = new HashMap<>();
+    private static long delivered;
 
     static final class Group {
         final V2TIMGroupInfo info = new V2TIMGroupInfo();
@@ -263,7 +264,7 @@ public final class ImServer {
 
     /** Stores a sent message and brings it to the conversation of its sender and of each receiver. */
     static void deliver(V2TIMMessage message) {
-        message.timestamp = System.currentTimeMillis() / 1000;
+        message.seq = ++delivered;
         V2TIMUserFullInfo profile = profile(message.sender);
         message.nickName = profile.nickName == null ? "" : profile.nickName;
         if (message.groupID != null) {

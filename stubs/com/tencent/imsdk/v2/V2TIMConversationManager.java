@@ -28,7 +28,7 @@ public class V2TIMConversationManager {
                 }
             }
             Collections.sort(list, (a, b) -> a.pinned != b.pinned ? (a.pinned ? -1 : 1)
-                    : Long.compare(Long.parseLong(b.lastMessage.msgID), Long.parseLong(a.lastMessage.msgID)));
+                    : Long.compare(b.lastMessage.seq, a.lastMessage.seq));
             callback.onSuccess(list);
         });
     }

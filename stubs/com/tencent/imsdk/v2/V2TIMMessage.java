@@ -7,26 +7,20 @@ public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
     public static final int V2TIM_PRIORITY_NORMAL = 2;
 
-    private static long lastId;
-
-    final String msgID = String.valueOf(++lastId);
+    /** The order in which the IM delivered it. */
+    long seq;
     String sender;
     String nickName;
     /** The receiver of a one-to-one message; null in a group. */
     String userID;
     /** The group of a group message; null in a one-to-one conversation. */
     String groupID;
-    long timestamp;
     private final V2TIMTextElem textElem;
     private final V2TIMCustomElem customElem;
 
     V2TIMMessage(V2TIMTextElem textElem, V2TIMCustomElem customElem) {
         this.textElem = textElem;
         this.customElem = customElem;
-    }
-
-    public String getMsgID() {
-        return msgID;
     }
 
     public String getSender() {
@@ -37,21 +31,8 @@ public class V2TIMMessage {
         return nickName;
     }
 
-    public String getUserID() {
-        return userID;
-    }
-
     public String getGroupID() {
         return groupID;
-    }
-
-    /** Seconds since 1970. */
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    public boolean isSelf() {
-        return sender != null && sender.equals(V2TIMManager.getInstance().getLoginUser());
     }
 
     public int getElemType() {

@@ -76,7 +76,9 @@ public class TUILogin {
     }
 
     public static void addLoginListener(TUILoginListener listener) {
-        listeners.add(listener);
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
     }
 
     /** The logged-in user's ID; empty when logged out. */

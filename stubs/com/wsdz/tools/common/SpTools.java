@@ -1,12 +1,12 @@
+/*
+ * Stand-in for com.wsdz.tools' SpTools (an unpublished helper, used as a Kotlin object): strings
+ * kept in the app's shared preferences.
+ */
 package com.wsdz.tools.common;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * Stand-in for com.wsdz.tools' SpTools (an unpublished helper, used as a Kotlin object): strings
- * kept in the app's shared preferences.
- */
 public final class SpTools {
     public static final SpTools INSTANCE = new SpTools();
 

@@ -1,8 +1,8 @@
-package com.yanzhenjie.nohttp.rest;
-
-/**
+/*
  * Stand-in for NoHttp's rest.Interceptor: may answer a request in place of the handler.
  */
+package com.yanzhenjie.nohttp.rest;
+
 public interface Interceptor {
     <T> Response<T> intercept(RequestHandler handler, Request<T> request);
 }

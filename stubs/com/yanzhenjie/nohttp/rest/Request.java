@@ -1,3 +1,8 @@
+/*
+ * Stand-in for NoHttp's rest.Request: one HTTP request with its parameters, files, headers or a
+ * whole body of its own. GET sends the parameters in the query, POST as a form, or as multipart
+ * once a file is added; a defined body replaces the parameters.
+ */
 package com.yanzhenjie.nohttp.rest;
 
 import android.text.TextUtils;
@@ -20,11 +25,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/**
- * Stand-in for NoHttp's rest.Request: one HTTP request with its parameters, files, headers or a
- * whole body of its own. GET sends the parameters in the query, POST as a form, or as multipart
- * once a file is added; a defined body replaces the parameters.
- */
 public abstract class Request<T> {
     private final String url;
     private final RequestMethod method;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for NoHttp's rest.RequestHandler: runs one request to its end on the calling (worker)
+ * thread through the OkHttp network layer.
+ */
 package com.yanzhenjie.nohttp.rest;
 
 import com.yanzhenjie.nohttp.OkHttpNetworkExecutor;
@@ -5,10 +9,6 @@ import com.yanzhenjie.nohttp.OkHttpNetworkExecutor;
 import okhttp3.Call;
 import okhttp3.ResponseBody;
 
-/**
- * Stand-in for NoHttp's rest.RequestHandler: runs one request to its end on the calling (worker)
- * thread through the OkHttp network layer.
- */
 public class RequestHandler {
     private final OkHttpNetworkExecutor executor;
 

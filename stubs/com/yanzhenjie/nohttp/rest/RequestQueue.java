@@ -1,3 +1,7 @@
+/*
+ * Stand-in for NoHttp's rest.RequestQueue: runs requests on a few background threads and delivers
+ * each result to its listener on the main looper (see OnResponseListener for the order).
+ */
 package com.yanzhenjie.nohttp.rest;
 
 import android.os.Handler;
@@ -9,10 +13,6 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * Stand-in for NoHttp's rest.RequestQueue: runs requests on a few background threads and delivers
- * each result to its listener on the main looper (see OnResponseListener for the order).
- */
 public class RequestQueue {
     private final RequestHandler handler;
     private final ExecutorService executor;

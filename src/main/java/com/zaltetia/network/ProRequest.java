@@ -35,7 +35,7 @@ public class ProRequest {
         public boolean isLoading = true;
         public String mLoadingMessage;
 
-        public RequestBuilder(Context context) {
+        private RequestBuilder(Context context) {
             mContext = context;
             if (NetSetting.getInstance().getHeaders() != null) {
                 header.putAll(NetSetting.getInstance().getHeaders());

@@ -22,4 +22,11 @@ public abstract class DBCommonQuickAdapter<T, VH extends ViewDataBinding> extend
     public void addNewData(List<T> data) {
         setList(data);
     }
+
+    /**
+     * 同 addNewData
+     */
+    public void refreshData(List<T> data) {
+        addNewData(data);
+    }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
  * property xiaoshang.base.url, by default the stand-in backend on this machine.
  */
 public class BaseRequestApi {
-    public static final String BASE_URL = System.getProperty("xiaoshang.base.url", "http://127.0.0.1:18080");
+    private static final String BASE_URL = System.getProperty("xiaoshang.base.url", "http://127.0.0.1:18080");
 
     /**
      * 每页条数

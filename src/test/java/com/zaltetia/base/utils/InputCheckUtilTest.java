@@ -9,6 +9,8 @@ import android.app.Application;
 import android.text.InputFilter;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,8 @@ public class InputCheckUtilTest {
     @Test
     public void emojiInputIsRefusedAndOtherFiltersStay() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The app initialises utilcode in its Application; the refusal toast goes through it.
+        Utils.init(activity.getApplication());
         EditText name = new EditText(activity);
         name.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         InputCheckUtil.filterEmoji(name, activity);

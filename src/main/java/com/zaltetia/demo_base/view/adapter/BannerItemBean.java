@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 轮播图：图片地址，点击时按 jumpType 打开 linkUrl。
  */
 public class BannerItemBean implements Serializable {
-    private String imageUrl;
+    private String imgUrl;
     private int jumpType;
     private String linkUrl;
     private String linkType;
@@ -14,12 +14,12 @@ public class BannerItemBean implements Serializable {
     public BannerItemBean() {
     }
 
-    public BannerItemBean(String imageUrl) {
-        this.imageUrl = imageUrl;
+    public BannerItemBean(String imgUrl) {
+        this.imgUrl = imgUrl;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
+    public String getImgUrl() {
+        return imgUrl;
     }
 
     public int getJumpType() {

@@ -31,7 +31,7 @@ public class BaseBannerAdapter extends BannerAdapter<BannerItemBean, BaseBannerA
 
     @Override
     public void onBindView(BannerViewHolder holder, BannerItemBean data, int position, int size) {
-        ImageLoader.loadNetImage(holder.imageView.getContext(), BaseRequestApi.getImageUrl(data.getImageUrl()), R.mipmap.banner_default, holder.imageView);
+        ImageLoader.loadNetImage(holder.imageView.getContext(), BaseRequestApi.getImageUrl(data.getImgUrl()), R.mipmap.banner_default, holder.imageView);
     }
 
     static class BannerViewHolder extends RecyclerView.ViewHolder {

@@ -1,5 +1,7 @@
 package com.zaltetia.xiaoshang.ui.mine.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PaymentBean {
     private WechatMsgBean wechatMsg;
     private String aliMsg;
@@ -18,6 +20,7 @@ public class PaymentBean {
         private String nonceStr;
         private String partnerid;
         private String prepayid;
+        @SerializedName("package")
         private String packageX;
         private String sign;
 

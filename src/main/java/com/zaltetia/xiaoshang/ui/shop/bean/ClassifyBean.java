@@ -30,4 +30,8 @@ public class ClassifyBean {
     public String getAcType() {
         return acType;
     }
+
+    public void setAcType(String acType) {
+        this.acType = acType;
+    }
 }

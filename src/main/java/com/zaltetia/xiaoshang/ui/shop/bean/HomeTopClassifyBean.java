@@ -15,4 +15,8 @@ public class HomeTopClassifyBean {
     public String getId() {
         return id;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 }

@@ -1,0 +1,83 @@
+package com.zaltetia.xiaoshang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zaltetia.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
+import com.zaltetia.xiaoshang.R;
+
+/**
+ * Typed access to the views of R.layout.activitty_map_select_address2, with the included
+ * layout_common_title_bar_black (includeTitle).
+ */
+public abstract class ActivittyMapSelectAddress2Binding extends ViewDataBinding {
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final LayoutCommonTitleBarBlackBinding includeTitle;
+
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rlvContent;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  protected ActivittyMapSelectAddress2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText etSearch, LayoutCommonTitleBarBlackBinding includeTitle,
+      SmartRefreshLayout refresh, RecyclerView rlvContent, TextView tvSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.includeTitle = includeTitle;
+    this.refresh = refresh;
+    this.rlvContent = rlvContent;
+    this.tvSearch = tvSearch;
+  }
+
+  @NonNull
+  public static ActivittyMapSelectAddress2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivittyMapSelectAddress2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivittyMapSelectAddress2Binding>inflateInternal(inflater, R.layout.activitty_map_select_address2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivittyMapSelectAddress2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivittyMapSelectAddress2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivittyMapSelectAddress2Binding>inflateInternal(inflater, R.layout.activitty_map_select_address2, null, false, component);
+  }
+
+  public static ActivittyMapSelectAddress2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivittyMapSelectAddress2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivittyMapSelectAddress2Binding)bind(component, view, R.layout.activitty_map_select_address2);
+  }
+}

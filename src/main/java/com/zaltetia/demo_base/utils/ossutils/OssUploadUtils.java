@@ -49,7 +49,7 @@ public class OssUploadUtils {
      * ossList grow in the same order. ossCallBack.onSuccess fires once path runs out or its head
      * is empty. An empty head ends the run even if later entries remain.
      */
-    public void uploadOss(final Activity mActivity, final ArrayList<String> path, final ArrayList<String> cdnList, final ArrayList<String> ossList, final boolean isVideo, final OSSUploadDocumentsBean ossUploadDocumentsBean, final OssCallBack ossCallBack) {
+    public void uploadOss(final Activity mActivity, final List<String> path, final List<String> cdnList, final List<String> ossList, final boolean isVideo, final OSSUploadDocumentsBean ossUploadDocumentsBean, final OssCallBack ossCallBack) {
         try {
             if (path == null) {
                 ossCallBack.onSuccess(cdnList, ossList);
@@ -131,7 +131,7 @@ public class OssUploadUtils {
      * Same chain as the Activity overload, but keys come from setName2, which can also place files
      * under "audio/".
      */
-    public void uploadOss(final Context mActivity, final ArrayList<String> path, final ArrayList<String> cdnList, final ArrayList<String> ossList, final boolean isVideo, final OSSUploadDocumentsBean ossUploadDocumentsBean, final OssCallBack ossCallBack) {
+    public void uploadOss(final Context mActivity, final List<String> path, final List<String> cdnList, final List<String> ossList, final boolean isVideo, final OSSUploadDocumentsBean ossUploadDocumentsBean, final OssCallBack ossCallBack) {
         try {
             if (path == null) {
                 ossCallBack.onSuccess(cdnList, ossList);
@@ -232,7 +232,7 @@ public class OssUploadUtils {
      * under "audio/" with ".mp3". Other paths go under "video/" with ".mp4". Without isVideo the
      * key is an image key, as in setName.
      */
-    public String setName2(ArrayList<String> path, boolean isVideo) {
+    public String setName2(List<String> path, boolean isVideo) {
         StringBuilder sb = new StringBuilder();
         Calendar calendar = Calendar.getInstance();
         if (isVideo) {

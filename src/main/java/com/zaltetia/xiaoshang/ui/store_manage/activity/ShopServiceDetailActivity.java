@@ -290,7 +290,7 @@ public class ShopServiceDetailActivity extends BindingBaseActivity<ActivityShopS
         }
         // Agreeing needs a return address. When none is set, the user picks one first. Its id is
         // stored on detailBean so the following audit sends it.
-        if (v.getId() == R.id.tv_garee) {
+        if (v.getId() == R.id.tv_agree) {
             if (StringUtils.isEmpty(detailBean.getRefundAddress())) {
                 returnAddressPopup = new ReturnAddressPopup(mActivity, 1, new ReturnAddressPopup.ItemSelect() {
                     @Override

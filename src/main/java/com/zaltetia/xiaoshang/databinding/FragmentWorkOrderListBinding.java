@@ -1,0 +1,61 @@
+package com.zaltetia.xiaoshang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zaltetia.base.widget.customrecyclerview.CustomRecyclerView;
+import com.zaltetia.xiaoshang.R;
+
+/**
+ * Typed access to the views of R.layout.fragment_work_order_list.
+ */
+public abstract class FragmentWorkOrderListBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomRecyclerView crvView;
+
+  protected FragmentWorkOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomRecyclerView crvView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.crvView = crvView;
+  }
+
+  @NonNull
+  public static FragmentWorkOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWorkOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWorkOrderListBinding>inflateInternal(inflater, R.layout.fragment_work_order_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentWorkOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWorkOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentWorkOrderListBinding>inflateInternal(inflater, R.layout.fragment_work_order_list, null, false, component);
+  }
+
+  public static FragmentWorkOrderListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWorkOrderListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWorkOrderListBinding)bind(component, view, R.layout.fragment_work_order_list);
+  }
+}

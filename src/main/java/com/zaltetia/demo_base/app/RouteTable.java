@@ -28,6 +28,7 @@ public class RouteTable {
             {"/app/SelectImgActivity", "com.zaltetia.xiaoshang.ui.square.activity.SelectImgActivity"},
             {"/app/PreLiveActivity", "com.zaltetia.xiaoshang.ui.live.activity.PreLiveActivity"},
             {"/app/StoreDetailActivity", "com.zaltetia.xiaoshang.ui.mall_store.activity.StoreDetailActivity"},
+            {"/app/LifeShopDetailActivity", "com.zaltetia.xiaoshang.ui.mall_store.activity.StoreGoodsDetailActivity"},
             {"/app/StoreClassifyActivity", "com.zaltetia.xiaoshang.ui.mall_store.activity.StoreClassifyActivity"},
             {"/app/StoreClassifyChildActivity", "com.zaltetia.xiaoshang.ui.mall_store.activity.StoreClassifyChildActivity"},
             {"/app/StoreGoodsSubmitActivity", "com.zaltetia.xiaoshang.ui.mall_store.activity.StoreGoodsSubmitActivity"},

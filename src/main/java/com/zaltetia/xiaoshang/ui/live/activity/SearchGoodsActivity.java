@@ -199,7 +199,7 @@ public class SearchGoodsActivity extends BindingBaseActivity<ActivitySearchGoods
                 hideSoftInput(v);
                 // A search only runs when a key event came with the action, and hideSoftInput runs
                 // for every action.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_NULL) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                     if (event != null) {
                         goodsName = v.getText().toString();
                         page = 1;

@@ -9,7 +9,7 @@ import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.adapter.TabViewPagerAdapter;
 import com.zaltetia.xiaoshang.databinding.FragmentMessageBinding;
-import com.zaltetia.xiaoshang.ui.message.fragment.ChatFragment;
+import com.zaltetia.xiaoshang.ui.message.fragment.MessageTwoFragment;
 import com.zaltetia.xiaoshang.ui.message.fragment.MailFragment;
 import com.zaltetia.xiaoshang.ui.message.pop.AddMorePop;
 import com.zaltetia.xiaoshang.ui.presenter.AllReadPresenter;
@@ -27,7 +27,7 @@ public class ChatActivity extends BindingBaseActivity<FragmentMessageBinding> im
     private List<BindingBaseFragment> fragmentList = new ArrayList<BindingBaseFragment>();
 
     private MailFragment mailFragment;
-    private ChatFragment chatFragment;
+    private MessageTwoFragment chatFragment;
 
     private AllReadPresenter allReadPresenter;
 
@@ -44,7 +44,7 @@ public class ChatActivity extends BindingBaseActivity<FragmentMessageBinding> im
         mTabNames.add(getString(R.string.text_chat));
 
         mailFragment = new MailFragment();
-        chatFragment = new ChatFragment();
+        chatFragment = new MessageTwoFragment();
         fragmentList.add(mailFragment);
         fragmentList.add(chatFragment);
 

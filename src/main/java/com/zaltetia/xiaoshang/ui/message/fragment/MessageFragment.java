@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class MessageFragment extends BindingBaseFragment<FragmentMessageBinding> implements View.OnClickListener, AllReadPresenter.AllReadView {
     private int mStatusBarHeight;
-    private ChatFragment chatFragment;
+    private MessageTwoFragment chatFragment;
     private MailFragment mailFragment;
     private List<String> mTabNames = new ArrayList<>();
     private List<BindingBaseFragment> fragmentList = new ArrayList<>();
@@ -55,7 +55,7 @@ public class MessageFragment extends BindingBaseFragment<FragmentMessageBinding>
         mTabNames.add(getString(R.string.text_chat));
         mTabNames.add(getString(R.string.text_address_book));
         mailFragment = new MailFragment();
-        chatFragment = new ChatFragment();
+        chatFragment = new MessageTwoFragment();
         fragmentList.add(chatFragment);
         fragmentList.add(mailFragment);
         mBinding.messagePage.setAdapter(new TabViewPagerAdapter(getParentFragmentManager(), mTabNames, fragmentList));

@@ -3,6 +3,7 @@ package com.zaltetia.xiaoshang.ui.mine.bean;
 import com.zaltetia.xiaoshang.ui.shop.bean.AddressBean;
 
 public class GridServeWorkrListBean {
+    private String id;
     private AddressBean address;
     private String orderNo;
     private int status;
@@ -52,5 +53,9 @@ public class GridServeWorkrListBean {
 
     public String getCompleteRemark() {
         return completeRemark;
+    }
+
+    public String getId() {
+        return id;
     }
 }

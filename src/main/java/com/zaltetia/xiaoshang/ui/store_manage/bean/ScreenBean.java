@@ -31,6 +31,10 @@ public class ScreenBean {
         this.orderType = orderType;
     }
 
+    public String getRefundApplyType() {
+        return refundApplyType;
+    }
+
     public void setRefundApplyType(String refundApplyType) {
         this.refundApplyType = refundApplyType;
     }

@@ -1,6 +1,7 @@
 package com.zaltetia.xiaoshang.ui.store_manage.bean;
 
 public class ShopServiceBean {
+    private String id;
     private String refundStatus_text;
     private String orderNo;
     private String goodsName;
@@ -45,5 +46,9 @@ public class ShopServiceBean {
 
     public int getRefundApplyType() {
         return refundApplyType;
+    }
+
+    public String getId() {
+        return id;
     }
 }

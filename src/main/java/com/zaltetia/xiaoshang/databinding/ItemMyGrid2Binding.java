@@ -1,0 +1,55 @@
+package com.zaltetia.xiaoshang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zaltetia.xiaoshang.R;
+
+/**
+ * Typed access to the views of R.layout.item_my_grid2.
+ */
+public abstract class ItemMyGrid2Binding extends ViewDataBinding {
+  protected ItemMyGrid2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMyGrid2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyGrid2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyGrid2Binding>inflateInternal(inflater, R.layout.item_my_grid2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyGrid2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyGrid2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMyGrid2Binding>inflateInternal(inflater, R.layout.item_my_grid2, null, false, component);
+  }
+
+  public static ItemMyGrid2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMyGrid2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMyGrid2Binding)bind(component, view, R.layout.item_my_grid2);
+  }
+}

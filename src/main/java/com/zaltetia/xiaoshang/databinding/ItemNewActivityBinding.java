@@ -1,0 +1,75 @@
+package com.zaltetia.xiaoshang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.zaltetia.xiaoshang.R;
+
+/**
+ * Typed access to the views of R.layout.item_new_activity.
+ */
+public abstract class ItemNewActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llItem;
+
+  @NonNull
+  public final RoundedImageView rvCover;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemNewActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llItem, RoundedImageView rvCover, TextView tvName, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llItem = llItem;
+    this.rvCover = rvCover;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static ItemNewActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewActivityBinding>inflateInternal(inflater, R.layout.item_new_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemNewActivityBinding>inflateInternal(inflater, R.layout.item_new_activity, null, false, component);
+  }
+
+  public static ItemNewActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewActivityBinding)bind(component, view, R.layout.item_new_activity);
+  }
+}

@@ -1,0 +1,76 @@
+package com.zaltetia.xiaoshang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zaltetia.xiaoshang.R;
+
+/**
+ * Typed access to the views of R.layout.popup_scrabble, with the included layout_no_data (noData).
+ */
+public abstract class PopupScrabbleBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCancel;
+
+  @NonNull
+  public final LayoutNoDataBinding noData;
+
+  @NonNull
+  public final RecyclerView rvUser;
+
+  @NonNull
+  public final SmartRefreshLayout srLayout;
+
+  protected PopupScrabbleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCancel, LayoutNoDataBinding noData, RecyclerView rvUser,
+      SmartRefreshLayout srLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCancel = ivCancel;
+    this.noData = noData;
+    this.rvUser = rvUser;
+    this.srLayout = srLayout;
+  }
+
+  @NonNull
+  public static PopupScrabbleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupScrabbleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupScrabbleBinding>inflateInternal(inflater, R.layout.popup_scrabble, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupScrabbleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupScrabbleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopupScrabbleBinding>inflateInternal(inflater, R.layout.popup_scrabble, null, false, component);
+  }
+
+  public static PopupScrabbleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopupScrabbleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupScrabbleBinding)bind(component, view, R.layout.popup_scrabble);
+  }
+}

@@ -1,5 +1,6 @@
 package com.zaltetia.xiaoshang;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,7 +10,8 @@ import com.zaltetia.base.utils.SPUtils;
 import com.zaltetia.xiaoshang.dialog.UserTreatyDialog;
 
 /**
- * Launcher: asks once for consent to the user agreement, then opens the main screen.
+ * Launcher: asks once for consent to the user agreement, then opens the main screen, or the
+ * volunteer one when the user left the app in volunteer mode (currentMode 1).
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -29,7 +31,11 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void openMain() {
-        ARouter.getInstance().build("/main/main").navigation(this);
+        if ((int) SPUtils.getInstance().get(this, "currentMode", 0) == 1) {
+            startActivity(new Intent(this, VolunteerMainActivity.class));
+        } else {
+            ARouter.getInstance().build("/main/main").navigation(this);
+        }
         finish();
     }
 }

@@ -87,7 +87,7 @@ final class Accounts {
         ops.put("teen", q -> {
             JsonObject u = Store.me(q);
             if (Store.truthy(q.s("status"))) {
-                if (!q.s("password").matches("\\d{4}")) throw new Store.Refusal("40001", "请输入4位数字密码");
+                if (!q.s("password").matches("\\d{6}")) throw new Store.Refusal("40001", "请输入6位数字密码");
                 u.addProperty("teenPassword", q.s("password"));
             } else if (!q.s("password").equals(Store.str(u, "teenPassword"))) {
                 throw new Store.Refusal("40101", "密码错误");
@@ -98,7 +98,7 @@ final class Accounts {
         ops.put("third", q -> third(Store.me(q)));
         ops.put("bindthird", q -> {
             JsonObject u = Store.me(q);
-            String field = "2".equals(q.s("platform")) ? "zfb" : "wx";
+            String field = "4".equals(q.s("platform")) ? "zfb" : "wx";
             u.addProperty(field, 1);
             u.addProperty(field + "UnionId", q.s("unionID"));
             return third(u);

@@ -1,18 +1,29 @@
 // Stand-in for the app's own server: money in the stand-in backend. WeChat Pay and Alipay orders
 // are answered with payment parameters for the SDK stand-ins, which answer unpaid, so nothing is
 // ever paid that way; balance pay checks the pay password and the balance, which starts at 0 and
-// grows only through StandInBackend.creditBalance (a test's own call).
+// grows only through StandInBackend.creditBalance (a test's own call). Points come from the daily
+// sign-in; every change writes a bill line.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class Money {
     static final String LOW_BALANCE = "10";
+    static final String SIGN_POINTS = "10";
 
     private final Store store;
 
@@ -45,6 +56,8 @@ final class Money {
             a.addProperty("score", Store.num(u, "score").toPlainString());
             a.addProperty("point", Store.num(u, "score").toPlainString());
             a.addProperty("frozenMoney", "0.00");
+            a.addProperty("rechargeMoney", Store.money(Store.num(u, "userMoney")));
+            a.addProperty("incomeGold", Store.num(u, "incomeGold").toPlainString());
             return a;
         });
         ops.put("withdraw", q -> {
@@ -82,6 +95,10 @@ final class Money {
             earn(u, "userMoney", goldToMoney(gold), "金币兑换");
             return null;
         });
+        ops.put("signin", this::signIn);
+        ops.put("team", this::team);
+        ops.put("teammembers", this::teamMembers);
+        ops.put("signdata", this::signData);
         ops.put("gift", q -> {
             JsonObject u = Store.me(q);
             JsonObject gift = store.byId("gift", q.s("giftId"));
@@ -103,6 +120,154 @@ final class Money {
             store.coll("giftLog").add(0, log);
             return null;
         });
+    }
+
+    /** The caller's team: invitees (direct, and theirs), promotion orders and income, and the caller's money. */
+    private JsonElement team(Store.Req q) {
+        JsonObject u = Store.me(q);
+        List<JsonObject> direct = invitees(List.of(Store.uid(u))), indirect = invitees(ids(direct));
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        int orders = 0, monthOrders = 0;
+        for (JsonObject o : store.coll("promoOrder")) {
+            if (!Store.uid(u).equals(Store.str(o, "userId"))) continue;
+            orders++;
+            if (Store.str(o, "createTime").startsWith(day.substring(0, 7))) monthOrders++;
+        }
+        BigDecimal total = BigDecimal.ZERO, today = BigDecimal.ZERO, month = BigDecimal.ZERO;
+        for (JsonObject i : store.coll("income")) {
+            if (!Store.uid(u).equals(Store.str(i, "userId"))) continue;
+            BigDecimal v = Store.num(i, "exchangeValue");
+            total = total.add(v);
+            if (Store.str(i, "createTime").startsWith(day)) today = today.add(v);
+            if (Store.str(i, "createTime").startsWith(day.substring(0, 7))) month = month.add(v);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("userId", Store.uid(u));
+        o.add("nickname", u.get("nickName"));
+        o.add("avatar", u.get("avatar"));
+        o.add("mobile", u.get("mobile"));
+        o.addProperty("ruleName", Store.num(u, "level").intValue() > 1 ? "银卡会员" : "普通会员");
+        o.addProperty("upgradeRate", 0);
+        o.addProperty("money", Store.money(Store.num(u, "userMoney")));
+        o.addProperty("frozenMoney", "0.00");
+        o.addProperty("score", Store.num(u, "score").toPlainString());
+        o.addProperty("totalMember", String.valueOf(direct.size() + indirect.size()));
+        o.addProperty("directTotalMember", String.valueOf(direct.size()));
+        o.addProperty("indirectTotalMember", String.valueOf(indirect.size()));
+        o.addProperty("totalOrder", String.valueOf(orders));
+        o.addProperty("currentMonthOrder", String.valueOf(monthOrders));
+        o.addProperty("totalIncome", Store.money(total));
+        o.addProperty("todayIncome", Store.money(today));
+        o.addProperty("monthIncome", Store.money(month));
+        return o;
+    }
+
+    /** One page of the caller's team members: type 2 direct, 3 indirect, else all. */
+    private JsonElement teamMembers(Store.Req q) {
+        JsonObject u = Store.me(q);
+        List<JsonObject> direct = invitees(List.of(Store.uid(u))), indirect = invitees(ids(direct));
+        List<JsonObject> all = new ArrayList<>();
+        if (!"3".equals(q.s("type"))) all.addAll(direct);
+        if (!"2".equals(q.s("type"))) all.addAll(indirect);
+        int size = Math.max(1, Store.num(q.p, "pageSize").intValue()), page = Math.max(1, Store.num(q.p, "pageNum").intValue());
+        JsonArray recs = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(page * size, all.size()); i++) {
+            JsonObject m = all.get(i), v = new JsonObject();
+            v.add("id", m.get("id"));
+            v.add("inviterId", m.get("inviterId"));
+            v.add("nickname", m.get("nickName"));
+            v.add("avatar", m.get("avatar"));
+            v.add("mobile", m.get("mobile"));
+            v.add("createTime", m.get("createTime"));
+            v.addProperty("inviterType", direct.contains(m) ? "1" : "2");
+            v.addProperty("totalMember", invitees(List.of(Store.uid(m))).size());
+            int n = 0;
+            for (JsonObject o : store.coll("promoOrder")) n += Store.uid(m).equals(Store.str(o, "buyerId")) ? 1 : 0;
+            v.addProperty("totalOrder", n);
+            v.addProperty("incomeGold", 0);
+            recs.add(v);
+        }
+        JsonObject o = new JsonObject();
+        o.add("records", recs);
+        o.addProperty("total", all.size());
+        return o;
+    }
+
+    private List<JsonObject> invitees(List<String> inviters) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject x : store.coll("user")) if (inviters.contains(Store.str(x, "inviterId"))) out.add(x);
+        return out;
+    }
+
+    private static List<String> ids(List<JsonObject> users) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject x : users) out.add(Store.uid(x));
+        return out;
+    }
+
+    /** Daily sign-in: once a day, earns SIGN_POINTS points. */
+    private JsonElement signIn(Store.Req q) {
+        JsonObject u = Store.me(q);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        if (signDays(u, today.substring(0, 7)).contains(today)) throw new Store.Refusal("40002", "今日已签到");
+        JsonObject log = new JsonObject();
+        log.addProperty("id", store.newId());
+        log.addProperty("userId", Store.uid(u));
+        log.addProperty("signDate", today);
+        log.addProperty("signPoint", SIGN_POINTS);
+        log.addProperty("createTime", Store.now());
+        store.coll("signLog").add(0, log);
+        earn(u, "score", new BigDecimal(SIGN_POINTS), "每日签到");
+        JsonObject o = new JsonObject();
+        o.addProperty("gainExp", SIGN_POINTS);
+        o.addProperty("extra", "0");
+        return o;
+    }
+
+    /** The month signMonth (yyyy-MM): one signLogs entry per day, today's status and the run of days up to today. */
+    private JsonElement signData(Store.Req q) {
+        JsonObject u = Store.me(q);
+        Calendar c = Calendar.getInstance();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+        String month = q.s("signMonth").isEmpty() ? today.substring(0, 7) : q.s("signMonth");
+        Set<String> days = signDays(u, month);
+        JsonArray logs = new JsonArray();
+        try {
+            c.setTime(new SimpleDateFormat("yyyy-MM").parse(month));
+        } catch (ParseException e) {
+            throw new Store.Refusal("40001", "月份格式错误");
+        }
+        for (int d = 1, n = c.getActualMaximum(Calendar.DAY_OF_MONTH); d <= n; d++) {
+            JsonObject l = new JsonObject();
+            l.addProperty("currentDayStatus", days.contains(String.format("%s-%02d", month, d)) ? 1 : 0);
+            l.addProperty("signPoint", SIGN_POINTS);
+            logs.add(l);
+        }
+        int keep = 0;
+        Calendar day = Calendar.getInstance();
+        if (!signDays(u, today.substring(0, 7)).contains(today)) day.add(Calendar.DATE, -1);
+        while (true) {
+            String ds = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
+            if (!signDays(u, ds.substring(0, 7)).contains(ds)) break;
+            keep++;
+            day.add(Calendar.DATE, -1);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("signMonth", month);
+        o.addProperty("currentDayStatus", signDays(u, today.substring(0, 7)).contains(today) ? "1" : "0");
+        o.addProperty("keepSignDays", keep);
+        o.addProperty("totalSignDays", days.size());
+        o.addProperty("score", Store.num(u, "score").intValue());
+        o.add("signLogs", logs);
+        return o;
+    }
+
+    private Set<String> signDays(JsonObject u, String month) {
+        Set<String> out = new HashSet<>();
+        for (JsonObject l : store.coll("signLog")) {
+            if (Store.uid(u).equals(Store.str(l, "userId")) && Store.str(l, "signDate").startsWith(month)) out.add(Store.str(l, "signDate"));
+        }
+        return out;
     }
 
     void credit(String userIdOrPhone, String amount) {
@@ -170,8 +335,10 @@ final class Money {
         wx.addProperty("partnerid", "standin");
         wx.addProperty("prepayid", "wx" + id);
         wx.addProperty("packageValue", "Sign=WXPay");
+        wx.addProperty("package", "Sign=WXPay");
         wx.addProperty("nonceStr", Long.toHexString(System.nanoTime()));
         wx.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+        wx.add("timestamp", wx.get("timeStamp"));
         wx.addProperty("sign", "standin" + id);
         JsonObject p = order == null ? new JsonObject() : Store.viewPlain(order);
         p.addProperty("orderNo", orderNo);
@@ -204,8 +371,9 @@ final class Money {
         bill.addProperty("title", title);
         bill.addProperty("sign", delta.signum() < 0 ? "-" : "+");
         bill.addProperty("changeMoney", Store.money(delta.abs()));
-        bill.addProperty("billType", "userMoney".equals(field) ? "1" : "allGold".equals(field) ? "2" : "3");
-        bill.addProperty("fundType", delta.signum() < 0 ? "2" : "1");
+        // billType 1 income, 2 expense; fundType the ledger the wallet screens ask for: 1 balance, 20 coins, 80 points.
+        bill.addProperty("billType", delta.signum() < 0 ? "2" : "1");
+        bill.addProperty("fundType", "userMoney".equals(field) ? "1" : "allGold".equals(field) ? "20" : "80");
         bill.addProperty("createTime", Store.now());
         store.coll("bill").add(0, bill);
     }

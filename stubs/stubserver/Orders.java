@@ -40,7 +40,7 @@ final class Orders {
                     JsonObject f = new JsonObject();
                     f.addProperty("id", store.newId());
                     f.addProperty("userId", Store.uid(u));
-                    f.addProperty("type", "1");
+                    f.addProperty("type", "2");
                     f.addProperty("targetId", Store.str(c, "goodsId"));
                     f.addProperty("createTime", Store.now());
                     store.coll("favorite").add(0, f);

@@ -19,7 +19,7 @@ package stubserver;
  *   self    the request's fields merged into the caller's user record (protected fields excepted)
  *   doc     the seed document doc=NAME               dict    the seed dict items of code= (or the request's code/status)
  *   config  a config value (key: the value; configName: {title, configValue})   group  config entries of a group
- * Other ops are handlers in Accounts, Money, Orders and StandInBackend (smscode, pwdlogin, pay, upload ...).
+ * Other ops are handlers in Accounts, Money, Orders, Social and StandInBackend (smscode, pwdlogin, pay, posts, upload ...).
  *
  * Filters: every request field that the collection's records carry must be equal (empty ones are
  * ignored; id, paging, geo and time fields never filter); minX/maxX bound field x.
@@ -28,11 +28,13 @@ package stubserver;
  *   id=REQ[>F]  the request field naming the record(s) (a list or a comma string) and the field it matches (default id)
  *   q=REQ>F1|F2 REQ is contained in F1 or F2          where=F:V  only records whose F is V
  *   ign=A,B     request fields that never filter      me=F  request field F defaults to the caller's id
+ *   any=F:V     request field F with the value V does not filter (V stands for all)
  *   as=A>B      request field A is read as B (filters and writes)
  *   need=A,B    refused when A or B is empty          uniq=F  refused when the caller already has a record with that F
  *   set=F:V     fields set on every write            bool=F  F stored as a boolean ("1"/"true")
  *   only=F      when F is set true, it is cleared on the caller's other records
  *   from=UF>F   copies the caller's user field UF into F on add      now=F  F set to the current time on add
+ *   idto=F      on add, the new record's id is also stored in F
  *   touch=REQ>coll[.field]:F=V   sets (V=+N: adds N to) F of the records in coll that REQ names
  *   join=F>coll[.field]  fills a view with the fields of the record F names (F>>coll: its fields win)
  *   flag=F:coll.field[:1]  on one: F tells whether the caller has a record in coll whose field is this id
@@ -40,7 +42,7 @@ package stubserver;
  *   group=F>LIST:G1,G2  on list/dict: records grouped by F into {F, G1, G2, LIST}
  *   ret=true|id|record|none  what a write answers (add defaults to the record, others to null)
  *   auth        login needed even to read
- * To add a path, add a row; a new handler goes into the ops map of Accounts, Money or Orders.
+ * To add a path, add a row; a new handler goes into the ops map of Accounts, Money, Orders or Social.
  */
 final class Routes {
     static final String TABLE = """
@@ -54,7 +56,7 @@ final class Routes {
             /api/v2/config/key                                       config        config
             /api/v2/config/queryShareUrl                             share         shareurl
             /api/v2/config/cancel/reason                             dict          dict     code=cancel_reason
-            /api/v2/config/feedback                                  dict          dict     code=feedback_type
+            /api/v2/config/feedback                                  feedbackType  list
             /api/v2/dict/queryListByCode                             dict          dict
             /api/v2/report/getDictItems                              dict          dict
             /api/v2/area/area/getAreaList                            area          list     ign=areaId
@@ -74,7 +76,7 @@ final class Routes {
             /api/v2/user/getUserInfo                                 user          userinfo
             /api/v2/user/getChatUserInfoDetail                       user          userinfo
             /api/v2/chat/relationship                                user          userinfo id=userId
-            /api/v1/video/queryIndexMessage                          user          userinfo id=othersId
+            /api/v1/video/queryIndexMessage                          user          others
             /api/v1/user/getMyInviteCode                             user          userinfo
             /api/v2/user/realNameAuthenticationDetails               user          userinfo
             /api/v2/user/edit                                        user          self
@@ -92,8 +94,8 @@ final class Routes {
             /api/v2/user-cancel/revoked                              userCancel    clear    own
             /api/v2/user/level/details                               docs          doc      doc=level
             /api/v2/user/level/list                                  dict          dict     code=level
-            /api/v2/feedback/create                                  feedback      add      own need=content ret=none
-            /api/v2/feedback/page                                    feedback      page     own
+            /api/v2/feedback/create                                  feedback      add      own need=content as=imgUrlList>imgUrls ret=none
+            /api/v2/feedback/page                                    feedback      page     own join=type>feedbackType.type
             /api/v2/help/problem/page                                help          page
             /api/v2/help/problem/detail                              help          one
 
@@ -135,7 +137,7 @@ final class Routes {
 
             # ---- messages, friends, notices
             /api/v2/userMessage/userMessage/getSysMessageList        message       page
-            /api/v2/userMessage/userMessage/getUserMessageNew        message       first
+            /api/v2/userMessage/userMessage/getUserMessageNew        message       newest
             /api/v2/user/notice/page                                 message       page
             /api/v2/user/notice/new                                  message       first
             /api/v1/message/messageDetail                            message       one      id=messageId
@@ -145,18 +147,18 @@ final class Routes {
             /api/v1/dynamicNotice/getLikeAndColl                     notice        page     own where=mold:like
             /api/v1/dynamicNotice/getNoLookMessage                   notice        first    own
             /api/v1/dynamicNotice/getNewColFans                      follow        page     me=friendId join=ownerId>user
-            /api/v2/chat/applyChat                                   chatApply     add      own=fromUserId need=toUserId uniq=toUserId from=nickName,avatar set=status:0 ret=none
-            /api/v2/chat/applyChatVerify                             chatApply     edit     as=type>status
-            /api/v2/chat/applyCount                                  chatApply     count    me=toUserId where=status:0
+            /api/v2/chat/applyChat                                   chatApply     add      own=fromUserId need=toUserId uniq=toUserId from=id>userId,nickName,avatar set=status:1 ret=none
+            /api/v2/chat/applyChatVerify                             chatApply     verify
+            /api/v2/chat/applyCount                                  chatApply     count    me=toUserId where=status:1
             /api/v2/chat/applyList                                   chatApply     page     me=toUserId q=keyword>nickName
-            /api/v2/chat/chatBook                                    user          list     q=keyword>nickName
-            /api/v2/chat/chatSearchUser                              user          page     q=keyword>nickName|mobile
-            /api/v1/ImChatGroup/add                                  imGroup       add      own need=groupId ret=record
+            /api/v2/chat/chatBook                                    chatApply     friends
+            /api/v2/chat/chatSearchUser                              user          users
+            /api/v1/ImChatGroup/add                                  imGroup       imgroup
             /api/v1/ImChatGroup/getGroupInfo                         imGroup       one      id=groupId>groupId
 
             # ---- shop: goods, shops, categories
-            /api/v2/goods/goods/list                                 goods         page     q=goodsName ign=activityId
-            /api/v2/goods/goods/detail                               goods         one      flag=isCollection:favorite.targetId log=browse:goodsId
+            /api/v2/goods/goods/list                                 goods         page     q=goodsName,categoryId>categoryPath ign=activityId
+            /api/v2/goods/goods/detail                               goods         one      flag=isCollection:favorite.targetId,myHave:have.goodsId:1 log=browse:goodsId
             /api/v2/goods/goods/goodsRecommendList                   goods         page     where=isRecommend:1
             /api/v2/goods/goods/hot                                  goods         list     where=isHot:1
             /api/v2/goods/goods/search/found                         dict          dict     code=hot_search
@@ -177,10 +179,10 @@ final class Routes {
             /api/v2/user/collection/addOrCancel                      favorite      toggle   own as=id>targetId key=targetId,type
             /api/v2/user/collection/page                             favorite      page     own join=targetId>>goods,targetId>>shop
             /api/v2/user/collection/batch/del                        favorite      delete   own id=idList>targetId
-            /api/v2/user/focus/page                                  favorite      page     own where=type:2 join=targetId>>shop ign=type
+            /api/v2/user/focus/page                                  favorite      page     own where=type:1 join=targetId>>shop ign=type
             /api/v2/user/have/add                                    have          add      own need=goodsId join=goodsId>goods ret=none
             /api/v2/user/have/page                                   have          page     own join=goodsId>>goods
-            /api/v2/user/have/delete                                 have          delete   own id=idList
+            /api/v2/user/have/delete                                 have          delete   own id=idList>goodsId
             /api/v2/goods/evaluate/list                              evaluate      page     ign=type,explainType
             /api/v2/goods/evaluate/queryGoodsEvaluateCount           evaluate      evalcount
             /api/v2/goods/evaluate/replyList                         evaluateReply page     as=id>evaluateId
@@ -201,7 +203,7 @@ final class Routes {
             /api/v2/user/address/default                             address       edit     own as=type>isDefault bool=isDefault only=isDefault
             /api/v2/user/address/delete                              address       delete   own
             /api/v2/user/address/label/list                          addressLabel  list     own
-            /api/v2/user/address/addLable                            addressLabel  add      own need=labelName uniq=labelName ret=none
+            /api/v2/user/address/addLable                            addressLabel  add      own need=labelName uniq=labelName idto=labelId ret=none
             /api/v2/user/address/deleteLable                         addressLabel  delete   own
 
             # ---- cart, orders, payment, after-sale, invoices
@@ -294,7 +296,7 @@ final class Routes {
 
             # ---- wallet, withdrawal, team, sign-in
             /api/v2/user/account/myAsset                             user          asset
-            /api/v1/accountBill/queryAccountBill                     bill          page     own
+            /api/v1/accountBill/queryAccountBill                     bill          page     own any=billType:0
             /api/v2/user/account/rechargeGoldPriceList               dict          dict     code=recharge_price
             /api/v2/user/account/rechargeMoney                       payment       recharge
             /api/v2/user/account/rechargeGold                        payment       recharge
@@ -308,13 +310,13 @@ final class Routes {
             /api/v1/bank/list                                        bank          page     own
             /api/v1/bank/add                                         bank          add      own need=bankNo,bankName,bankUser ret=none
             /api/v1/bank/deleteBatch                                 bank          delete   own id=ids
-            /api/v1/teamprom/teamInfo                                teamStat      first    own
-            /api/v1/teamprom/getInvitedUserTeamList                  user          page     own=inviterId ign=type
+            /api/v1/teamprom/teamInfo                                user          team
+            /api/v1/teamprom/getInvitedUserTeamList                  user          teammembers
             /api/v1/teamprom/getPromoDetailList                      promoOrder    page     own ign=type
             /api/v1/teamprom/income/list                             income        page     own ign=type
             /api/v1/teamprom/getSubsidyOrderList                     subsidy       page     own
-            /api/v2/userSignLog/add                                  signLog       add      own now=signDate
-            /api/v2/userSignLog/list                                 signLog       first    own ign=signMonth
+            /api/v2/userSignLog/add                                  signLog       signin
+            /api/v2/userSignLog/list                                 signLog       signdata
 
             # ---- study tours
             /api/v2/study/study/page                                 study         page
@@ -367,33 +369,33 @@ final class Routes {
             # ---- short videos, square posts, topics, follows
             /videorecommend/video-recommend-category/list            squareClassify list
             /api/v1/video/forumClassifyList                          squareClassify list    ign=pid
-            /api/v1/video/queryVideoList                             video         page     q=keyWord>videoContent ign=pid,sort
-            /api/v1/video/queryIndexVideoList                        video         page     as=othersId>userId ign=type
-            /api/v1/video/queryVideoDetail                           video         one      id=videoId flag=isCollect:videoCollect.videoId
-            /api/v1/video/videoUploadCallback                        video         add      own need=videoType from=nickName,avatar set=likeNum:0,replyNum:0 ret=record
+            /api/v1/video/queryVideoList                             video         posts
+            /api/v1/video/queryIndexVideoList                        video         posts
+            /api/v1/video/queryVideoDetail                           video         post
+            /api/v1/video/videoUploadCallback                        video         publish
             /api/v1/video/delete                                     video         delete   own id=videoId
             /api/v1/video/addPlayNum                                 video         inc      id=videoId inc=playNum
-            /api/v1/video/doLike                                     videoLike     toggle   own key=videoId,replyId,type
-            /api/v1/video/discuss/queryVideoDiscuss                  discuss       page     where=replyDiscussId:
-            /api/v1/video/discuss/queryVideoDiscussById              discuss       page     as=id>replyDiscussId
+            /api/v1/video/doLike                                     videoLike     like
+            /api/v1/video/discuss/queryVideoDiscuss                  discuss       comments
+            /api/v1/video/discuss/queryVideoDiscussById              discuss       comments
             /api/v1/video/discuss/queryUserDiscuss                   discuss       page     own=discussUserId join=videoId>video
-            /api/v1/video/discuss/doDiscuss                          discuss       add      own=discussUserId need=discussContent,videoId from=nickName>discussNickname,avatar>discussAvatar touch=videoId>video:replyNum=+1 ret=none
-            /api/v1/video/discuss/deleteDiscuss                      discuss       delete   own=discussUserId id=discussId
+            /api/v1/video/discuss/doDiscuss                          discuss       comment
+            /api/v1/video/discuss/deleteDiscuss                      discuss       uncomment
             /api/v1/video/openTime                                   docs          doc      doc=openTime
             /api/v1/video/rechargeAbleList                           dict          dict     code=publish_time
             /api/v1/video/topRewardLog                               reward        page     ign=queryDateFlag
             /api/v2/report/postReport                                report        add      own need=reportContentId ret=none
             /api/v2/video/topic/page                                 topic         page
-            /api/v2/video/topic/queryTopicMainById                   topic         one
-            /api/v2/video/topic/myFocusTopicList                     topicFocus    page     me=userId join=topicId>>topic
+            /api/v2/video/topic/queryTopicMainById                   topic         one      flag=focusFlag:favorite.targetId:1
+            /api/v2/video/topic/myFocusTopicList                     favorite      page     me=userId where=type:4 join=targetId>>topic
             /api/v1/usercollect/add                                  follow        add      own=ownerId need=friendId uniq=friendId ret=none
             /api/v1/usercollect/queryByIdCheck                       follow        delete   own=ownerId id=friendId>friendId
-            /api/v1/usercollect/myCollects                           follow        page     own=ownerId join=friendId>user
-            /api/v1/usercollect/myFans                               follow        page     me=friendId join=ownerId>user
-            /api/v1/usercollect/myFansCheck                          follow        page     me=friendId join=ownerId>user
-            /api/v1/usercollect/userCollects                         follow        page     as=userFriendId>ownerId join=friendId>user
-            /api/v1/usercollect/userFans                             follow        page     as=userFriendId>friendId join=ownerId>user
-            /api/v1/usercollect/searchUser                           user          page     q=keyword>nickName|mobile
+            /api/v1/usercollect/myCollects                           follow        follows  dir=out
+            /api/v1/usercollect/myFans                               follow        follows  dir=in
+            /api/v1/usercollect/myFansCheck                          follow        follows  dir=in
+            /api/v1/usercollect/userCollects                         follow        follows  who=userFriendId dir=out
+            /api/v1/usercollect/userFans                             follow        follows  who=userFriendId dir=in
+            /api/v1/usercollect/searchUser                           user          users
 
             # ---- merchant settle-in and store management
             /api/v2/shop/shop/apply/EntryList                        dict          dict     code=entry_date

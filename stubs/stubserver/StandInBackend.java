@@ -66,6 +66,7 @@ public class StandInBackend {
         accounts = new Accounts(store, specials);
         money = new Money(store, specials);
         new Orders(store, money, specials);
+        new Social(store, specials);
         specials.put("upload", this::upload);
         specials.put("osstoken", this::ossToken);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {

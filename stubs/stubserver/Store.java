@@ -365,6 +365,9 @@ final class Store {
                 p.add(a[1], v);
             }
         }
+        for (String a : q.r.list("any")) {
+            if (str(p, a.split(":", 2)[0]).equals(a.split(":", 2)[1])) p.remove(a.split(":", 2)[0]);
+        }
         for (String f : q.r.list("me")) {
             if (str(p, f).isEmpty() && q.user != null) p.addProperty(f, uid(q.user));
         }
@@ -430,6 +433,7 @@ final class Store {
             if (!NOT_STORED.contains(e.getKey())) rec.add(e.getKey(), e.getValue());
         }
         rec.addProperty("id", newId());
+        for (String f : r.list("idto")) rec.addProperty(f, str(rec, "id"));
         rec.addProperty("createTime", now());
         if (own != null) rec.addProperty(own, uid(q.user));
         for (String[] f : r.pairs("from")) {

@@ -3,6 +3,9 @@ package com.zaltetia.demo_base.app;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+
+import java.lang.reflect.Method;
 
 /**
  * The ARouter paths the app navigates to and the activities behind them. Class names are kept as
@@ -37,6 +40,7 @@ public class RouteTable {
     };
 
     public static void register() {
+        registerLibraryServices();
         for (String[] route : ROUTES) {
             String path = route[0];
             try {
@@ -46,6 +50,22 @@ public class RouteTable {
             } catch (ClassNotFoundException ignored) {
                 // not part of this app
             }
+        }
+    }
+
+    /**
+     * ARouter's own services (the interceptor chain every activity navigation passes, autowiring)
+     * are listed by its build plugin, which this build does not run: load their route group and
+     * let ARouter finish the start-up step that needs them.
+     */
+    private static void registerLibraryServices() {
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
+        try {
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -21,16 +21,16 @@ public class ActivityAddAdddressBindingImpl extends ActivityAddAdddressBinding {
             new int[] {1},
             new int[] {com.zaltetia.xiaoshang.R.layout.layout_common_title_bar_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.etName, 2);
-        sViewsWithIds.put(R.id.rbMan, 3);
-        sViewsWithIds.put(R.id.rbWoman, 4);
-        sViewsWithIds.put(R.id.etPhone, 5);
-        sViewsWithIds.put(R.id.tvLocation, 6);
+        sViewsWithIds.put(R.id.et_name, 2);
+        sViewsWithIds.put(R.id.rb_man, 3);
+        sViewsWithIds.put(R.id.rb_woman, 4);
+        sViewsWithIds.put(R.id.et_phone, 5);
+        sViewsWithIds.put(R.id.tv_location, 6);
         sViewsWithIds.put(R.id.addTips, 7);
-        sViewsWithIds.put(R.id.edDetail, 8);
-        sViewsWithIds.put(R.id.rvLabel, 9);
-        sViewsWithIds.put(R.id.swCamera, 10);
-        sViewsWithIds.put(R.id.tvSave, 11);
+        sViewsWithIds.put(R.id.ed_detail, 8);
+        sViewsWithIds.put(R.id.rv_label, 9);
+        sViewsWithIds.put(R.id.sw_camera, 10);
+        sViewsWithIds.put(R.id.tv_save, 11);
     }
     // views
     @NonNull

@@ -1,0 +1,71 @@
+package com.zaltetia.xiaoshang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zaltetia.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
+import com.zaltetia.xiaoshang.R;
+
+/**
+ * Typed access to the views of R.layout.activity_modify_psd_type, with the included
+ * layout_common_title_bar_black (includeTitle).
+ */
+public abstract class ActivityModifyPsdTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutCommonTitleBarBlackBinding includeTitle;
+
+  @NonNull
+  public final LinearLayout linPhone;
+
+  @NonNull
+  public final LinearLayout linPsd;
+
+  protected ActivityModifyPsdTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutCommonTitleBarBlackBinding includeTitle, LinearLayout linPhone, LinearLayout linPsd) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeTitle = includeTitle;
+    this.linPhone = linPhone;
+    this.linPsd = linPsd;
+  }
+
+  @NonNull
+  public static ActivityModifyPsdTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityModifyPsdTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityModifyPsdTypeBinding>inflateInternal(inflater, R.layout.activity_modify_psd_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityModifyPsdTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityModifyPsdTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityModifyPsdTypeBinding>inflateInternal(inflater, R.layout.activity_modify_psd_type, null, false, component);
+  }
+
+  public static ActivityModifyPsdTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityModifyPsdTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityModifyPsdTypeBinding)bind(component, view, R.layout.activity_modify_psd_type);
+  }
+}

@@ -1,13 +1,16 @@
 // Stand-in for the app's own server: accounts of the stand-in backend (SMS codes, register,
 // password, code and social login, tokens, password reset and change, pay password, user info,
-// teenager mode, third-party binding, grid membership).
+// teenager mode, third-party binding, grid membership and community group applications).
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.tencent.imsdk.v2.ImServer;
 import com.tencent.qcloud.tuicore.TenXunConfig;
 
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
@@ -123,8 +126,22 @@ final class Accounts {
                 m.addProperty("createTime", Store.now());
                 store.coll("gridUser").add(0, m);
             }
-            if (Store.str(u, "gridId").isEmpty()) selectGrid(u, grid);
             return new JsonPrimitive(true);
+        });
+        ops.put("applygroup", q -> {
+            JsonObject u = Store.me(q);
+            JsonObject group = store.find("gridGroup", "groupId", q.s("groupId"));
+            if (group == null) throw new Store.Refusal("40004", "群聊不存在");
+            JsonObject apply = store.add(q, q.p);
+            apply.addProperty("gridGroupId", Store.str(group, "id"));
+            group.addProperty("groupPeopleNum", Store.num(group, "groupPeopleNum").add(BigDecimal.ONE));
+            // what the real server does through the IM server API: the applicant joins the group chat
+            try {
+                ImServer.addGroupMember(q.s("groupId"), Store.uid(u));
+            } catch (LinkageError e) {
+                // no Android classes in this JVM: no in-process IM to tell
+            }
+            return new JsonPrimitive(Store.str(apply, "id"));
         });
         ops.put("selectgrid", q -> {
             JsonObject u = Store.me(q);
@@ -262,6 +279,16 @@ final class Accounts {
         v.addProperty("isHaveMobile", !Store.str(u, "mobile").isEmpty());
         // the IM user signature, made as the IM stand-in checks it
         v.addProperty("tenCenImSig", TenXunConfig.genTestUserSig(Store.uid(u)));
+        // the grids joined, the newest first (the app selects the first when none is current)
+        JsonArray grids = new JsonArray();
+        for (JsonObject m : store.coll("gridUser")) {
+            JsonObject g = Store.uid(u).equals(Store.str(m, "userId")) ? store.byId("grid", Store.str(m, "gridId")) : null;
+            if (g == null) continue;
+            JsonObject item = new JsonObject();
+            for (String f : new String[]{"id", "baseStationName", "baseStationNumber", "responsibleArea"}) item.add(f, g.get(f));
+            grids.add(item);
+        }
+        v.add("gridList", grids);
         return v;
     }
 

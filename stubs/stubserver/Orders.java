@@ -60,6 +60,17 @@ final class Orders {
             o.add("orderSellShopGoodsResults", shops(items));
             o.add("goods", goodsOf(items.get(0)));
             o.add("couponList", new JsonArray());
+            // the names of the confirm screen (ConfirmBean, SubmitBean)
+            o.add("address", o.get("addressDetail"));
+            o.add("shopList", o.get("orderSellShopGoodsResults"));
+            o.add("goodsTotal", o.get("goodsAmount"));
+            o.add("orderTotalMoney", o.get("payAmount"));
+            o.addProperty("freightTotal", "0.00");
+            o.addProperty("couponTotalMoney", "0.00");
+            o.addProperty("deductionTotal", "0.00");
+            o.addProperty("pointDeductionNum", "0");
+            o.addProperty("pointBalanceNum", Store.num(Store.me(q), "allGold").toPlainString());
+            o.addProperty("isSupportDeliverGoods", q.r.opt.containsKey("offline") ? "0" : "1");
             return o;
         });
         ops.put("createorder", q -> {
@@ -79,9 +90,18 @@ final class Orders {
             o.add("orderItemList", list(items));
             o.add("orderGoodsDetailsVOList", list(items));
             o.add("goods", goodsOf(items.get(0)));
-            for (String f : new String[]{"remark", "date", "startTime", "endTime", "liveId", "shareUserId"}) {
+            for (String f : new String[]{"remark", "liveId", "shareUserId"}) {
                 if (q.p.has(f)) o.add(f, q.p.get(f));
             }
+            // a booking (local life): the day and time slot the user picked, and the people it is for
+            JsonObject gi = q.p.has("goodsInfo") && q.p.get("goodsInfo").isJsonObject() ? q.p.getAsJsonObject("goodsInfo") : new JsonObject();
+            if (!Store.str(gi, "date").isEmpty()) {
+                o.add("dateTime", gi.get("date"));
+                o.add("startTime", gi.get("startTime"));
+                o.add("endTime", gi.get("endTime"));
+            }
+            if (gi.has("longList")) o.add("personIds", gi.get("longList"));
+            if (offline) o.addProperty("code", String.valueOf(100000 + random.nextInt(900000)));
             if (!offline) {
                 JsonObject a = address(q, true);
                 JsonObject oa = new JsonObject();
@@ -89,17 +109,26 @@ final class Orders {
                 oa.add("mobile", a.get("reciverTelephone"));
                 for (String f : new String[]{"areap", "areac", "areax", "detailedAddress", "sex", "addressLabel"}) oa.add(f, a.get(f));
                 o.add("orderAddressDetail", oa);
-                o.addProperty("address", Store.str(a, "areap") + Store.str(a, "areac") + Store.str(a, "areax") + Store.str(a, "detailedAddress"));
+                o.add("address", Store.viewPlain(a));
             }
             for (String f : new String[]{"isByAliPay", "isByWeChatPay", "isBalance"}) o.add(f, store.config.getAsJsonObject(f).get("configValue"));
             o.addProperty("isSupportDeliverGoods", offline ? "0" : "1");
             o.addProperty("createTime", Store.now());
             o.addProperty("waitPayTime", later(30));
             o.addProperty("payEndTime", later(30));
-            if (!offline) o.addProperty("endTime", later(30));
+            if (!o.has("endTime")) o.addProperty("endTime", later(30));
             store.coll("order").add(0, o);
             for (JsonObject it : items) store.coll("cart").removeIf(c -> Store.str(c, "id").equals(Store.str(it, "cartId")));
             return Store.viewPlain(o);
+        });
+        ops.put("shopcats", q -> {
+            JsonObject o = new JsonObject();
+            JsonArray kids = new JsonArray();
+            for (JsonObject c : store.coll("shopCategory")) if (q.s("pid").equals(Store.str(c, "pid"))) kids.add(Store.viewPlain(c));
+            JsonObject parent = store.byId("shopCategory", q.s("pid"));
+            o.add("shopShopCategoryAppListResults", kids);
+            o.add("above", parent != null && parent.has("above") ? parent.get("above").deepCopy() : new JsonArray());
+            return o;
         });
         ops.put("serveorder", q -> {
             JsonObject u = Store.me(q);
@@ -125,7 +154,9 @@ final class Orders {
             o.addProperty("orderMoney", Store.money(price));
             o.addProperty("orderState", price.signum() == 0 ? "1" : "0");
             o.addProperty("isFree", price.signum() == 0 ? 1 : 0);
-            o.addProperty("address", Store.str(a, "areap") + Store.str(a, "areac") + Store.str(a, "areax") + Store.str(a, "detailedAddress"));
+            // the service address as the app reads it (AddressBean: areas, detailedAddress, lat/lng)
+            o.add("address", Store.viewPlain(a));
+            o.add("realName", a.get("reciverName"));
             o.addProperty("concatMobile", q.s("concatMobile"));
             o.addProperty("orderRemark", q.s("orderRemark"));
             o.addProperty("createTime", Store.now());
@@ -293,6 +324,8 @@ final class Orders {
         it.addProperty("skuName", sku == null ? "" : Store.str(sku, "skuName"));
         it.addProperty("price", Store.money(price));
         it.addProperty("num", count);
+        it.addProperty("goodsCount", count);
+        it.addProperty("orderItemId", store.newId());
         it.add("stock", stockOf.get("stock"));
         it.addProperty("payMoney", Store.money(price.multiply(BigDecimal.valueOf(count))));
         it.addProperty("refundStatus", "0");

@@ -37,7 +37,9 @@ package stubserver;
  *   idto=F      on add, the new record's id is also stored in F
  *   touch=REQ>coll[.field]:F=V   sets (V=+N: adds N to) F of the records in coll that REQ names
  *   join=F>coll[.field]  fills a view with the fields of the record F names (F>>coll: its fields win)
- *   flag=F:coll.field[:1]  on one: F tells whether the caller has a record in coll whose field is this id
+ *   flag=F:coll.field[:1]  on one, page, list: F tells whether the caller has a record in coll whose field is this id
+ *   has=F:coll.field  on one: F lists the records of coll whose field is this id
+ *   tree=F>coll.pid   request field F matches the record's F or any parent of it in coll (through pid)
  *   log=coll:F  on one: records the caller's visit in coll (F = the id)
  *   group=F>LIST:G1,G2  on list/dict: records grouped by F into {F, G1, G2, LIST}
  *   ret=true|id|record|none  what a write answers (add defaults to the record, others to null)
@@ -113,16 +115,16 @@ final class Routes {
             /api/v2/gridInfoClass/gridInfoClass/getHomeClassList     infoClass     list
             /api/v2/info/info/getHomeInfoList                        info          page
             /api/v2/info/info/getInfoDetail                          info          one
-            /api/v2/gridActivity/gridActivity/getHomeActivityList    gridActivity  page
-            /api/v2/gridActivity/gridActivity/getHomeActivityDetail  gridActivity  one
-            /api/v2/gridActivityRecord/gridActivityRecord/activitySignUp activitySign add own as=id>activityId need=activityId uniq=activityId touch=activityId>gridActivity:isEnroll=1 ret=true
-            /api/v2/gridGroup/gridGroup/getHomeGroupList             gridGroup     list     q=search>groupName
-            /api/v2/gridGroup/gridGroup/applyGroup                   groupApply    add      own need=groupId uniq=groupId touch=groupId>gridGroup.groupId:isJoin=1 ret=id
+            /api/v2/gridActivity/gridActivity/getHomeActivityList    gridActivity  page     flag=isEnroll:activitySign.activityId:1
+            /api/v2/gridActivity/gridActivity/getHomeActivityDetail  gridActivity  one      flag=isEnroll:activitySign.activityId:1
+            /api/v2/gridActivityRecord/gridActivityRecord/activitySignUp activitySign add own as=id>activityId need=activityId uniq=activityId ret=true
+            /api/v2/gridGroup/gridGroup/getHomeGroupList             gridGroup     list     q=search>groupName flag=isJoin:groupApply.gridGroupId:1
+            /api/v2/gridGroup/gridGroup/applyGroup                   groupApply    applygroup own need=groupId uniq=groupId
             /api/v2/serveProduct/serveProduct/getHomeRecommendServeList serveProduct list   where=isRecommend:1
             /api/v2/serveProduct/serveProduct/getServeList           serveProduct  page
             /api/v2/serveProduct/serveProduct/getProductDetail       serveProduct  one
             /api/v2/serveOrder/serveOrder/submitServeOrder           serveOrder    serveorder
-            /api/v2/serveOrder/serveOrder/getGridServeOrderList      serveOrder    page     own
+            /api/v2/serveOrder/serveOrder/getGridServeOrderList      serveOrder    page     own any=orderState:5
             /api/v2/serveOrder/serveOrder/getGridServeOrderDetail    serveOrder    one      own
             /api/v2/serveOrder/serveOrder/orderPay                   serveOrder    pay      status=orderState:0>1 money=orderMoney
             /api/v2/serveWork/serveWork/getGridServeWorkList         serveWork     page
@@ -169,9 +171,9 @@ final class Routes {
             /api/v2/goods/category/list                              category      list     where=level:1
             /api/v2/goods/brand/list                                 brand         list
             /api/v2/banner/list/home                                 docs          doc      doc=shopMain
-            /api/v2/shop/shop/page                                   shop          page     q=shopKeywords>shopName|shopKeywords ign=type
-            /api/v2/shop/shop/detail                                 shop          one      flag=isCollection:favorite.targetId:1
-            /api/v2/shop/shop/category/list                          shopCategory  first    where=pid:0
+            /api/v2/shop/shop/page                                   shop          page     q=shopKeywords>shopName|shopKeywords ign=type tree=categoryId>shopCategory.pid
+            /api/v2/shop/shop/detail                                 shop          one      flag=isCollection:favorite.targetId:1 has=goodsAppListResult:storeGoods.shopId
+            /api/v2/shop/shop/category/list                          shopCategory  shopcats
             /api/v2/shop/shop/category/listByPid                     shopCategory  list
             /api/v2/goods/browse/page                                browse        page     own join=goodsId>goods
             /api/v2/goods/browse/listByTime                          browse        page     own join=goodsId>goods

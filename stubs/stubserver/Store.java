@@ -25,7 +25,7 @@ import java.util.Set;
 
 final class Store {
     /** Stored but never answered. */
-    static final Set<String> HIDDEN = Set.of("password", "payPassword", "teenPassword");
+    static final Set<String> HIDDEN = Set.of("password", "payPassword", "teenPassword", "passPassword");
     /** Request fields that never filter a page or a list. */
     static final Set<String> NOT_FILTERS = Set.of("id", "ids", "idList", "pageNum", "pageSize", "sortFields",
             "sortField", "sortOrder", "latitude", "longitude", "lat", "lng", "currentId", "device", "nation",
@@ -212,7 +212,7 @@ final class Store {
                 if (size <= 0) size = 10;
                 int page = Math.max(1, (int) num(p, "pageNum").longValue());
                 JsonArray recs = new JsonArray();
-                for (int i = (page - 1) * size; i < Math.min(page * size, l.size()); i++) recs.add(view(l.get(i), r));
+                for (int i = (page - 1) * size; i < Math.min(page * size, l.size()); i++) recs.add(flags(q, l.get(i), view(l.get(i), r)));
                 JsonObject o = new JsonObject();
                 o.add("records", recs);
                 o.addProperty("total", l.size());
@@ -222,7 +222,7 @@ final class Store {
                 return o;
             }
             case "list":
-                return group(filter(all, r, p, q.user), r);
+                return group(filter(all, r, p, q.user), q);
             case "first": {
                 List<JsonObject> l = filter(all, r, p, q.user);
                 return l.isEmpty() ? JsonNull.INSTANCE : view(l.get(0), r);
@@ -245,15 +245,12 @@ final class Store {
                     entry.addProperty("createTime", now());
                     logs.add(0, entry);
                 }
-                JsonObject v = view(rec, r);
-                for (String fl : r.list("flag")) {
-                    String[] a = fl.split(":");
-                    String[] cf = a[1].split("\\.");
-                    boolean has = false;
-                    for (JsonObject o : coll(cf[0])) {
-                        has |= q.user != null && uid(q.user).equals(str(o, "userId")) && str(rec, "id").equals(str(o, cf[1]));
-                    }
-                    v.add(a[0], a.length > 2 ? new JsonPrimitive(has ? "1" : "0") : new JsonPrimitive(has));
+                JsonObject v = flags(q, rec, view(rec, r));
+                for (String h : r.list("has")) {
+                    String[] a = h.split("[:.]");
+                    JsonArray l = new JsonArray();
+                    for (JsonObject o : coll(a[1])) if (str(rec, "id").equals(str(o, a[2]))) l.add(viewPlain(o));
+                    v.add(a[0], l);
                 }
                 return v;
             }
@@ -328,7 +325,7 @@ final class Store {
                 JsonObject f = p.deepCopy();
                 f.remove("code");
                 f.remove("status");
-                return group(filter(objs, r, f, q.user), r);
+                return group(filter(objs, r, f, q.user), q);
             }
             case "config": {
                 String key = q.s("key");
@@ -541,6 +538,8 @@ final class Store {
             skip.add(a[0]);
         }
         for (String[] a : r.pairs("id")) skip.add(a[0]);
+        String[] tree = r.opt("tree") == null ? null : r.opt("tree").split("[>.]");
+        if (tree != null) skip.add(tree[0]);
         Set<String> fields = new HashSet<>();
         for (JsonObject o : all) fields.addAll(o.keySet());
         next:
@@ -563,6 +562,13 @@ final class Store {
                     }
                 }
                 if (fields.contains(k) && !str(o, k).equals(v)) continue next;
+            }
+            if (tree != null && !str(p, tree[0]).isEmpty()) {
+                boolean under = false;
+                for (JsonObject c = find(tree[1], "id", str(o, tree[0])); c != null && !under; c = find(tree[1], "id", str(c, tree[2]))) {
+                    under = str(c, "id").equals(str(p, tree[0]));
+                }
+                if (!under) continue next;
             }
             for (String[] a : q) {
                 String v = str(p, a[0]).toLowerCase();
@@ -588,18 +594,19 @@ final class Store {
     }
 
     /** A list, or with group=F>LIST:G1,G2 the records grouped by F into {F, G1, G2, LIST:[...]}. */
-    private JsonArray group(List<JsonObject> l, Route r) {
+    private JsonArray group(List<JsonObject> l, Req q) {
+        Route r = q.r;
         JsonArray out = new JsonArray();
         String g = r.opt("group");
         if (g == null) {
-            for (JsonObject o : l) out.add(view(o, r));
+            for (JsonObject o : l) out.add(flags(q, o, view(o, r)));
             return out;
         }
         String by = g.substring(0, g.indexOf('>'));
         String[] rest = g.substring(g.indexOf('>') + 1).split(":");
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         for (JsonObject o : l) {
-            JsonObject v = view(o, r);
+            JsonObject v = flags(q, o, view(o, r));
             JsonObject grp = groups.computeIfAbsent(str(o, by), k -> {
                 JsonObject n = new JsonObject();
                 n.addProperty("id", k);
@@ -612,6 +619,20 @@ final class Store {
         }
         groups.values().forEach(out::add);
         return out;
+    }
+
+    /** flag=F:coll.field[:1] on the view v of rec: F tells whether the caller has a record in coll whose field is rec's id. */
+    private JsonObject flags(Req q, JsonObject rec, JsonObject v) {
+        for (String fl : q.r.list("flag")) {
+            String[] a = fl.split(":");
+            String[] cf = a[1].split("\\.");
+            boolean has = false;
+            for (JsonObject o : coll(cf[0])) {
+                has |= q.user != null && uid(q.user).equals(str(o, "userId")) && str(rec, "id").equals(str(o, cf[1]));
+            }
+            v.add(a[0], a.length > 2 ? new JsonPrimitive(has ? "1" : "0") : new JsonPrimitive(has));
+        }
+        return v;
     }
 
     /** What the app sees of a record: hidden fields left out, join=F>coll filled in (F>>coll: joined fields win). */

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zaltetia.demo_base.IModuleApplicationName;
 import com.zaltetia.demo_base.cache.HttpProxyCacheServer;
 import com.zaltetia.demo_base.utils.CommonConfig;
@@ -47,6 +50,10 @@ public class BaseApplication extends BaseApp {
         CommonConfig.setHeaders();
         ARouter.init(app);
         RouteTable.register();
+        // the lists' pull-to-refresh header and footer (BindingBaseActivity sets their texts); a
+        // SmartRefreshLayout without them never refreshes, so no list loads
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
     /**

@@ -118,6 +118,7 @@ final class Orders {
             o.addProperty("payEndTime", later(30));
             if (!o.has("endTime")) o.addProperty("endTime", later(30));
             store.coll("order").add(0, o);
+            activityOrder(q, o);
             for (JsonObject it : items) store.coll("cart").removeIf(c -> Store.str(c, "id").equals(Store.str(it, "cartId")));
             return Store.viewPlain(o);
         });
@@ -197,6 +198,67 @@ final class Orders {
             }
             store.coll("studyApply").add(0, a);
             return money.payParams(q, u, null, price, Store.str(a, "orderNo"), q.s("payType"));
+        });
+        ops.put("zerocut", q -> {
+            // the owner's own first cut of a bargain order: 30% of what is left to pay
+            JsonObject u = Store.me(q);
+            JsonObject z = null;
+            for (JsonObject o : store.coll("zeroOrder")) {
+                if (Store.uid(u).equals(Store.str(o, "userId")) && q.s("orderNo").equals(Store.str(o, "orderNo"))) z = o;
+            }
+            if (z == null) throw new Store.Refusal("40004", "砍价订单不存在");
+            JsonArray cuts = arr(z, "zeroUserList");
+            BigDecimal cut = BigDecimal.ZERO;
+            for (JsonElement c : cuts) {
+                if (Store.uid(u).equals(Store.str(c.getAsJsonObject(), "userId"))) throw new Store.Refusal("40002", "您已经砍过一刀了");
+                cut = cut.add(Store.num(c.getAsJsonObject(), "changeMoney"));
+            }
+            BigDecimal total = Store.num(z, "zeroMoney");
+            BigDecimal change = total.subtract(cut).multiply(new BigDecimal("0.3")).setScale(2, java.math.RoundingMode.HALF_UP);
+            JsonObject me = new JsonObject();
+            me.addProperty("id", store.newId());
+            me.add("zeroId", z.get("id"));
+            me.add("orderId", z.get("orderId"));
+            me.addProperty("userId", Store.uid(u));
+            me.add("nickName", u.get("nickName"));
+            me.add("avatar", u.get("avatar"));
+            me.addProperty("changeMoney", Store.money(change));
+            me.addProperty("createTime", Store.now());
+            cuts.add(me);
+            z.add("zeroUserList", cuts);
+            String rate = total.signum() == 0 ? "1" : cut.add(change).divide(total, 2, java.math.RoundingMode.HALF_UP).toPlainString();
+            z.addProperty("progRate", rate);
+            JsonObject out = new JsonObject();
+            out.addProperty("changeMoney", Store.money(change));
+            out.addProperty("progRate", rate);
+            out.add("zeroUserList", cuts.deepCopy());
+            out.add("zeroId", z.get("id"));
+            return out;
+        });
+        ops.put("footprints", q -> {
+            // the caller's browsed goods, newest first, grouped by the day of the visit (all on page 1)
+            JsonObject u = Store.me(q);
+            Map<String, JsonObject> days = new LinkedHashMap<>();
+            for (JsonObject b : store.coll("browse")) {
+                JsonObject g = store.byId("goods", Store.str(b, "goodsId"));
+                if (g == null || !Store.uid(u).equals(Store.str(b, "userId"))) continue;
+                String day = Store.str(b, "createTime").split(" ")[0];
+                JsonObject mark = Store.viewPlain(g);
+                mark.add("id", b.get("id"));
+                mark.add("goodsId", b.get("goodsId"));
+                days.computeIfAbsent(day, k -> {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("createTime", k);
+                    d.add("goodsBrowseList", new JsonArray());
+                    return d;
+                }).getAsJsonArray("goodsBrowseList").add(mark);
+            }
+            JsonObject page = new JsonObject();
+            JsonArray records = new JsonArray();
+            if (Store.num(q.p, "pageNum").intValue() <= 1) days.values().forEach(records::add);
+            page.add("records", records);
+            page.addProperty("total", records.size());
+            return page;
         });
         ops.put("evalcount", q -> {
             int total = 0, good = 0, mid = 0, bad = 0, pic = 0;
@@ -301,10 +363,63 @@ final class Orders {
             }
         } else {
             JsonObject gi = q.p.has("goodsInfo") && q.p.get("goodsInfo").isJsonObject() ? q.p.getAsJsonObject("goodsInfo") : q.p;
-            out.add(item(Store.str(gi, "goodsId"), Store.str(gi, "skuId"), Math.max(1, Store.num(gi, "goodsCount").intValue()), goodsColl));
+            JsonObject act = activity(q);
+            String goodsId = Store.str(gi, "goodsId").isEmpty() && act != null ? Store.str(act, "goodsId") : Store.str(gi, "goodsId");
+            JsonObject it = item(goodsId, Store.str(gi, "skuId"), Math.max(1, Store.num(gi, "goodsCount").intValue()), goodsColl);
+            if (act != null && act.has("acPrice")) {
+                // an activity sells at its own price
+                it.add("price", act.get("acPrice"));
+                it.addProperty("payMoney", Store.money(Store.num(act, "acPrice").multiply(Store.num(it, "num"))));
+            }
+            out.add(it);
         }
         if (out.isEmpty()) throw new Store.Refusal("40001", "请选择商品");
         return out;
+    }
+
+    /** The group buy, presale, flash sale or bargain activity that the request's activityId names, or null. */
+    private JsonObject activity(Store.Req q) {
+        for (String coll : ACTIVITIES.keySet()) {
+            JsonObject a = store.byId(coll, q.s("activityId"));
+            if (a != null) return a;
+        }
+        return null;
+    }
+
+    /** Activity collections and the collection of the caller's orders under them (null: none kept). */
+    private static final Map<String, String> ACTIVITIES = new LinkedHashMap<>(Map.of(
+            "groupBuy", "groupOrder", "presale", "presaleOrder", "zero", "zeroOrder", "seckill", ""));
+
+    /** A group buy, presale or bargain order is also kept in the caller's list of such orders. */
+    private void activityOrder(Store.Req q, JsonObject order) {
+        JsonObject act = activity(q);
+        if (act == null) return;
+        String kept = "";
+        for (Map.Entry<String, String> e : ACTIVITIES.entrySet()) {
+            if (store.byId(e.getKey(), q.s("activityId")) == act) kept = e.getValue();
+        }
+        if (kept.isEmpty()) return;
+        JsonObject a = order.deepCopy();
+        a.addProperty("orderId", Store.str(order, "id"));
+        a.addProperty("activityId", Store.str(act, "id"));
+        for (String f : new String[]{"goodsId", "goodsName", "goodsPicture", "acPrice", "groupNumber", "frontMoney", "endPrice",
+                "acStartPriceTime", "acEndPriceTime", "acEndTime"}) {
+            if (act.has(f)) a.add(f, act.get(f));
+        }
+        JsonObject line = order.getAsJsonArray("orderItemList").get(0).getAsJsonObject();
+        a.add("skuName", line.get("skuName"));
+        a.add("prodCount", line.get("num"));
+        a.add("activityProdPrice", line.get("price"));
+        a.addProperty("status", "1");
+        a.addProperty("teamStatus", "1");
+        a.addProperty("teamEndTime", later(24 * 60));
+        a.addProperty("leftNum", Math.max(0, Store.num(act, "groupNumber").intValue() - 1));
+        a.addProperty("zeroStatus", "0");
+        a.add("zeroMoney", order.get("payAmount"));
+        a.addProperty("progRate", "0");
+        a.add("zeroUserList", new JsonArray());
+        a.add("zeroOrderOrderItemList", order.get("orderItemList"));
+        store.coll(kept).add(0, a);
     }
 
     private JsonObject item(String goodsId, String skuId, int count, String goodsColl) {

@@ -38,11 +38,13 @@ package stubserver;
  *   touch=REQ>coll[.field]:F=V   sets (V=+N: adds N to) F of the records in coll that REQ names
  *   join=F>coll[.field]  fills a view with the fields of the record F names (F>>coll: its fields win)
  *   flag=F:coll.field[:1]  on one, page, list: F tells whether the caller has a record in coll whose field is this id
- *   has=F:coll.field  on one: F lists the records of coll whose field is this id
+ *   mine=F:coll.field:V  on one, page, list: F holds the caller's first record in coll whose field is V
+ *   has=F:coll.field  on one, page, list: F lists the records of coll whose field is this id
  *   tree=F>coll.pid   request field F matches the record's F or any parent of it in coll (through pid)
  *   log=coll:F  on one: records the caller's visit in coll (F = the id)
  *   group=F>LIST:G1,G2  on list/dict: records grouped by F into {F, G1, G2, LIST}
  *   ret=true|id|record|none  what a write answers (add defaults to the record, others to null)
+ *   orempty     on first: an empty record when none is filtered (callers that read its fields)
  *   auth        login needed even to read
  * To add a path, add a row; a new handler goes into the ops map of Accounts, Money, Orders or Social.
  */
@@ -91,8 +93,8 @@ final class Routes {
             /api/v2/user/account/resetPayPassword                    user          paypwdreset
             /api/v2/user/account/checkPayPassword                    user          paypwdcheck
             /api/v1/user/userFaceAuth                                faceAuth      add      own need=name,idNo set=verified:false
-            /api/v2/user-cancel/add                                  userCancel    savemine own need=reason set=status:0 ret=none
-            /api/v2/user-cancel/detail                               userCancel    first    own
+            /api/v2/user-cancel/add                                  userCancel    savemine own need=reason set=status:1 ret=none
+            /api/v2/user-cancel/detail                               userCancel    first    own orempty
             /api/v2/user-cancel/revoked                              userCancel    clear    own
             /api/v2/user/level/details                               docs          doc      doc=level
             /api/v2/user/level/list                                  dict          dict     code=level
@@ -160,7 +162,7 @@ final class Routes {
 
             # ---- shop: goods, shops, categories
             /api/v2/goods/goods/list                                 goods         page     q=goodsName,categoryId>categoryPath ign=activityId
-            /api/v2/goods/goods/detail                               goods         one      flag=isCollection:favorite.targetId,myHave:have.goodsId:1 log=browse:goodsId
+            /api/v2/goods/goods/detail                               goods         one      flag=isCollection:favorite.targetId,myHave:have.goodsId:1 log=browse:goodsId mine=defaultAddress:address.isDefault:true
             /api/v2/goods/goods/goodsRecommendList                   goods         page     where=isRecommend:1
             /api/v2/goods/goods/hot                                  goods         list     where=isHot:1
             /api/v2/goods/goods/search/found                         dict          dict     code=hot_search
@@ -176,7 +178,7 @@ final class Routes {
             /api/v2/shop/shop/category/list                          shopCategory  shopcats
             /api/v2/shop/shop/category/listByPid                     shopCategory  list
             /api/v2/goods/browse/page                                browse        page     own join=goodsId>goods
-            /api/v2/goods/browse/listByTime                          browse        page     own join=goodsId>goods
+            /api/v2/goods/browse/listByTime                          browse        footprints
             /api/v2/goods/browse/delete                              browse        delete   own id=idList
             /api/v2/user/collection/addOrCancel                      favorite      toggle   own as=id>targetId key=targetId,type
             /api/v2/user/collection/page                             favorite      page     own join=targetId>>goods,targetId>>shop
@@ -185,15 +187,15 @@ final class Routes {
             /api/v2/user/have/add                                    have          add      own need=goodsId join=goodsId>goods ret=none
             /api/v2/user/have/page                                   have          page     own join=goodsId>>goods
             /api/v2/user/have/delete                                 have          delete   own id=idList>goodsId
-            /api/v2/goods/evaluate/list                              evaluate      page     ign=type,explainType
+            /api/v2/goods/evaluate/list                              evaluate      page     ign=type,explainType flag=isLike:evaluateLike.evaluateId:1
             /api/v2/goods/evaluate/queryGoodsEvaluateCount           evaluate      evalcount
             /api/v2/goods/evaluate/replyList                         evaluateReply page     as=id>evaluateId
             /api/v2/goods/like/addOrCancel                           evaluateLike  toggle   own key=evaluateId
-            /api/v1/question/list                                    question      page     q=search>content
-            /api/v1/question/queryById                               question      one
-            /api/v1/question/queryByUser                             question      page     own ign=type
+            /api/v1/question/list                                    question      page     q=search>content has=answerVos:answer.questionId join=goodsId>goods
+            /api/v1/question/queryById                               question      one      has=answerVos:answer.questionId flag=attentionFlag:questionLike.questionId:1 join=goodsId>goods
+            /api/v1/question/queryByUser                             question      page     own ign=type has=answerVos:answer.questionId join=goodsId>goods
             /api/v1/question/add                                     question      add      own need=content,goodsId from=nickName,avatar ret=none
-            /api/v1/question/addAnswer                               answer        add      own as=id>questionId need=content from=nickName,avatar touch=questionId>question:sum=+1 ret=none
+            /api/v1/question/addAnswer                               answer        add      own as=id>questionId need=content from=nickName>nickname,avatar touch=questionId>question:sum=+1 ret=none
             /api/v1/question/likeAndAttention                        questionLike  toggle   own as=id>questionId key=questionId
             /api/v1/question/remove                                  question      delete   own
 
@@ -263,30 +265,30 @@ final class Routes {
             /api/v1/userInvoice/queryByOrderId                       order         one      own id=orderId join=invoiceId>invoice
 
             # ---- coupons and promotions
-            /api/v2/coupon/coupon/type/page                          coupon        page
+            /api/v2/coupon/coupon/type/page                          coupon        page     flag=state:couponRecv.couponId:1
             /api/v2/coupon/coupon/type/popUp                         coupon        first    where=isNewUser:1
             /api/v2/coupon/coupon/type/receiveGift                   couponRecv    add      own as=id>couponId need=couponId uniq=couponId join=couponId>coupon set=state:1 ret=record
             /api/v2/coupon/coupon/receive/addCouponsById             couponRecv    add      own as=id>couponId need=couponId uniq=couponId set=state:1 ret=none
             /api/v2/coupon/coupon/receive/page                       couponRecv    page     own join=couponId>coupon
             /api/v2/group/group/page                                 groupBuy      page
-            /api/v2/group/group/goodsDetail                          groupBuy      one      join=goodsId>goods
+            /api/v2/group/group/goodsDetail                          groupBuy      one      join=goodsId>goods mine=defaultAddress:address.isDefault:true
             /api/v2/group/group/checkStock                           groupBuy      one
             /api/v2/group/group/getWaitGroupTeamList                 groupTeam     page     as=id>groupId
             /api/v2/group/group/appPageList                          groupOrder    page     own ign=type
             /api/v2/group/group/appDetail                            groupOrder    one      own
             /api/v2/presale/presale/page                             presale       page
-            /api/v2/presale/presale/goodsDetail                      presale       one      join=goodsId>goods
+            /api/v2/presale/presale/goodsDetail                      presale       one      join=goodsId>goods mine=defaultAddress:address.isDefault:true
             /api/v2/presale/presale/checkStock                       presale       one
             /api/v2/presale/presale/appPageList                      presaleOrder  page     own ign=type
             /api/v2/seckillTime/list                                 dict          dict     code=seckill_time
             /api/v2/seckill/queryseckillList                         seckill       page
-            /api/v2/seckill/queryGoodsDetailById                     seckill       one      id=scekillAcId join=goodsId>goods
+            /api/v2/seckill/queryGoodsDetailById                     seckill       one      id=scekillAcId join=goodsId>goods mine=defaultAddress:address.isDefault:true
             /api/v2/seckill/remind                                   seckillRemind toggle   own key=scekillAcId
             /api/v2/zero/zero/page                                   zero          page
-            /api/v2/zero/zero/goodsDetail                            zero          one      join=goodsId>goods
+            /api/v2/zero/zero/goodsDetail                            zero          one      join=goodsId>goods mine=defaultAddress:address.isDefault:true
             /api/v2/zero/zero/appPageList                            zeroOrder     page     own ign=type
             /api/v2/zero/zero/appDetail                              zeroOrder     one      own
-            /api/v2/zero/zero/cutKnife                               zeroOrder     set      own id=orderNo>orderNo set=reduced:true ret=record
+            /api/v2/zero/zero/cutKnife                               zeroOrder     zerocut
             /api/v1/zeroMoneyGetGoods/myListDetail                   zeroOrder     one      own id=zeroId
             /api/v1/zeroMoneyGetGoods/reduceMoney                    zeroOrder     inc      id=zeroId inc=reduceCount
             /api/v1/luck/queryActivityLuck                           luck          first

@@ -106,13 +106,14 @@ final class Social {
 
     // ------------------------------------------------------------------------------ posts
 
-    /** Page of posts: by videoType, topic, category (pid), keyword; by othersId's own (type 1), liked (2) or saved (3). */
+    /** Page of posts: the one currentId names, or by videoType, topic, category (pid), keyword; by othersId's own (type 1), liked (2) or saved (3). */
     private JsonElement posts(Store.Req q) {
         String me = q.user == null ? "" : Store.uid(q.user);
         String others = q.s("othersId"), type = q.s("type"), key = q.s("keyWord");
         String classify = !q.s("classifyId").isEmpty() ? q.s("classifyId") : "-1".equals(q.s("pid")) ? "" : q.s("pid");
         return page(q, store.coll("video"), v -> {
             String id = Store.str(v, "id");
+            if (!q.s("currentId").isEmpty() && !q.s("currentId").equals(id)) return false;
             if (!q.s("videoType").isEmpty() && !q.s("videoType").equals(Store.str(v, "videoType"))) return false;
             if (!q.s("topicId").isEmpty() && !q.s("topicId").equals(Store.str(v, "topicId"))) return false;
             if (!classify.isEmpty() && !classify.equals(Store.str(v, "classifyId"))) return false;

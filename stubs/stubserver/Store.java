@@ -225,7 +225,8 @@ final class Store {
                 return group(filter(all, r, p, q.user), q);
             case "first": {
                 List<JsonObject> l = filter(all, r, p, q.user);
-                return l.isEmpty() ? JsonNull.INSTANCE : view(l.get(0), r);
+                if (l.isEmpty()) return r.opt.containsKey("orempty") ? new JsonObject() : JsonNull.INSTANCE;
+                return view(l.get(0), r);
             }
             case "exists":
                 return new JsonPrimitive(!filter(all, r, p, q.user).isEmpty());
@@ -245,14 +246,7 @@ final class Store {
                     entry.addProperty("createTime", now());
                     logs.add(0, entry);
                 }
-                JsonObject v = flags(q, rec, view(rec, r));
-                for (String h : r.list("has")) {
-                    String[] a = h.split("[:.]");
-                    JsonArray l = new JsonArray();
-                    for (JsonObject o : coll(a[1])) if (str(rec, "id").equals(str(o, a[2]))) l.add(viewPlain(o));
-                    v.add(a[0], l);
-                }
-                return v;
+                return flags(q, rec, view(rec, r));
             }
             case "add":
                 return ret(r, add(q, p), true);
@@ -621,7 +615,11 @@ final class Store {
         return out;
     }
 
-    /** flag=F:coll.field[:1] on the view v of rec: F tells whether the caller has a record in coll whose field is rec's id. */
+    /**
+     * flag=F:coll.field[:1] on the view v of rec: F tells whether the caller has a record in coll whose field is rec's id;
+     * mine=F:coll.field:V: F holds the caller's first record in coll whose field is V.
+     * has=F:coll.field: F lists the records of coll whose field is rec's id.
+     */
     private JsonObject flags(Req q, JsonObject rec, JsonObject v) {
         for (String fl : q.r.list("flag")) {
             String[] a = fl.split(":");
@@ -631,6 +629,22 @@ final class Store {
                 has |= q.user != null && uid(q.user).equals(str(o, "userId")) && str(rec, "id").equals(str(o, cf[1]));
             }
             v.add(a[0], a.length > 2 ? new JsonPrimitive(has ? "1" : "0") : new JsonPrimitive(has));
+        }
+        for (String h : q.r.list("has")) {
+            String[] a = h.split("[:.]");
+            JsonArray l = new JsonArray();
+            for (JsonObject o : coll(a[1])) if (str(rec, "id").equals(str(o, a[2]))) l.add(viewPlain(o));
+            v.add(a[0], l);
+        }
+        for (String m : q.r.list("mine")) {
+            String[] a = m.split(":");
+            String[] cf = a[1].split("\\.");
+            for (JsonObject o : coll(cf[0])) {
+                if (q.user != null && uid(q.user).equals(str(o, "userId")) && a[2].equals(str(o, cf[1]))) {
+                    v.add(a[0], viewPlain(o));
+                    break;
+                }
+            }
         }
         return v;
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zaltetia.base.baseapp.AppManager;
 import com.zaltetia.base.utils.SPUtils;
 import com.zaltetia.xiaoshang.dialog.UserTreatyDialog;
 
@@ -20,6 +21,8 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // in the activity stack like every screen, so that declining the agreement (AppExit) closes it too
+        AppManager.getAppManager().addActivity(this);
         if ((boolean) SPUtils.getInstance().get(this, KEY_TREATY_AGREED, false)) {
             openMain();
             return;
@@ -28,6 +31,12 @@ public class SplashActivity extends AppCompatActivity {
             SPUtils.getInstance().put(this, KEY_TREATY_AGREED, true);
             openMain();
         }).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AppManager.getAppManager().removeActivity(this);
     }
 
     private void openMain() {

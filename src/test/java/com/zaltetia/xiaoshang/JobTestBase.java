@@ -16,6 +16,7 @@ import com.zaltetia.demo_base.utils.CommonConfig;
 import com.zaltetia.demo_login.login.bean.LoginResponse;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.concurrent.locks.LockSupport;
 
@@ -54,6 +56,28 @@ public abstract class JobTestBase {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /**
+     * ARouter keeps the Application of its first init (on a device there is one a process), while
+     * Robolectric makes one a test: point it at this test's, or what it starts lands in an old one.
+     */
+    @Before
+    public void pointARouterAtThisApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app());
+    }
+
+    /**
+     * Each test starts as a fresh process would: the session holder (a singleton, on a device made
+     * anew with the process) is dropped, so it reads this test's empty storage again.
+     */
+    @Before
+    public void forgetTheLastTestsSession() throws Exception {
+        java.lang.reflect.Field instance = AccountManger.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     protected static Application app() {
@@ -131,6 +155,17 @@ public abstract class JobTestBase {
         }
     }
 
+    /**
+     * As waitFor, with the main looper's clock running on (100 ms a round): for what comes through
+     * an animation or a delayed post, such as a list's first page, which its pull-to-refresh loads.
+     */
+    protected static void waitWithClock(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
     /** Waits until the screen shows the text somewhere. */
     protected static void waitForText(Activity activity, String text) {
         waitFor(() -> findText(activity.getWindow().getDecorView(), text) != null);
@@ -145,6 +180,35 @@ public abstract class JobTestBase {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the last toast shown (utilcode's ToastUtils puts it in a view of its own), or null. */
+    protected static String shownToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null || toast.getView() == null) {
+            return text;
+        }
+        TextView shown = findTextView(toast.getView());
+        return shown == null ? null : shown.getText().toString();
+    }
+
+    private static TextView findTextView(View root) {
+        if (root instanceof TextView) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findTextView(((ViewGroup) root).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

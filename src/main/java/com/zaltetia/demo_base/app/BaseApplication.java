@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -45,6 +46,7 @@ public class BaseApplication extends BaseApp {
 
     @Override
     public void initSdk(Application app) {
+        Utils.init(app);
         NetSetting.getInstance().init(app);
         NetSetting.getInstance().addNetworkInterceptor(new TokenInterceptor());
         CommonConfig.setHeaders();

@@ -45,8 +45,7 @@ public class BlockUserPresenter {
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
                     @Override
                     public void onSuccess(MyBaseResponse data) {
-                        // Here success is read from data.code being 1, not from isSucc().
-                        if (data.code == 1) {
+                        if (data.isSucc()) {
                             view.removeSuccess();
                         }
                     }

@@ -118,7 +118,7 @@ public class AnchorActivity extends BindingBaseActivity<ActivityAnchorBinding> i
 
         DynamicsFragment anchorFragment2 = new DynamicsFragment();
         Bundle bundle1 = new Bundle();
-        bundle1.putString("type", "3");
+        bundle1.putString("type", "1");
         bundle1.putInt("formType", 1);
         bundle1.putString("videoType", "1");
         bundle1.putString("id", AccountManger.getInstance().getUserId());

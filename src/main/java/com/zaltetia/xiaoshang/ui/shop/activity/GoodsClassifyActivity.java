@@ -46,6 +46,8 @@ public class GoodsClassifyActivity extends BindingBaseActivity<ActivityGoodsClas
         jsonData = getIntent().getStringExtra("jsonData");
         GoodsClassifyFragment fragment = GoodsClassifyFragment.newInstance(isAdd
                 , isLive, liveId, categoryType, jsonData);
+        // Shown on its own, not by a pager: its lazyInit waits for menu visibility.
+        fragment.setMenuVisibility(true);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.flContainer, fragment);
         // This lets the commit go through even after state has been saved, at the cost of possibly

@@ -21,7 +21,10 @@ public class MallHomeActivity extends BindingBaseActivity<ActivityHomeMallLayout
     protected void initViewsAndEvents() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.replace(R.id.mainLayout, MallHomeFragment.newInstance());
+        MallHomeFragment fragment = MallHomeFragment.newInstance();
+        // Shown on its own, not by a pager: its lazyInit waits for menu visibility.
+        fragment.setMenuVisibility(true);
+        fragmentTransaction.replace(R.id.mainLayout, fragment);
         // Unlike commit, this does not throw when state has already been saved. The replace may
         // then be lost on restore.
         fragmentTransaction.commitAllowingStateLoss();

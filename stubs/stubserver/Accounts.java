@@ -143,6 +143,28 @@ final class Accounts {
             }
             return new JsonPrimitive(Store.str(apply, "id"));
         });
+        ops.put("newusergift", q -> {
+            // the new-user coupon, granted once to an account made in the last 7 days; type "0" tells
+            // the app that it was granted now (and is to be shown), an empty answer that there is none
+            JsonObject u = Store.me(q);
+            JsonObject gift = new JsonObject();
+            JsonObject coupon = store.find("coupon", "isNewUser", "1");
+            if (coupon == null || Store.str(u, "createTime").compareTo(daysAgo(7)) < 0) return gift;
+            for (JsonObject r : store.coll("couponRecv")) {
+                if (Store.uid(u).equals(Store.str(r, "userId")) && Store.str(coupon, "id").equals(Store.str(r, "couponId"))) return gift;
+            }
+            JsonObject recv = new JsonObject();
+            recv.addProperty("id", store.newId());
+            recv.addProperty("userId", Store.uid(u));
+            recv.addProperty("couponId", Store.str(coupon, "id"));
+            recv.addProperty("state", 1);
+            recv.addProperty("createTime", Store.now());
+            store.coll("couponRecv").add(0, recv);
+            gift.addProperty("id", Store.str(coupon, "id"));
+            gift.addProperty("type", "0");
+            gift.addProperty("money", Store.str(coupon, "money"));
+            return gift;
+        });
         ops.put("selectgrid", q -> {
             JsonObject u = Store.me(q);
             JsonObject grid = store.byId("grid", q.s("gridId"));
@@ -150,6 +172,11 @@ final class Accounts {
             selectGrid(u, grid);
             return new JsonPrimitive(true);
         });
+    }
+
+    /** The time n days ago, in the stored form (yyyy-MM-dd HH:mm:ss, which orders as text). */
+    private static String daysAgo(int n) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - n * 86_400_000L));
     }
 
     JsonObject userFor(String token) {

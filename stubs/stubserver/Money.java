@@ -53,6 +53,7 @@ final class Money {
             a.addProperty("userMoney", Store.money(Store.num(u, "userMoney")));
             a.addProperty("allMoney", Store.money(Store.num(u, "userMoney")));
             a.addProperty("allGold", Store.num(u, "allGold").toPlainString());
+            a.addProperty("rechargeGold", Store.num(u, "allGold").toPlainString());
             a.addProperty("score", Store.num(u, "score").toPlainString());
             a.addProperty("point", Store.num(u, "score").toPlainString());
             a.addProperty("frozenMoney", "0.00");

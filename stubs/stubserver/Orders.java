@@ -185,10 +185,18 @@ final class Orders {
             a.addProperty("payType", Store.num(q.p, "payType").intValue());
             a.addProperty("type", "0");
             a.addProperty("createTime", Store.now());
-            if ("6".equals(q.s("payType"))) {
-                Accounts.checkPayPassword(u, q.s("password"));
-                money.spend(u, "userMoney", price, "研学报名 " + Store.str(study, "name"));
-                a.addProperty("type", "1");
+            // type 2: registered (paid, or a free tour: isPay 1); 0: waiting for its payment
+            boolean free = "1".equals(Store.str(study, "isPay"));
+            if (free || "6".equals(q.s("payType"))) {
+                if (free) {
+                    price = BigDecimal.ZERO;
+                    a.addProperty("money", "0");
+                    a.remove("payType");
+                } else {
+                    Accounts.checkPayPassword(u, q.s("password"));
+                    money.spend(u, "userMoney", price, "研学报名 " + Store.str(study, "name"));
+                }
+                a.addProperty("type", "2");
                 a.addProperty("payTime", Store.now());
                 store.coll("studyApply").add(0, a);
                 JsonObject paid = new JsonObject();
@@ -234,6 +242,46 @@ final class Orders {
             out.add("zeroUserList", cuts.deepCopy());
             out.add("zeroId", z.get("id"));
             return out;
+        });
+        ops.put("myquestions", q -> {
+            // the caller's questions by tab: 1 asked, 2 answered (own answers first), 3 followed, 4 answer liked
+            JsonObject u = Store.me(q);
+            String me = Store.uid(u);
+            JsonArray records = new JsonArray();
+            for (JsonObject question : store.coll("question")) {
+                String id = Store.str(question, "id");
+                JsonArray answers = new JsonArray(), mine = new JsonArray();
+                boolean liked = false, followed = false;
+                for (JsonObject a : store.coll("answer")) {
+                    if (!id.equals(Store.str(a, "questionId"))) continue;
+                    answers.add(Store.viewPlain(a));
+                    if (me.equals(Store.str(a, "userId"))) mine.add(Store.viewPlain(a));
+                    for (JsonObject l : store.coll("questionLike")) {
+                        liked |= me.equals(Store.str(l, "userId")) && Store.str(a, "id").equals(Store.str(l, "questionId"));
+                    }
+                }
+                for (JsonObject l : store.coll("questionLike")) {
+                    followed |= me.equals(Store.str(l, "userId")) && id.equals(Store.str(l, "questionId"));
+                }
+                boolean shown;
+                switch (q.s("type")) {
+                    case "2": shown = mine.size() > 0; break;
+                    case "3": shown = followed; break;
+                    case "4": shown = liked; break;
+                    default: shown = me.equals(Store.str(question, "userId"));
+                }
+                if (!shown) continue;
+                JsonObject v = Store.viewPlain(question);
+                JsonObject g = store.byId("goods", Store.str(question, "goodsId"));
+                for (String f : new String[]{"goodsName", "picture"}) if (g != null) v.add(f, g.get(f));
+                if ("2".equals(q.s("type"))) for (JsonElement a : answers) if (!mine.contains(a)) mine.add(a);
+                v.add("answerVos", "2".equals(q.s("type")) ? mine : answers);
+                records.add(v);
+            }
+            JsonObject page = new JsonObject();
+            page.add("records", records);
+            page.addProperty("total", records.size());
+            return page;
         });
         ops.put("footprints", q -> {
             // the caller's browsed goods, newest first, grouped by the day of the visit (all on page 1)

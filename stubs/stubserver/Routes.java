@@ -19,7 +19,7 @@ package stubserver;
  *   self    the request's fields merged into the caller's user record (protected fields excepted)
  *   doc     the seed document doc=NAME               dict    the seed dict items of code= (or the request's code/status)
  *   config  a config value (key: the value; configName: {title, configValue})   group  config entries of a group
- * Other ops are handlers in Accounts, Money, Orders, Social and StandInBackend (smscode, pwdlogin, pay, posts, upload ...).
+ * Other ops are handlers in Accounts, Money, Orders, Social, Live and StandInBackend (smscode, pwdlogin, pay, posts, upload ...).
  *
  * Filters: every request field that the collection's records carry must be equal (empty ones are
  * ignored; id, paging, geo and time fields never filter); minX/maxX bound field x.
@@ -46,7 +46,8 @@ package stubserver;
  *   ret=true|id|record|none  what a write answers (add defaults to the record, others to null)
  *   orempty     on first: an empty record when none is filtered (callers that read its fields)
  *   auth        login needed even to read
- * To add a path, add a row; a new handler goes into the ops map of Accounts, Money, Orders or Social.
+ *   shop=F      on an own route, records of the caller's shop (their F is the caller's shopId) are the caller's too
+ * To add a path, add a row; a new handler goes into the ops map of Accounts, Money, Orders, Social or Live.
  */
 final class Routes {
     static final String TABLE = """
@@ -193,7 +194,7 @@ final class Routes {
             /api/v2/goods/like/addOrCancel                           evaluateLike  toggle   own key=evaluateId
             /api/v1/question/list                                    question      page     q=search>content has=answerVos:answer.questionId join=goodsId>goods
             /api/v1/question/queryById                               question      one      has=answerVos:answer.questionId flag=attentionFlag:questionLike.questionId:1 join=goodsId>goods
-            /api/v1/question/queryByUser                             question      page     own ign=type has=answerVos:answer.questionId join=goodsId>goods
+            /api/v1/question/queryByUser                             question      myquestions
             /api/v1/question/add                                     question      add      own need=content,goodsId from=nickName,avatar ret=none
             /api/v1/question/addAnswer                               answer        add      own as=id>questionId need=content from=nickName>nickname,avatar touch=questionId>question:sum=+1 ret=none
             /api/v1/question/likeAndAttention                        questionLike  toggle   own as=id>questionId key=questionId
@@ -225,7 +226,7 @@ final class Routes {
             /api/v2/order/sell/createOffline                         order         createorder offline
             /api/v2/order/sell/list                                  order         page     own where=offline:0
             /api/v2/order/sell/listOffline                           order         page     own where=offline:1
-            /api/v2/order/sell/detail                                order         one      own
+            /api/v2/order/sell/detail                                order         one      own shop=shopId
             /api/v2/order/sell/detailOffline                         order         one      own
             /api/v2/order/sell/logistics                             order         one      own
             /api/v2/order/sell/cancel                                order         edit     own when=orderStatus:2010 set=orderStatus:2060,orderStatusName:已取消
@@ -266,7 +267,7 @@ final class Routes {
 
             # ---- coupons and promotions
             /api/v2/coupon/coupon/type/page                          coupon        page     flag=state:couponRecv.couponId:1
-            /api/v2/coupon/coupon/type/popUp                         coupon        first    where=isNewUser:1
+            /api/v2/coupon/coupon/type/popUp                         coupon        newusergift
             /api/v2/coupon/coupon/type/receiveGift                   couponRecv    add      own as=id>couponId need=couponId uniq=couponId join=couponId>coupon set=state:1 ret=record
             /api/v2/coupon/coupon/receive/addCouponsById             couponRecv    add      own as=id>couponId need=couponId uniq=couponId set=state:1 ret=none
             /api/v2/coupon/coupon/receive/page                       couponRecv    page     own join=couponId>coupon
@@ -323,52 +324,52 @@ final class Routes {
             /api/v2/userSignLog/list                                 signLog       signdata
 
             # ---- study tours
-            /api/v2/study/study/page                                 study         page
-            /api/v2/study/apply/myApply                              studyApply    page     own ign=type
+            /api/v2/study/study/page                                 study         page     flag=hasApply:studyApply.studyId:1
+            /api/v2/study/apply/myApply                              studyApply    studyapplies
             /api/v2/study/apply/submitApply                          studyApply    studyapply
 
             # ---- live rooms
-            /api/v2/live/liveList                                    live          page     q=keyWord>theme
+            /api/v2/live/liveList                                    live          page     q=keyWord>theme|nickname any=classifyId:2
             /api/v2/live/classify                                    liveClassify  list
-            /api/v2/live/createLive                                  live          add      own need=theme from=nickName>nickname,avatar set=status:0 ret=record
-            /api/v2/live/startLive                                   live          set      own id=liveId set=status:1
-            /api/v2/live/endLive                                     live          set      own id=liveId set=status:2 ret=record
-            /api/v2/live/getLiveStatus                               live          first    where=status:1
-            /api/v2/live/queryGroupLiveById                          live          one      id=liveId
+            /api/v2/live/createLive                                  live          livecreate
+            /api/v2/live/startLive                                   live          set      own id=liveId set=status:2
+            /api/v2/live/endLive                                     live          liveend
+            /api/v2/live/getLiveStatus                               live          first    where=status:2
+            /api/v2/live/queryGroupLiveById                          live          liveroom
             /api/v2/live/like                                        live          inc      id=liveId inc=likeNum
-            /api/v2/live/enter                                       liveMember    add      own from=nickName,avatar ret=none
+            /api/v2/live/enter                                       liveMember    liveenter
             /api/v2/live/leave                                       liveMember    delete   own id=liveId>liveId
-            /api/v2/live/getMembersList                              liveMember    page     q=nickName
+            /api/v2/live/getMembersList                              liveMember    livemembers
             /api/v2/live/getLiveOnLineNum                            liveMember    count
-            /api/v2/live/deleteGroupUser                             liveMember    delete   auth id=userId>userId
+            /api/v2/live/deleteGroupUser                             liveMember    livekick
             /api/v2/live/getLiveManagerList                          liveAdmin     page     q=nickName
-            /api/v2/live/setManager                                  liveAdmin     toggle   key=liveId,userId
-            /api/v2/live/noSpeak                                     liveMute      add      need=userId ret=none
+            /api/v2/live/setManager                                  liveAdmin     liveadmin
+            /api/v2/live/noSpeak                                     liveMute      livemute
             /api/v2/live/noSpeakList                                 liveMute      page
-            /api/v2/live/noBuy                                       liveNoBuy     add      need=userId ret=none
-            /api/v2/live/getLiveBlockList                            liveBlock     page
+            /api/v2/live/noBuy                                       liveNoBuy     livenobuy
+            /api/v2/live/getLiveBlockList                            block         page     own=ownerId join=userId>user
             /api/v2/live/liveGoodsList                               liveGoods     list
-            /api/v2/live/addGoodsToLiveRoom                          liveGoods     add      need=liveId,goodsIds ret=none
-            /api/v2/live/deleteLiveGoods                             liveGoods     delete   id=goodsId>goodsId
-            /api/v2/live/recommendAddOrDel                           liveRecommend toggle   key=liveId,goodsId
+            /api/v2/live/addGoodsToLiveRoom                          liveGoods     livegoodsadd
+            /api/v2/live/deleteLiveGoods                             liveGoods     livegoodsdel
+            /api/v2/live/recommendAddOrDel                           liveGoods     liveexplain
             /api/v2/liveBlock/blockUser                              block         add      own=ownerId need=userId uniq=userId ret=none
             /api/v2/liveBlock/queryBlockUser                         block         page     own=ownerId join=userId>user
             /api/v2/liveBlock/removeBlockUser                        block         delete   own=ownerId id=userId>userId
             /api/v2/gift/queryGifts                                  gift          list
-            /api/v2/gift/giveGift                                    gift          gift
+            /api/v2/gift/giveGift                                    gift          livegift
             /api/v2/gift/liveGiftList                                giftLog       page
-            /api/v1/redpacket/redpacketrecord/sendRedPacket          redPacket     add      own need=redPacketNum ret=none
-            /api/v1/redpacket/redpacketrecord/drawRedPacket          redPacketDraw add      own need=redPacketId uniq=redPacketId ret=none
-            /api/v1/live/applyWheatList                              wheat         list
-            /api/v1/live/initiateWheat                               wheat         add      own from=nickName,avatar set=wheatStatus:0 ret=record
-            /api/v1/live/auditDirect                                 wheat         edit     id=wheatId
+            /api/v1/redpacket/redpacketrecord/sendRedPacket          redPacket     redpacketsend
+            /api/v1/redpacket/redpacketrecord/drawRedPacket          redPacketDraw redpacketdraw
+            /api/v1/live/applyWheatList                              wheat         wheatlist
+            /api/v1/live/initiateWheat                               wheat         wheatapply
+            /api/v1/live/auditDirect                                 wheat         wheataudit
             /api/v1/live/auditMuteDirect                             wheat         edit     id=wheatId
-            /api/v1/direct/directPkRecord/inviteDirectPK             pk            add      own need=liveId,invitedLiveId set=pkStatus:0 ret=record
-            /api/v1/direct/directPkRecord/inviteRandomPK             pk            add      own need=liveId set=pkStatus:0 ret=record
-            /api/v1/direct/directPkRecord/auditRoomPK                pk            edit     id=liveId>liveId
-            /api/v1/direct/directPkRecord/cancelPkByLive             pk            delete   auth id=liveId>liveId
-            /api/v1/direct/directPkRecord/finalPenalty               pk            edit     id=pkId set=pkStatus:2
-            /api/v1/direct/directPkRecord/getDirectPkRecord          pk            one      id=pkId
+            /api/v1/direct/directPkRecord/inviteDirectPK             pk            pkinvite
+            /api/v1/direct/directPkRecord/inviteRandomPK             pk            pkinvite random
+            /api/v1/direct/directPkRecord/auditRoomPK                pk            pkaudit
+            /api/v1/direct/directPkRecord/cancelPkByLive             pk            pkcancel
+            /api/v1/direct/directPkRecord/finalPenalty               pk            pkend
+            /api/v1/direct/directPkRecord/getDirectPkRecord          pk            pkdetail
 
             # ---- short videos, square posts, topics, follows
             /videorecommend/video-recommend-category/list            squareClassify list
@@ -406,30 +407,30 @@ final class Routes {
             /api/v2/shop/shop/apply/acountList                       dict          dict     code=account_type
             /api/v2/shop/shop/apply/qcList                           dict          dict     code=shop_qc
             /api/v1/shopapply/getShopQc                              dict          dict     code=shop_qc
-            /api/v2/shop/shop/apply/add                              shopApply     savemine own need=shopName,contactsName,contactsPhone set=checkStatus:0 ret=none
+            /api/v2/shop/shop/apply/add                              shopApply     shopapply
             /api/v2/shop/shop/apply/getShopApplyInfo                 shopApply     first    own
-            /api/v2/shop/shop/apply/payBzj                           shopApply     savemine own need=moneyBzj set=payBzj:1 ret=none
+            /api/v2/shop/shop/apply/payBzj                           shopApply     shopbzj
             /api/v1/shop/list                                        returnAddress list
-            /api/v1/shop/queryShopOrderList                          shopOrder     page
+            /api/v1/shop/queryShopOrderList                          order         shoporders
             /api/v1/shop/queryShopRefundOrder                        shopRefund    page
             /api/v1/shop/queryShopRefundOrderDetailById              shopRefund    one
-            /api/v1/shop/shopConfirmRefund                           shopRefund    edit     set=refundStatus:2
+            /api/v1/shop/shopConfirmRefund                           shopRefund    shoprefund
             /api/v1/shop/getShopAccountBillList                      shopBill      page     ign=billType
             /api/v1/shop/queryShopFreezeOrderList                    shopFreeze    page     ign=status
             /api/v1/shop/queryShopSettleOrderList                    shopSettle    page
             /api/v1/shop/queryWithdraw                               shopWithdraw  page     ign=status
-            /api/v1/shop/queryShopInviteList                         shop          page
+            /api/v1/shop/queryShopInviteList                         shop          page     me=inviteUserId
             /api/v1/shop/queryShopInviteInfoByShopId                 shop          one      id=shopId
             /api/v1/shop/queryShopBalanceStat                        shopStat      first
             /api/v1/shop/queryShopFinanceStat                        shopStat      first
             /api/v1/shop/queryShopFreezeStat                         shopStat      first
-            /api/v1/shop/queryShopInviteSaleByShopId                 shopStat      first    ign=type
+            /api/v1/shop/queryShopInviteSaleByShopId                 order         shopsale
             /api/v1/shop/queryShopSettleStat                         shopStat      first
             /api/v1/shop/queryShopWithdrawStat                       shopStat      first
-            /api/v1/shop/queryShopOrderGoodsNumLine                  shopChart     first    ign=type,orderStatus
-            /api/v1/shop/queryShopOrderMoneyLine                     shopChart     first    ign=type,orderStatus
-            /api/v1/shop/queryShopOrderNumLine                       shopChart     first    ign=type,orderStatus
-            /api/v1/withdraw/queryShopWithdrawInfo                   docs          doc      doc=withdrawRule
-            /api/v1/withdraw/shopWithdrawApply                       shopWithdraw  add      own need=money,shopId set=status:0 ret=none
+            /api/v1/shop/queryShopOrderGoodsNumLine                  order         shopchart
+            /api/v1/shop/queryShopOrderMoneyLine                     order         shopchart
+            /api/v1/shop/queryShopOrderNumLine                       order         shopchart
+            /api/v1/withdraw/queryShopWithdrawInfo                   shopStat      first
+            /api/v1/withdraw/shopWithdrawApply                       shopWithdraw  shopwithdraw
             """;
 }

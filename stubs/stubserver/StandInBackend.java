@@ -67,6 +67,8 @@ public class StandInBackend {
         money = new Money(store, specials);
         new Orders(store, money, specials);
         new Social(store, specials);
+        new Live(store, money, specials);
+        new Merchant(store, specials);
         specials.put("upload", this::upload);
         specials.put("osstoken", this::ossToken);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {

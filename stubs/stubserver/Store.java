@@ -391,9 +391,15 @@ final class Store {
         List<JsonObject> out = new ArrayList<>();
         String own = ownField(q.r);
         for (JsonObject o : coll(q.r.coll)) {
-            if (want.contains(str(o, id[1])) && (own == null || uid(q.user).equals(str(o, own)))) out.add(o);
+            if (want.contains(str(o, id[1])) && (own == null || uid(q.user).equals(str(o, own)) || ofMyShop(q, o))) out.add(o);
         }
         return out;
+    }
+
+    /** shop=F: the record belongs to the shop the caller runs (its F is the caller's shopId). */
+    private static boolean ofMyShop(Req q, JsonObject o) {
+        String f = q.r.opt("shop");
+        return f != null && !str(q.user, "shopId").isEmpty() && str(q.user, "shopId").equals(str(o, f));
     }
 
     private JsonObject one(Req q, JsonObject p) {

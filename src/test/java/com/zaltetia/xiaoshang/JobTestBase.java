@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.zaltetia.base.baseapp.AppManager;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.demo_base.utils.CommonConfig;
 import com.zaltetia.demo_login.login.bean.LoginResponse;
@@ -50,7 +51,7 @@ public abstract class JobTestBase {
 
     @BeforeClass
     public static void startBackend() {
-        backend = StandInBackend.start(18080);
+        backend = StandInBackend.start(Integer.getInteger("backend.port", 18080));
     }
 
     @AfterClass
@@ -71,13 +72,15 @@ public abstract class JobTestBase {
 
     /**
      * Each test starts as a fresh process would: the session holder (a singleton, on a device made
-     * anew with the process) is dropped, so it reads this test's empty storage again.
+     * anew with the process) is dropped, so it reads this test's empty storage again, and the
+     * activity stack forgets the screens of earlier tests.
      */
     @Before
-    public void forgetTheLastTestsSession() throws Exception {
+    public void startLikeANewProcess() throws Exception {
         java.lang.reflect.Field instance = AccountManger.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        AppManager.getAppManager().getActivities().clear();
     }
 
     protected static Application app() {

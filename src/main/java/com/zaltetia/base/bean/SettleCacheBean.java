@@ -1,46 +1,50 @@
 package com.zaltetia.base.bean;
 
+/**
+ * The settle-in draft the application screens keep while the user fills them in. Its texts start
+ * empty, as the screens show them as they are and compare the draft's type.
+ */
 public class SettleCacheBean {
-    private String bank_username;
-    private String bank_card;
-    private String bank_phone;
-    private String bank_name;
-    private String bank_branch;
-    private String bank_type;
-    private String bank_type_name;
-    private String settlementBankAddress;
-    private String invitePhone;
+    private String bank_username = "";
+    private String bank_card = "";
+    private String bank_phone = "";
+    private String bank_name = "";
+    private String bank_branch = "";
+    private String bank_type = "";
+    private String bank_type_name = "";
+    private String settlementBankAddress = "";
+    private String invitePhone = "";
     private int settleTypes;
-    private String card1;
-    private String card2;
-    private String license;
-    private String name;
-    private String phone;
-    private String card;
-    private String type;
-    private String latitude;
-    private String longitude;
-    private String company_name;
-    private String company_areap;
-    private String company_areac;
-    private String company_areax;
-    private String company_address;
-    private String company_code;
-    private String company_scope;
-    private String store_name;
-    private String store_logo;
-    private String store_bg;
-    private String store_keyword;
-    private String typeId;
-    private String typeName;
-    private String timeId;
-    private String timeName;
-    private String store_areap;
-    private String store_areac;
-    private String store_areax;
-    private String store_address;
-    private String store_desc;
-    private String store_service;
+    private String card1 = "";
+    private String card2 = "";
+    private String license = "";
+    private String name = "";
+    private String phone = "";
+    private String card = "";
+    private String type = "";
+    private String latitude = "";
+    private String longitude = "";
+    private String company_name = "";
+    private String company_areap = "";
+    private String company_areac = "";
+    private String company_areax = "";
+    private String company_address = "";
+    private String company_code = "";
+    private String company_scope = "";
+    private String store_name = "";
+    private String store_logo = "";
+    private String store_bg = "";
+    private String store_keyword = "";
+    private String typeId = "";
+    private String typeName = "";
+    private String timeId = "";
+    private String timeName = "";
+    private String store_areap = "";
+    private String store_areac = "";
+    private String store_areax = "";
+    private String store_address = "";
+    private String store_desc = "";
+    private String store_service = "";
 
     public String getBank_username() {
         return bank_username;

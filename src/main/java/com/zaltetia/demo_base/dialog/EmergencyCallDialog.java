@@ -10,6 +10,8 @@ import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -303,6 +305,11 @@ public class EmergencyCallDialog extends AlertDialog implements AMapLocationList
                 OssUploadUtils.getInstance().uploadOss(getContext(), pathSrc, pathCdnResult, pathOssResult, true, ossUploadDocumentsBean, new OssUploadUtils.OssCallBack() {
                     @Override
                     public void onSuccess(List<String> cdnPaths, List<String> ossPaths) {
+                        // the OSS client answers on its own thread: the request and the dialog need the main one
+                        if (Looper.myLooper() != Looper.getMainLooper()) {
+                            new Handler(Looper.getMainLooper()).post(() -> onSuccess(cdnPaths, ossPaths));
+                            return;
+                        }
                         radioUrl = cdnPaths.get(0);
                         if (onclick != null) {
                             // A null address is sent as "", and a null or non-positive coordinate

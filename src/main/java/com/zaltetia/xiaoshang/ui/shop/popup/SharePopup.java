@@ -95,6 +95,7 @@ public class SharePopup extends BottomPopupView {
             dismiss();
         });
         ClickUtil.click(mBinding.tvPhoto,v->{
+            shareView.report();
             dismiss();
         });
         ClickUtil.click(mBinding.tvCopy,v->{

@@ -286,7 +286,7 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
                                 videoUrlList = videoUrlList + "," + pathCdnResult.get(i);
                             }
                             videoPic = pathCdnResult.get(0);
-                            send();
+                            runOnUiThread(() -> send());
                         }
                     }
                 });

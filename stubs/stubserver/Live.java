@@ -34,6 +34,7 @@ final class Live {
     Live(Store store, Money money, Map<String, Store.Op> ops) {
         this.store = store;
         this.money = money;
+        ops.put("livelist", this::list);
         ops.put("livecreate", this::create);
         ops.put("liveend", this::end);
         ops.put("liveroom", q -> room(live(q.s("liveId")), q.user));
@@ -94,15 +95,33 @@ final class Live {
         return l;
     }
 
+    /**
+     * Rooms, newest first, by keyWord (theme or anchor) and classifyId; the lists that send the
+     * kind instead of a channel: "1" all rooms, "2" the rooms on air but the caller's (PK invites).
+     */
+    private JsonElement list(Store.Req q) {
+        String key = q.s("keyWord"), kind = q.s("classifyId"), me = q.user == null ? "" : Store.uid(q.user);
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject o : store.coll("live")) {
+            if (!key.isEmpty() && !(Store.str(o, "theme") + Store.str(o, "nickname")).contains(key)) continue;
+            if ("2".equals(kind) && (!ON_AIR.equals(Store.str(o, "status")) || me.equals(Store.str(o, "userId")))) continue;
+            if (!kind.isEmpty() && !"1".equals(kind) && !"2".equals(kind) && !kind.equals(Store.str(o, "classifyId"))) continue;
+            l.add(o);
+        }
+        int size = Math.max(1, Store.num(q.p, "pageSize").intValue()), page = Math.max(1, Store.num(q.p, "pageNum").intValue());
+        JsonArray recs = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(page * size, l.size()); i++) recs.add(Store.viewPlain(l.get(i)));
+        JsonObject o = new JsonObject();
+        o.add("records", recs);
+        o.addProperty("total", l.size());
+        return o;
+    }
+
     private JsonElement create(Store.Req q) {
         JsonObject u = Store.me(q);
         if (!"2".equals(Store.str(u, "certificationStatus"))) throw new Store.Refusal("40003", "请先完成实名认证");
         for (String f : new String[]{"theme", "thumb", "liveType", "classifyId"}) {
             if (q.s(f).trim().isEmpty()) throw new Store.Refusal("40001", "请填写完整信息(" + f + ")");
-        }
-        // a new room ends the caller's rooms still open
-        for (JsonObject o : store.coll("live")) {
-            if (Store.uid(u).equals(Store.str(o, "userId")) && !ENDED.equals(Store.str(o, "status"))) o.addProperty("status", ENDED);
         }
         JsonObject l = new JsonObject();
         String id = store.newId();

@@ -45,6 +45,16 @@ final class Money {
             JsonObject u = Store.me(q);
             BigDecimal amount = Store.num(q.p, q.p.has("rechargeMoneyMoney") ? "rechargeMoneyMoney" : "rechargeGoldMoney");
             if (amount.signum() <= 0) throw new Store.Refusal("40001", "请选择充值金额");
+            if ("3".equals(payType(q)) && q.p.has("rechargeGoldMoney")) {
+                // coins bought with the balance, as many as the price list gives for the amount
+                BigDecimal gold = amount.multiply(BigDecimal.TEN);
+                for (JsonElement e : store.dict.getAsJsonArray("recharge_price")) {
+                    if (amount.compareTo(Store.num(e.getAsJsonObject(), "price")) == 0) gold = Store.num(e.getAsJsonObject(), "num");
+                }
+                spend(u, "userMoney", amount, "购买活动票");
+                earn(u, "allGold", gold, "购买活动票");
+                return new JsonObject();
+            }
             return payParams(q, u, null, amount, store.newNo("RC"), payType(q));
         });
         ops.put("asset", q -> {
@@ -59,6 +69,10 @@ final class Money {
             a.addProperty("frozenMoney", "0.00");
             a.addProperty("rechargeMoney", Store.money(Store.num(u, "userMoney")));
             a.addProperty("incomeGold", Store.num(u, "incomeGold").toPlainString());
+            // subsidy granted to the user, the part already exchanged for points, and what is left
+            a.addProperty("allSubsidy", Store.money(Store.num(u, "allSubsidy")));
+            a.addProperty("alreadySubsidy", Store.money(Store.num(u, "alreadySubsidy")));
+            a.addProperty("surSubsidy", Store.money(Store.num(u, "allSubsidy").subtract(Store.num(u, "alreadySubsidy"))));
             return a;
         });
         ops.put("withdraw", q -> {
@@ -94,6 +108,20 @@ final class Money {
             if (gold.signum() <= 0) throw new Store.Refusal("40001", "请输入兑换数量");
             spend(u, "allGold", gold, "兑换余额");
             earn(u, "userMoney", goldToMoney(gold), "金币兑换");
+            return null;
+        });
+        ops.put("scoresubsidy", q -> {
+            // points exchanged for subsidy at the configured rate, within the subsidy left
+            JsonObject u = Store.me(q);
+            BigDecimal score = Store.num(q.p, "score");
+            if (score.signum() <= 0) throw new Store.Refusal("40001", "请输入兑换数量");
+            BigDecimal amount = score.multiply(Store.num(store.config.getAsJsonObject("scoreToSubsilyRate"), "configValue"))
+                    .setScale(2, RoundingMode.DOWN);
+            if (amount.compareTo(Store.num(u, "allSubsidy").subtract(Store.num(u, "alreadySubsidy"))) > 0) {
+                throw new Store.Refusal("40001", "兑换金额不能超过剩余补贴");
+            }
+            spend(u, "score", score, "兑换补贴");
+            earn(u, "alreadySubsidy", amount, "积分兑换补贴");
             return null;
         });
         ops.put("signin", this::signIn);
@@ -283,7 +311,9 @@ final class Money {
         JsonObject u = Store.me(q);
         String id = !q.s("orderId").isEmpty() ? q.s("orderId") : q.s("id");
         for (JsonObject o : store.coll(q.r.coll)) {
-            boolean named = id.isEmpty() ? q.s("orderNo").equals(Store.str(o, "orderNo")) : id.equals(Store.str(o, "id"));
+            // local-life screens send the order's id under orderNo
+            boolean named = id.isEmpty() ? q.s("orderNo").equals(Store.str(o, "orderNo")) || q.s("orderNo").equals(Store.str(o, "id"))
+                    : id.equals(Store.str(o, "id"));
             if (named && Store.uid(u).equals(Store.str(o, "userId"))) {
                 String[] st = status(q.r);
                 if (!Store.str(o, st[0]).equals(st[1])) throw new Store.Refusal("40003", "订单不是待支付状态");
@@ -372,9 +402,9 @@ final class Money {
         bill.addProperty("title", title);
         bill.addProperty("sign", delta.signum() < 0 ? "-" : "+");
         bill.addProperty("changeMoney", Store.money(delta.abs()));
-        // billType 1 income, 2 expense; fundType the ledger the wallet screens ask for: 1 balance, 20 coins, 80 points.
+        // billType 1 income, 2 expense; fundType the ledger the wallet screens ask for: 1 balance, 20 coins, 80 points, 90 subsidy.
         bill.addProperty("billType", delta.signum() < 0 ? "2" : "1");
-        bill.addProperty("fundType", "userMoney".equals(field) ? "1" : "allGold".equals(field) ? "20" : "80");
+        bill.addProperty("fundType", "userMoney".equals(field) ? "1" : "allGold".equals(field) ? "20" : "alreadySubsidy".equals(field) ? "90" : "80");
         bill.addProperty("createTime", Store.now());
         store.coll("bill").add(0, bill);
     }

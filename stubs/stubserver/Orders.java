@@ -122,6 +122,51 @@ final class Orders {
             for (JsonObject it : items) store.coll("cart").removeIf(c -> Store.str(c, "id").equals(Store.str(it, "cartId")));
             return Store.viewPlain(o);
         });
+        ops.put("evaluate", q -> {
+            JsonObject u = Store.me(q);
+            JsonArray goods = q.p.has("orderGoodsList") && q.p.get("orderGoodsList").isJsonArray() ? q.p.getAsJsonArray("orderGoodsList") : new JsonArray();
+            if (goods.size() == 0) throw new Store.Refusal("40001", "请选择要评价的商品");
+            List<JsonObject[]> done = new ArrayList<>();
+            for (JsonElement e : goods) {
+                JsonObject g = e.getAsJsonObject();
+                if (Store.str(g, "content").trim().isEmpty()) throw new Store.Refusal("40001", "请填写评价内容");
+                JsonObject order = null, item = null;
+                for (JsonObject o : store.coll("order")) {
+                    if (!Store.uid(u).equals(Store.str(o, "userId"))) continue;
+                    for (JsonElement it : arr(o, "orderItemList")) {
+                        if (Store.str(g, "orderGoodsId").equals(Store.str(it.getAsJsonObject(), "orderItemId"))) {
+                            order = o;
+                            item = it.getAsJsonObject();
+                        }
+                    }
+                }
+                if (order == null) throw new Store.Refusal("40004", "订单不存在");
+                if (!"2040".equals(Store.str(order, "orderStatus"))) throw new Store.Refusal("40003", "当前状态不能评价");
+                done.add(new JsonObject[]{order, item, g});
+            }
+            for (JsonObject[] d : done) {
+                JsonObject ev = new JsonObject();
+                ev.addProperty("id", store.newId());
+                ev.addProperty("userId", Store.uid(u));
+                for (String f : new String[]{"goodsId", "goodsName", "skuName", "shopId"}) ev.add(f, d[1].get(f));
+                ev.add("goodsPrice", d[1].get("price"));
+                ev.add("orderId", d[0].get("id"));
+                ev.add("content", d[2].get("content"));
+                ev.addProperty("image", Store.str(d[2], "image"));
+                ev.addProperty("evaluateScores", Store.num(d[2], "evaluateScores").intValue());
+                boolean anonymous = Store.truthy(Store.str(d[2], "isAnonymous"));
+                ev.addProperty("memberName", anonymous ? "匿名用户" : Store.str(u, "nickName"));
+                ev.add("avatar", u.get("avatar"));
+                ev.addProperty("isLike", 0);
+                ev.addProperty("likeSum", 0);
+                ev.addProperty("evaluateReplySum", 0);
+                ev.addProperty("createTime", Store.now());
+                store.coll("evaluate").add(0, ev);
+                d[0].addProperty("orderStatus", "2050");
+                d[0].addProperty("orderStatusName", "已完成");
+            }
+            return null;
+        });
         ops.put("shopcats", q -> {
             JsonObject o = new JsonObject();
             JsonArray kids = new JsonArray();
@@ -539,6 +584,12 @@ final class Orders {
             s.add("num", t.get("goodsCount"));
             s.add("shopTotalMoney", t.get("goodsAmount"));
             s.add("payMoney", t.get("payAmount"));
+            // SubmitBean's names: the shop's goods as goodsList, and its coupon and points lines
+            s.add("goodsList", s.get("cartList"));
+            s.addProperty("couponMoney", "0.00");
+            s.addProperty("pointDeductionNum", "0");
+            s.addProperty("pointBalanceNum", "0");
+            s.addProperty("remark", "");
             out.add(s);
         }
         return out;

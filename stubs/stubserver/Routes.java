@@ -82,7 +82,7 @@ final class Routes {
             /api/v2/user/getChatUserInfoDetail                       user          userinfo
             /api/v2/chat/relationship                                user          userinfo id=userId
             /api/v1/video/queryIndexMessage                          user          others
-            /api/v1/user/getMyInviteCode                             user          userinfo
+            /api/v1/user/getMyInviteCode                             user          invitecode
             /api/v2/user/realNameAuthenticationDetails               user          userinfo
             /api/v2/user/edit                                        user          self
             /api/v2/user/updatePushStatus                            user          self     flip=directedPush
@@ -132,7 +132,8 @@ final class Routes {
             /api/v2/serveOrder/serveOrder/orderPay                   serveOrder    pay      status=orderState:0>1 money=orderMoney
             /api/v2/serveWork/serveWork/getGridServeWorkList         serveWork     page
             /api/v2/serveWork/serveWork/getGridServeWorkDetail       serveWork     one
-            /api/v2/serveWork/serveWork/completeServeWorkList        serveWork     edit     need=completeRemark set=status:3 ret=true
+            /api/v2/serveWork/serveWork/getVolunteerServeWorkList    serveWork     page
+            /api/v2/serveWork/serveWork/completeServeWorkList        serveWork     edit     need=completeRemark set=status:2 ret=true
             /api/v2/sos/sos/sendSos                                  sos           add      own need=gridId from=realName,nickName,mobile>contact now=sosTime set=status:0 ret=true
             /api/v2/sos/sos/getSosMessageList                        sos           page
             /api/v2/sosFollow/sosFollow/addSosRecordList             sosFollow     add      as=id>sosId need=followupRemark touch=sosId>sos:status=1 ret=true
@@ -148,10 +149,10 @@ final class Routes {
             /api/v1/message/messageDetail                            message       one      id=messageId
             /api/v1/message/read                                     message       set      set=isRead:1
             /api/v1/message/readAll                                  message       setall   set=isRead:1
-            /api/v1/dynamicNotice/getAtAndComment                    notice        page     own where=mold:comment
-            /api/v1/dynamicNotice/getLikeAndColl                     notice        page     own where=mold:like
+            /api/v1/dynamicNotice/getAtAndComment                    notice        notices
+            /api/v1/dynamicNotice/getLikeAndColl                     notice        notices  kind=like
             /api/v1/dynamicNotice/getNoLookMessage                   notice        first    own
-            /api/v1/dynamicNotice/getNewColFans                      follow        page     me=friendId join=ownerId>user
+            /api/v1/dynamicNotice/getNewColFans                      follow        follows  dir=in
             /api/v2/chat/applyChat                                   chatApply     add      own=fromUserId need=toUserId uniq=toUserId from=id>userId,nickName,avatar set=status:1 ret=none
             /api/v2/chat/applyChatVerify                             chatApply     verify
             /api/v2/chat/applyCount                                  chatApply     count    me=toUserId where=status:1
@@ -234,7 +235,7 @@ final class Routes {
             /api/v2/order/sell/receipt                               order         set      own when=orderStatus:2030 set=orderStatus:2040,orderStatusName:待评价
             /api/v2/order/sell/delete                                order         delete   own
             /api/v2/order/sell/deleteOffline                         order         delete   own
-            /api/v2/order/sell/evaluate                              evaluate      add      own need=content from=nickName>memberName,avatar touch=orderGoodsId>order:orderStatus=2050 ret=none
+            /api/v2/order/sell/evaluate                              evaluate      evaluate
             /api/v2/order/sell/evaluateReply                         evaluateReply add      own need=content from=nickName>memberName,avatar touch=evaluateId>evaluate:evaluateReplySum=+1 ret=none
             /api/v2/order/sell/orderHistoryList                      browse        page     own join=goodsId>>goods
             /api/v2/order/cancel/cause/cancel                        dict          dict     code=cancel_cause
@@ -282,7 +283,7 @@ final class Routes {
             /api/v2/presale/presale/checkStock                       presale       one
             /api/v2/presale/presale/appPageList                      presaleOrder  page     own ign=type
             /api/v2/seckillTime/list                                 dict          dict     code=seckill_time
-            /api/v2/seckill/queryseckillList                         seckill       page
+            /api/v2/seckill/queryseckillList                         seckill       page     flag=isRemind:seckillRemind.scekillAcId:1
             /api/v2/seckill/queryGoodsDetailById                     seckill       one      id=scekillAcId join=goodsId>goods mine=defaultAddress:address.isDefault:true
             /api/v2/seckill/remind                                   seckillRemind toggle   own key=scekillAcId
             /api/v2/zero/zero/page                                   zero          page
@@ -307,7 +308,7 @@ final class Routes {
             /api/v2/user/account/rechargeGold                        payment       recharge
             /api/v2/user/account/exchangePreview                     user          exchangepreview
             /api/v2/user/account/submitExchange                      user          exchange
-            /api/v1/userPoints/scoreToSubsidy                        scoreExchange add      own need=score ret=none
+            /api/v1/userPoints/scoreToSubsidy                        user          scoresubsidy
             /api/v2/withdraw/withdrawData                            docs          doc      doc=withdrawRule
             /api/v2/withdraw/withdrawApply                           withdraw      withdraw
             /api/v2/withdraw/queryWithdraw                           withdraw      page     own
@@ -329,7 +330,7 @@ final class Routes {
             /api/v2/study/apply/submitApply                          studyApply    studyapply
 
             # ---- live rooms
-            /api/v2/live/liveList                                    live          page     q=keyWord>theme|nickname any=classifyId:2
+            /api/v2/live/liveList                                    live          livelist
             /api/v2/live/classify                                    liveClassify  list
             /api/v2/live/createLive                                  live          livecreate
             /api/v2/live/startLive                                   live          set      own id=liveId set=status:2

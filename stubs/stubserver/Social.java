@@ -110,13 +110,16 @@ final class Social {
     private JsonElement posts(Store.Req q) {
         String me = q.user == null ? "" : Store.uid(q.user);
         String others = q.s("othersId"), type = q.s("type"), key = q.s("keyWord");
-        String classify = !q.s("classifyId").isEmpty() ? q.s("classifyId") : "-1".equals(q.s("pid")) ? "" : q.s("pid");
+        // pid 1 (recommended) and -1 (local) take every post, 2 the posts of those the caller follows; else the category
+        boolean following = "2".equals(q.s("pid")) && q.s("classifyId").isEmpty();
+        String classify = !q.s("classifyId").isEmpty() ? q.s("classifyId") : List.of("-1", "1", "2").contains(q.s("pid")) ? "" : q.s("pid");
         return page(q, store.coll("video"), v -> {
             String id = Store.str(v, "id");
             if (!q.s("currentId").isEmpty() && !q.s("currentId").equals(id)) return false;
             if (!q.s("videoType").isEmpty() && !q.s("videoType").equals(Store.str(v, "videoType"))) return false;
             if (!q.s("topicId").isEmpty() && !q.s("topicId").equals(Store.str(v, "topicId"))) return false;
             if (!classify.isEmpty() && !classify.equals(Store.str(v, "classifyId"))) return false;
+            if (following && !has("follow", f -> me.equals(Store.str(f, "ownerId")) && Store.str(v, "userId").equals(Store.str(f, "friendId")))) return false;
             if (!key.isEmpty() && !(Store.str(v, "videoContent") + Store.str(v, "nickName") + Store.str(v, "topicName")).contains(key)) return false;
             if (has("block", b -> me.equals(Store.str(b, "ownerId")) && Store.str(v, "userId").equals(Store.str(b, "userId")))) return false;
             if (others.isEmpty()) return true;
@@ -283,7 +286,7 @@ final class Social {
         c.addProperty("dongTaiNum", posts);
         c.addProperty("isTo", focus);
         c.addProperty("userFocus", focus);
-        JsonObject live = first("live", l -> id.equals(Store.str(l, "userId")) && "1".equals(Store.str(l, "status")));
+        JsonObject live = first("live", l -> id.equals(Store.str(l, "userId")) && Live.ON_AIR.equals(Store.str(l, "status")));
         c.addProperty("livingId", live == null ? "" : Store.str(live, "id"));
         return c;
     }

@@ -69,6 +69,7 @@ public class StandInBackend {
         new Social(store, specials);
         new Live(store, money, specials);
         new Merchant(store, specials);
+        new Notices(store, specials);
         specials.put("upload", this::upload);
         specials.put("osstoken", this::ossToken);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
@@ -136,6 +137,12 @@ public class StandInBackend {
                 file = "GET".equals(method) ? files.get(path) : null;
             }
             if (file == null && "GET".equals(method) && path.startsWith("/img/")) file = SEED_IMAGE;
+            if (file == null && "GET".equals(method) && "/mobile/share".equals(path)) {
+                // a content page the app opens in its web view (seed docs.sharePages, by resId)
+                JsonElement page = store.docs.getAsJsonObject("sharePages").get(String.valueOf(ex.getRequestURI().getQuery()).replace("resId=", ""));
+                send(ex, page == null ? 404 : 200, (page == null ? "" : page.getAsString()).getBytes(StandardCharsets.UTF_8), "text/html;charset=UTF-8");
+                return;
+            }
             if (file != null) {
                 send(ex, 200, file, path.endsWith(".png") ? "image/png" : path.endsWith(".mp4") ? "video/mp4" : "application/octet-stream");
                 return;

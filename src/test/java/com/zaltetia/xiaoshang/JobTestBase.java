@@ -16,6 +16,7 @@ import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.demo_base.utils.CommonConfig;
 import com.zaltetia.demo_login.login.bean.LoginResponse;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -81,6 +82,26 @@ public abstract class JobTestBase {
         instance.setAccessible(true);
         instance.set(null, null);
         AppManager.getAppManager().getActivities().clear();
+    }
+
+    /**
+     * TokenInterceptor shows its "login expired" dialog from the network's background thread (where
+     * the app parses answers). That window outlives the test on that thread, and its next frame,
+     * after Robolectric has reset the display, throws there and ends the thread, so no later answer
+     * of any test in this JVM would be parsed: close such dialogs on their own thread.
+     */
+    @After
+    public void closeDialogsOfOtherThreads() {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            android.os.Handler handler = dialog.getWindow().getDecorView().getHandler();
+            if (dialog.isShowing() && handler != null && handler.getLooper() != Looper.getMainLooper()) {
+                dialog.dismiss();
+                long end = System.nanoTime() + 5_000_000_000L;
+                while (dialog.isShowing() && System.nanoTime() < end) {
+                    LockSupport.parkNanos(2_000_000L);
+                }
+            }
+        }
     }
 
     protected static Application app() {

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zaltetia.base.BaseGoto;
 import com.zaltetia.base.bean.DiscoverBean;
+import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.fragment.BaseBindingFragment;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.xiaoshang.R;
@@ -56,7 +57,8 @@ public class DiscoverFragment extends BaseBindingFragment<FragmentDiscoverBindin
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 switch (position) {
                     case 0:
-                        BaseGoto.toWebView(requireContext(), getString(R.string.text_digital_countryside), "http://203.0.113.10/mobile/share?resId=1953640302617559042");
+                        // the page's server is the app's own (a setting, BaseRequestApi), not a fixed address
+                        BaseGoto.toWebView(requireContext(), getString(R.string.text_digital_countryside), BaseRequestApi.getImageUrl("/mobile/share?resId=1953640302617559042"));
                         break;
                     case 1:
                         // The grid list opens only when checkLogin returns true; otherwise the

@@ -13,7 +13,7 @@ public class OrderGoodsBean implements Serializable {
     private String goodsPicture;
     private String refundStatus;
     private String orderItemId;
-    private List<String> imgList;
+    private List<String> imgList = new ArrayList<>();
     private String comment;
     private int anonymous;
     private int star1;

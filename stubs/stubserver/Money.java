@@ -31,6 +31,11 @@ final class Money {
         this.store = store;
         ops.put("pay", q -> {
             JsonObject order = order(q);
+            // nothing to pay (the app then sends payType "0"): the order is paid at once
+            if (amount(q, order).signum() == 0) {
+                paid(q.r, order, "免支付");
+                return null;
+            }
             return payParams(q, Store.me(q), order, amount(q, order), Store.str(order, "orderNo"), payType(q));
         });
         ops.put("balancepay", q -> {

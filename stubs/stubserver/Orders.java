@@ -16,9 +16,11 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class Orders {
     private final Store store;
@@ -57,16 +59,18 @@ final class Orders {
                 o.add("addressDetail", Store.viewPlain(address));
                 o.addProperty("addressId", Store.str(address, "id"));
             }
-            o.add("orderSellShopGoodsResults", shops(items));
+            JsonArray shops = shops(items);
+            o.add("orderSellShopGoodsResults", shops);
             o.add("goods", goodsOf(items.get(0)));
-            o.add("couponList", new JsonArray());
+            o.add("couponList", shops.get(0).getAsJsonObject().get("couponList"));
+            discount(q, shops, o, false);
             // the names of the confirm screen (ConfirmBean, SubmitBean)
             o.add("address", o.get("addressDetail"));
             o.add("shopList", o.get("orderSellShopGoodsResults"));
             o.add("goodsTotal", o.get("goodsAmount"));
             o.add("orderTotalMoney", o.get("payAmount"));
             o.addProperty("freightTotal", "0.00");
-            o.addProperty("couponTotalMoney", "0.00");
+            o.add("couponTotalMoney", o.get("couponMoney"));
             o.addProperty("deductionTotal", "0.00");
             o.addProperty("pointDeductionNum", "0");
             o.addProperty("pointBalanceNum", Store.num(Store.me(q), "allGold").toPlainString());
@@ -78,6 +82,7 @@ final class Orders {
             boolean offline = q.r.opt.containsKey("offline");
             List<JsonObject> items = items(q);
             JsonObject o = totals(items);
+            discount(q, shops(items), o, true);
             String id = store.newId();
             o.addProperty("id", id);
             o.addProperty("orderId", id);
@@ -96,9 +101,10 @@ final class Orders {
             // a booking (local life): the day and time slot the user picked, and the people it is for
             JsonObject gi = q.p.has("goodsInfo") && q.p.get("goodsInfo").isJsonObject() ? q.p.getAsJsonObject("goodsInfo") : new JsonObject();
             if (!Store.str(gi, "date").isEmpty()) {
+                // endTime doubles as the pay-by time on the pay screen: the booked slot's end, as a date and time
                 o.add("dateTime", gi.get("date"));
                 o.add("startTime", gi.get("startTime"));
-                o.add("endTime", gi.get("endTime"));
+                o.addProperty("endTime", Store.str(gi, "date") + " " + Store.str(gi, "endTime") + ":00");
             }
             if (gi.has("longList")) o.add("personIds", gi.get("longList"));
             if (offline) o.addProperty("code", String.valueOf(100000 + random.nextInt(900000)));
@@ -166,6 +172,102 @@ final class Orders {
                 d[0].addProperty("orderStatusName", "已完成");
             }
             return null;
+        });
+        ops.put("refundpreview", q -> {
+            JsonObject order = ownOrder(q, q.s("orderId"));
+            JsonObject o = new JsonObject();
+            o.add("orderId", order.get("id"));
+            o.addProperty("refundAmount", Store.money(sum(refundItems(q, order))));
+            return o;
+        });
+        ops.put("refundapply", q -> {
+            JsonObject u = Store.me(q);
+            boolean offline = q.r.opt.containsKey("offline");
+            JsonObject order = ownOrder(q, q.s("orderId"));
+            if (Set.of("2010", "2060").contains(Store.str(order, "orderStatus"))) throw new Store.Refusal("40003", "订单未支付，不能申请售后");
+            if (q.s("reasonId").isEmpty()) throw new Store.Refusal("40001", "请选择退款原因");
+            List<JsonObject> items = refundItems(q, order);
+            String reason = "";
+            for (JsonElement d : store.dict.getAsJsonArray("refund_reason")) {
+                if (q.s("reasonId").equals(Store.str(d.getAsJsonObject(), "id"))) reason = Store.str(d.getAsJsonObject(), "name");
+            }
+            String type = "2".equals(q.s("refundType")) ? "2" : "1";
+            JsonObject r = new JsonObject();
+            r.addProperty("id", store.newId());
+            r.addProperty("userId", Store.uid(u));
+            r.add("orderId", order.get("id"));
+            r.add("oriOrderId", order.get("orderNo"));
+            for (String f : new String[]{"shopId", "shopName", "shopLogo", "payTypeName"}) r.add(f, order.get(f));
+            for (String f : new String[]{"goodsId", "goodsName", "skuName", "price", "picture"}) r.add(f, items.get(0).get(f));
+            r.add("goodsPicture", items.get(0).get("picture"));
+            r.add("refundApplyCount", items.get(0).get("num"));
+            r.add("orderItemList", list(items));
+            r.addProperty("reasonId", q.s("reasonId"));
+            r.addProperty("reason", q.s("reasonId"));
+            r.addProperty("refundReason", reason);
+            r.addProperty("reasonName", reason);
+            r.addProperty("refundExplain", q.s("remark"));
+            r.addProperty("remark", q.s("remark"));
+            r.add("refundPicList", q.p.has("refundPicList") && q.p.get("refundPicList").isJsonArray() ? q.p.get("refundPicList") : new JsonArray());
+            r.addProperty("refundType", type);
+            r.addProperty("refundTypeName", "1".equals(type) ? "仅退款" : "退货退款");
+            r.addProperty("refundAmount", Store.money(sum(items)));
+            r.addProperty("refundStatus", 5010);
+            r.addProperty("refundStatusName", "待商家处理");
+            r.addProperty("refundApplyTime", Store.now());
+            r.addProperty("createTime", Store.now());
+            store.coll("refund").add(0, r);
+            refundMark(order, items, "5010", Store.str(r, "id"));
+            if (offline) {
+                r.add("orderStatusBefore", order.get("orderStatus"));
+                order.addProperty("orderStatus", "2080");
+                order.addProperty("orderStatusName", "售后");
+                order.add("refundId", r.get("id"));
+            }
+            return null;
+        });
+        ops.put("refundback", q -> {
+            JsonObject u = Store.me(q);
+            JsonObject r = null;
+            for (JsonObject o : store.coll("refund")) if (q.s("id").equals(Store.str(o, "id")) && Store.uid(u).equals(Store.str(o, "userId"))) r = o;
+            if (r == null) throw new Store.Refusal("40004", "售后单不存在");
+            if (Store.num(r, "refundStatus").intValue() != 5010 && Store.num(r, "refundStatus").intValue() != 5020) {
+                throw new Store.Refusal("40003", "当前状态不能撤销");
+            }
+            r.addProperty("refundStatus", 5070);
+            r.addProperty("refundStatusName", "售后关闭");
+            r.addProperty("refundOperationTime", Store.now());
+            JsonObject order = store.byId("order", Store.str(r, "orderId"));
+            if (order != null) {
+                List<JsonObject> items = new ArrayList<>();
+                for (JsonElement it : arr(r, "orderItemList")) items.add(it.getAsJsonObject());
+                refundMark(order, items, "5070", Store.str(r, "id"));
+                if (r.has("orderStatusBefore")) order.add("orderStatus", r.get("orderStatusBefore"));
+            }
+            return null;
+        });
+        ops.put("invoiceapply", q -> {
+            JsonObject order = ownOrder(q, q.s("orderId"));
+            JsonObject invoice = store.byId("invoice", q.s("invoiceId"));
+            if (invoice == null || !Store.str(invoice, "userId").equals(Store.str(order, "userId"))) throw new Store.Refusal("40001", "请选择发票抬头");
+            if (!Store.str(order, "invoiceId").isEmpty()) throw new Store.Refusal("40002", "该订单已申请发票");
+            order.add("invoiceId", invoice.get("id"));
+            order.addProperty("invoiceApplyTime", Store.now());
+            order.addProperty("invoiceStatus", 1);
+            return null;
+        });
+        ops.put("invoiceoforder", q -> {
+            JsonObject order = ownOrder(q, q.s("orderId"));
+            JsonObject invoice = store.byId("invoice", Store.str(order, "invoiceId"));
+            if (invoice == null) throw new Store.Refusal("40004", "该订单未申请发票");
+            JsonObject o = new JsonObject();
+            for (String f : new String[]{"title", "titleType", "taxNumber", "mobile", "emall"}) o.add(f, invoice.get(f));
+            o.add("status", order.get("invoiceStatus"));
+            o.add("invoiceMoney", order.get("payAmount"));
+            o.add("createTime", order.get("invoiceApplyTime"));
+            o.addProperty("invoiceTime", "");
+            o.addProperty("invoiceUrl", "");
+            return o;
         });
         ops.put("shopcats", q -> {
             JsonObject o = new JsonObject();
@@ -437,6 +539,7 @@ final class Orders {
         item.addProperty("id", store.newId());
         item.addProperty("userId", Store.uid(u));
         item.addProperty("userSel", true);
+        item.addProperty("returnMoney", "0.00");
         item.addProperty("createTime", Store.now());
         for (String f : new String[]{"liveId", "sellShopId", "shareUserId"}) if (q.p.has(f)) item.add(f, q.p.get(f));
         store.coll("cart").add(0, item);
@@ -507,9 +610,24 @@ final class Orders {
         a.addProperty("teamStatus", "1");
         a.addProperty("teamEndTime", later(24 * 60));
         a.addProperty("leftNum", Math.max(0, Store.num(act, "groupNumber").intValue() - 1));
+        JsonObject leader = new JsonObject();
+        JsonObject u = Store.me(q);
+        leader.add("id", u.get("id"));
+        leader.add("name", u.get("nickName"));
+        leader.add("avatar", u.get("avatar"));
+        leader.addProperty("identityType", "1");
+        JsonArray team = new JsonArray();
+        team.add(leader);
+        a.add("groupUserList", team);
         a.addProperty("zeroStatus", "0");
         a.add("zeroMoney", order.get("payAmount"));
         a.addProperty("progRate", "0");
+        a.addProperty("zeroEndTime", later(24 * 60));
+        JsonObject address = address(q, false);
+        if (address != null) {
+            a.add("address", Store.viewPlain(address));
+            a.addProperty("addressDetail", Store.viewPlain(address).toString());
+        }
         a.add("zeroUserList", new JsonArray());
         a.add("zeroOrderOrderItemList", order.get("orderItemList"));
         store.coll(kept).add(0, a);
@@ -584,8 +702,13 @@ final class Orders {
             s.add("num", t.get("goodsCount"));
             s.add("shopTotalMoney", t.get("goodsAmount"));
             s.add("payMoney", t.get("payAmount"));
-            // SubmitBean's names: the shop's goods as goodsList, and its coupon and points lines
+            // SubmitBean's names: goodsList, goodsCount, goodsAmount, shippingAmount, shippingPayAmount, payAmount
             s.add("goodsList", s.get("cartList"));
+            s.add("goodsCount", t.get("goodsCount"));
+            s.add("goodsAmount", t.get("goodsAmount"));
+            s.add("payAmount", t.get("payAmount"));
+            s.addProperty("shippingAmount", "0.00");
+            s.addProperty("shippingPayAmount", "0.00");
             s.addProperty("couponMoney", "0.00");
             s.addProperty("pointDeductionNum", "0");
             s.addProperty("pointBalanceNum", "0");
@@ -630,6 +753,90 @@ final class Orders {
             for (String s : v.getAsString().split(",")) out.add(s.trim());
         }
         return out;
+    }
+
+    /**
+     * Coupons: each shop lists the caller's unused ones that its goods reach (atLeast), the one
+     * in use marked isClecked "1"; the one cartListParams picks for the shop is taken off that
+     * shop's and the order's amounts, and on create it is used up.
+     */
+    private void discount(Store.Req q, JsonArray shops, JsonObject o, boolean use) {
+        JsonObject u = Store.me(q);
+        BigDecimal off = BigDecimal.ZERO;
+        for (JsonElement e : shops) {
+            JsonObject shop = e.getAsJsonObject();
+            BigDecimal total = Store.num(shop, "shopTotalMoney");
+            String picked = "";
+            for (JsonElement p : arr(q.p, "cartListParams")) {
+                if (Store.str(shop, "shopId").equals(Store.str(p.getAsJsonObject(), "shopId"))) picked = Store.str(p.getAsJsonObject(), "couponId");
+            }
+            JsonArray list = new JsonArray();
+            JsonObject chosen = null;
+            for (JsonObject held : store.coll("couponRecv")) {
+                JsonObject c = store.byId("coupon", Store.str(held, "couponId"));
+                if (c == null || !Store.uid(u).equals(Store.str(held, "userId")) || !"1".equals(Store.str(held, "state"))) continue;
+                if (total.compareTo(Store.num(c, "atLeast")) < 0) continue;
+                JsonObject v = Store.viewPlain(c);
+                v.addProperty("isClecked", picked.equals(Store.str(c, "id")) ? "1" : "0");
+                list.add(v);
+                if (picked.equals(Store.str(c, "id"))) {
+                    chosen = c;
+                    if (use) held.addProperty("state", "2");
+                }
+            }
+            if (!picked.isEmpty() && chosen == null) throw new Store.Refusal("40001", "优惠券不可用");
+            BigDecimal money = chosen == null ? BigDecimal.ZERO : Store.num(chosen, "money").min(total);
+            shop.add("couponList", list);
+            shop.addProperty("couponId", chosen == null ? "" : Store.str(chosen, "id"));
+            shop.addProperty("couponMoney", Store.money(money));
+            shop.addProperty("payMoney", Store.money(total.subtract(money)));
+            shop.add("payAmount", shop.get("payMoney"));
+            off = off.add(money);
+        }
+        String pay = Store.money(Store.num(o, "goodsAmount").subtract(off));
+        for (String f : new String[]{"orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, pay);
+        o.addProperty("couponMoney", Store.money(off));
+        o.add("couponId", shops.size() == 1 ? shops.get(0).getAsJsonObject().get("couponId") : new JsonPrimitive(""));
+    }
+
+    private JsonObject ownOrder(Store.Req q, String id) {
+        JsonObject o = store.byId("order", id);
+        if (o == null || !Store.uid(Store.me(q)).equals(Store.str(o, "userId"))) throw new Store.Refusal("40004", "订单不存在");
+        return o;
+    }
+
+    /** The order items a refund is for: those the request lists by orderItemId, else all of them. */
+    private static List<JsonObject> refundItems(Store.Req q, JsonObject order) {
+        Set<String> asked = new HashSet<>();
+        for (JsonElement e : q.p.has("orderItemList") && q.p.get("orderItemList").isJsonArray() ? q.p.getAsJsonArray("orderItemList") : new JsonArray()) {
+            asked.add(Store.str(e.getAsJsonObject(), "orderItemId"));
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement it : arr(order, "orderItemList")) {
+            if (asked.isEmpty() || asked.contains(Store.str(it.getAsJsonObject(), "orderItemId"))) out.add(it.getAsJsonObject());
+        }
+        if (out.isEmpty()) throw new Store.Refusal("40001", "请选择售后商品");
+        return out;
+    }
+
+    private static BigDecimal sum(List<JsonObject> items) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject it : items) sum = sum.add(Store.num(it, "payMoney"));
+        return sum;
+    }
+
+    /** Marks the refunded items of the order (both item lists) with the refund's status and id. */
+    private static void refundMark(JsonObject order, List<JsonObject> items, String status, String refundId) {
+        Set<String> ids = new HashSet<>();
+        for (JsonObject it : items) ids.add(Store.str(it, "orderItemId"));
+        for (String k : new String[]{"orderItemList", "orderGoodsDetailsVOList"}) {
+            for (JsonElement it : arr(order, k)) {
+                if (!ids.contains(Store.str(it.getAsJsonObject(), "orderItemId"))) continue;
+                it.getAsJsonObject().addProperty("refundStatus", status);
+                it.getAsJsonObject().addProperty("refundId", refundId);
+            }
+        }
+        order.addProperty("refundStatus", status);
     }
 
     private static JsonArray list(List<JsonObject> items) {

@@ -244,27 +244,27 @@ final class Routes {
             /api/v2/order/pay/balancePay                             order         balancepay status=orderStatus:2010>2020 money=payAmount
             /api/v2/order/vide/payVideoOrder                         videoOrder    pay      status=videoState:0>1 money=payMoney
             /api/v2/video/pay/balancePay                             videoOrder    balancepay status=videoState:0>1 money=payMoney
-            /api/v2/order/refund/preview                             order         one      own id=orderId
-            /api/v2/order/refund/apply                               refund        add      own need=orderId,reasonId join=orderId>order set=refundStatus:1,refundStatusName:退款中 touch=orderId>order:refundStatus=1 ret=none
-            /api/v2/order/refund/applyOffline                        refund        add      own need=orderId,reasonId join=orderId>order set=refundStatus:1,refundStatusName:退款中 touch=orderId>order:refundStatus=1 ret=none
+            /api/v2/order/refund/preview                             order         refundpreview
+            /api/v2/order/refund/apply                               refund        refundapply
+            /api/v2/order/refund/applyOffline                        refund        refundapply offline
             /api/v2/order/refund/edit                                refund        edit     own id=orderRefundId
             /api/v2/order/refund/list                                refund        page     own join=orderId>order
             /api/v2/order/refund/detail                              refund        one      own join=orderId>order
             /api/v2/order/refund/detailOffline                       refund        one      own join=orderId>order
-            /api/v2/order/refund/back                                refund        set      own set=refundStatus:4,refundStatusName:已撤销
+            /api/v2/order/refund/back                                refund        refundback
             /api/v2/order/refund/delete                              refund        delete   own
-            /api/v2/order/refund/submitExpress                       refund        edit     own id=refundId need=expressNo set=refundStatus:3,refundStatusName:待商家收货
+            /api/v2/order/refund/submitExpress                       refund        edit     own id=refundId need=expressNo when=refundStatus:5020 set=refundStatus:5030,refundStatusName:待商家退款
             /api/v2/order/refund/page                                express       page
             /api/v2/user/order/list                                  person        list     own
             /api/v2/user/order/add                                   person        add      own need=name,mobile
             /api/v2/user/order/edit                                  person        edit     own
             /api/v2/user/order/delete                                person        delete   own
             /api/v1/userInvoice/list                                 invoice       page     own
-            /api/v1/userInvoice/addInvoice                           invoice       save     own need=title bool=defaultFlag only=defaultFlag ret=none
-            /api/v1/userInvoice/alterDefault                         invoice       set      own set=defaultFlag:true only=defaultFlag
+            /api/v1/userInvoice/addInvoice                           invoice       save     own need=title only=defaultFlag ret=none
+            /api/v1/userInvoice/alterDefault                         invoice       set      own set=defaultFlag:1 only=defaultFlag
             /api/v1/userInvoice/remove                               invoice       delete   own
-            /api/v1/userInvoice/applyInvoice                         order         edit     own id=orderId need=invoiceId
-            /api/v1/userInvoice/queryByOrderId                       order         one      own id=orderId join=invoiceId>invoice
+            /api/v1/userInvoice/applyInvoice                         order         invoiceapply
+            /api/v1/userInvoice/queryByOrderId                       order         invoiceoforder
 
             # ---- coupons and promotions
             /api/v2/coupon/coupon/type/page                          coupon        page     flag=state:couponRecv.couponId:1

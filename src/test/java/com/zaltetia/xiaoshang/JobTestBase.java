@@ -11,11 +11,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.zaltetia.base.baseapp.AppManager;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.demo_base.utils.CommonConfig;
 import com.zaltetia.demo_login.login.bean.LoginResponse;
+import com.zaltetia.network.noHttp.CallServer;
+import com.zaltetia.network.noHttp.core.BackgroundThread;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -32,6 +36,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.concurrent.locks.LockSupport;
 
@@ -73,8 +79,9 @@ public abstract class JobTestBase {
 
     /**
      * Each test starts as a fresh process would: the session holder (a singleton, on a device made
-     * anew with the process) is dropped, so it reads this test's empty storage again, and the
-     * activity stack forgets the screens of earlier tests.
+     * anew with the process) is dropped, so it reads this test's empty storage again, the
+     * activity stack and the event bus forget the screens of earlier tests, and the picture
+     * selector's guard against double taps forgets the last tap's clock time.
      */
     @Before
     public void startLikeANewProcess() throws Exception {
@@ -82,16 +89,32 @@ public abstract class JobTestBase {
         instance.setAccessible(true);
         instance.set(null, null);
         AppManager.getAppManager().getActivities().clear();
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        java.lang.reflect.Field tap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        tap.setAccessible(true);
+        tap.set(null, 0L);
     }
 
     /**
      * TokenInterceptor shows its "login expired" dialog from the network's background thread (where
-     * the app parses answers). That window outlives the test on that thread, and its next frame,
-     * after Robolectric has reset the display, throws there and ends the thread, so no later answer
-     * of any test in this JVM would be parsed: close such dialogs on their own thread.
+     * the app parses answers). Such a window outliving the test on that thread throws there at its
+     * next frame, once Robolectric has reset the display, and ends the thread, so no later answer of
+     * any test in this JVM would be parsed. So at the end: cancel the test's requests (as its
+     * screens' onDestroy would), let the answers already in hand be parsed, and close such dialogs
+     * on their own thread.
      */
     @After
-    public void closeDialogsOfOtherThreads() {
+    public void settleTheNetwork() throws Exception {
+        for (Activity activity : AppManager.getAppManager().getActivities()) {
+            CallServer.getRequestInstance().cancelBySign(activity);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch parsed = new CountDownLatch(1);
+        BackgroundThread.post(parsed::countDown);
+        parsed.await(5, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             android.os.Handler handler = dialog.getWindow().getDecorView().getHandler();
             if (dialog.isShowing() && handler != null && handler.getLooper() != Looper.getMainLooper()) {
@@ -236,6 +259,17 @@ public abstract class JobTestBase {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The showing dialog that holds a view with this id, the newest first, or null. */
+    protected static android.app.Dialog shownDialogWith(int id) {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
+                return shown.get(i);
             }
         }
         return null;

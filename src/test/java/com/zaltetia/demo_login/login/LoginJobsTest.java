@@ -31,7 +31,6 @@ import com.zaltetia.xiaoshang.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
 
 /**
  * Jobs of "Login / account / session" (jobs.md A1-A10), through the login screen as
@@ -219,8 +218,8 @@ public class LoginJobsTest extends JobTestBase {
         AccountManger.getInstance().setUserToken("expired-token");
         CommonConfig.setHeaders();
         MainActivity main = start(MainActivity.class);
-        waitFor(() -> dialogWith(R.id.tv_define) instanceof LongRestrictDialog && !AccountManger.getInstance().isLogin());
-        Dialog ask = dialogWith(R.id.tv_define);
+        waitFor(() -> shownDialogWith(R.id.tv_define) instanceof LongRestrictDialog && !AccountManger.getInstance().isLogin());
+        Dialog ask = shownDialogWith(R.id.tv_define);
         // shown from the network's background thread (TokenInterceptor), so read the text directly
         assertEquals(app().getString(R.string.text_your_login_expired_please_login),
                 ((TextView) ask.findViewById(R.id.tv_comment)).getText().toString());
@@ -234,8 +233,8 @@ public class LoginJobsTest extends JobTestBase {
         MainActivity main = start(MainActivity.class);
         waitFor(() -> "1".equals(V2TIMManager.getInstance().getLoginUser()));
         ImServer.kickOffline("1");
-        waitFor(() -> dialogWith(R.id.btn_ok) != null);
-        Dialog told = dialogWith(R.id.btn_ok);
+        waitFor(() -> shownDialogWith(R.id.btn_ok) != null);
+        Dialog told = shownDialogWith(R.id.btn_ok);
         assertNotNull(findText(told.getWindow().getDecorView(), app().getString(R.string.text_your_account_login_elsewhere)));
         assertFalse(AccountManger.getInstance().isLogin());
         click(told.findViewById(R.id.btn_ok));
@@ -249,8 +248,8 @@ public class LoginJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         post("/api/v2/user-cancel/add", "{\"reason\":\"不再使用\"}");
         MainActivity main = start(MainActivity.class);
-        waitFor(() -> dialogWith(R.id.btn_right) != null);
-        click(dialogWith(R.id.btn_right).findViewById(R.id.btn_right));
+        waitFor(() -> shownDialogWith(R.id.btn_right) != null);
+        click(shownDialogWith(R.id.btn_right).findViewById(R.id.btn_right));
         waitFor(() -> !cancellation().has("status"));
         assertTrue(AccountManger.getInstance().isLogin());
         assertFalse(main.isFinishing());
@@ -261,8 +260,8 @@ public class LoginJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         post("/api/v2/user-cancel/add", "{\"reason\":\"不再使用\"}");
         MainActivity main = start(MainActivity.class);
-        waitFor(() -> dialogWith(R.id.btn_left) != null);
-        click(dialogWith(R.id.btn_left).findViewById(R.id.btn_left));
+        waitFor(() -> shownDialogWith(R.id.btn_left) != null);
+        click(shownDialogWith(R.id.btn_left).findViewById(R.id.btn_left));
         assertFalse(AccountManger.getInstance().isLogin());
         assertTrue(main.isFinishing());
         next(main, LoginActivity.class);
@@ -276,8 +275,8 @@ public class LoginJobsTest extends JobTestBase {
     public void olderAppIsPromptedToUpdate() {
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionCode = 0;
         start(MainActivity.class);
-        waitFor(() -> dialogWith(android.R.id.button1) != null);
-        assertNotNull(findText(dialogWith(android.R.id.button1).getWindow().getDecorView(), "修复已知问题，优化使用体验"));
+        waitFor(() -> shownDialogWith(android.R.id.button1) != null);
+        assertNotNull(findText(shownDialogWith(android.R.id.button1).getWindow().getDecorView(), "修复已知问题，优化使用体验"));
     }
 
     // ---------------------------------------------------------------- A10 new-user coupon
@@ -315,16 +314,6 @@ public class LoginJobsTest extends JobTestBase {
         return start(expected, intent);
     }
 
-    /** The showing dialog that holds a view with this id, the newest first, or null. */
-    private static Dialog dialogWith(int id) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
-                return shown.get(i);
-            }
-        }
-        return null;
-    }
 
     /** An account made as RegisterActivity makes one, by the test's own requests. */
     private static void register(String phone, String password) throws Exception {

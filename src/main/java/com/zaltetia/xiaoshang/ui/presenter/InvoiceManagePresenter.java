@@ -67,7 +67,7 @@ public class InvoiceManagePresenter {
      */
     public void deleteInvoice(Activity activity, String id, ManageView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/alterDefault"))
+                .setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/remove"))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

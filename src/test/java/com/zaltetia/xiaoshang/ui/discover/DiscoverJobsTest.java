@@ -1,11 +1,11 @@
 package com.zaltetia.xiaoshang.ui.discover;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -18,7 +18,6 @@ import com.zaltetia.xiaoshang.MainActivity;
 import com.zaltetia.xiaoshang.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs of the Discover tab (jobs.md E1): its entries, from the main screen's second tab.
@@ -44,9 +43,10 @@ public class DiscoverJobsTest extends JobTestBase {
         MainActivity main = start(MainActivity.class);
         RecyclerView entries = discover(main);
         click(entries.getChildAt(1));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof LongRestrictDialog);
-        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                app().getString(R.string.text_no_logged_in_please_login)));
+        Dialog ask = shownDialogWith(R.id.tv_define);
+        assertTrue(ask instanceof LongRestrictDialog);
+        assertEquals(app().getString(R.string.text_no_logged_in_please_login),
+                ((TextView) ask.findViewById(R.id.tv_comment)).getText().toString());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -222,6 +223,19 @@ public class HomeJobsTest extends JobTestBase {
         }
         assertEquals(TUIGroupChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("grid_group_382", chat.getStringExtra("chatId"));
+    }
+
+    @Test
+    public void searchCommunityGroupsByName() throws Exception {
+        login(PHONE, PASSWORD);
+        CommunityGroupListActivity groups = start(CommunityGroupListActivity.class,
+                new Intent().putExtra("gridId", GRID));
+        waitWithClock(() -> findText(groups.findViewById(R.id.crv), "幸福里邻里群") != null);
+        EditText search = groups.findViewById(R.id.etBigInput);
+        search.setText("宝妈");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitWithClock(() -> findText(groups.findViewById(R.id.crv), "幸福里邻里群") == null);
+        assertNotNull(findText(groups.findViewById(R.id.crv), "幸福里宝妈群"));
     }
 
     // ---------------------------------------------------------------- C8 activities

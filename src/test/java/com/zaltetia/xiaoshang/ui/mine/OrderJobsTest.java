@@ -3,6 +3,7 @@ package com.zaltetia.xiaoshang.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonElement;
@@ -17,14 +25,37 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
+import com.zaltetia.xiaoshang.ui.mine.activity.AddInvoiceActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.AfterSaleServiceDetailActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.ApplyRefundActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.InvoiceDetailActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.InvoiceManagementActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.LogisticsDetailActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.LuckyActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.MyOrderActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.OrderDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.PayMoneyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.PaySuccessActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.RaffleActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.SelectLogisticsCompanyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.VerificationPhoneActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.WriteEvaluateActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.WriteReturnInfoActivity;
+import com.zaltetia.xiaoshang.ui.mine.fragment.OrderFragment;
 import com.zaltetia.xiaoshang.ui.shop.activity.SubmitOrderActivity;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs of "Orders / payment / after-sale" (jobs.md I1-I10), each from the screen its caller opens,
@@ -40,6 +71,7 @@ public class OrderJobsTest extends JobTestBase {
     @After
     public void unpaid() {
         PayTask.answerPaidForTest(false);
+        RxJavaPlugins.reset();
     }
 
     // ---------------------------------------------------------------- I1 place an order
@@ -59,6 +91,33 @@ public class OrderJobsTest extends JobTestBase {
         JsonObject order = orders().get(0).getAsJsonObject();
         assertEquals("2010", order.get("orderStatus").getAsString());
         assertEquals("李四", order.getAsJsonObject("address").get("reciverName").getAsString());
+    }
+
+    @Test
+    public void useACouponOnAnOrder() throws Exception {
+        newAccount();
+        address();
+        post("/api/v2/coupon/coupon/receive/addCouponsById", "{\"id\":\"542\"}");
+        // the 10 kg bag, 109.00: enough for the "99 less 20" coupon
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow().putExtra("skuId", "1012"));
+        waitForText(submit, "幸福路8号");
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() > 0);
+        click(shops.getChildAt(0).findViewById(R.id.select_coupon));
+        View popup = popup(R.id.rv_coupon);
+        waitFor(() -> findText(popup, "生鲜满99减20") != null);
+        click(rowOf(findText(popup, "生鲜满99减20")));
+        waitForText(submit, "89.00");
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+        PayMoneyActivity pay = next(submit, PayMoneyActivity.class);
+        assertNotNull(findText(pay.getWindow().getDecorView(), "89.00"));
+        JsonObject order = orders().get(0).getAsJsonObject();
+        assertEquals("89.00", order.get("payAmount").getAsString());
+        assertEquals("20.00", order.get("couponMoney").getAsString());
+        JsonObject coupon = data(post("/api/v2/coupon/coupon/receive/page", "{\"pageNum\":1,\"pageSize\":10}"))
+                .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("2", coupon.get("state").getAsString());
     }
 
     @Test
@@ -164,6 +223,251 @@ public class OrderJobsTest extends JobTestBase {
         assertEquals("4", verify.getStringExtra("type"));
     }
 
+    // ---------------------------------------------------------------- I4 lucky draw after paying
+
+    @Test
+    public void drawALuckyPrizeAfterPaying() throws Exception {
+        newAccount();
+        PaySuccessActivity success = start(PaySuccessActivity.class, new Intent().putExtra("type", "balance"));
+        click(success.findViewById(R.id.iv_luck));
+        LuckyActivity lucky = next(success, LuckyActivity.class);
+        waitForText(lucky, "保温杯");
+        click(lucky.findViewById(R.id.tv_start));
+        waitFor(() -> luckRecords().size() == 1);
+        JsonObject won = luckRecords().get(0).getAsJsonObject();
+        String prize = won.get("prizeName").getAsString();
+        // the lamps run round the board for a few seconds before the prize (or the thanks) shows
+        String shown = "4".equals(won.get("prizeType").getAsString()) ? app().getString(R.string.text_thanks_patronage) : prize;
+        waitWithClock(() -> popupShowing(shown));
+        click(lucky.findViewById(R.id.iv_record));
+        RaffleActivity records = next(lucky, RaffleActivity.class);
+        waitForText(records, prize);
+    }
+
+    // ---------------------------------------------------------------- I5 my orders by status
+
+    @Test
+    public void seeMyOrdersByStatus() throws Exception {
+        newAccount();
+        address();
+        payPassword();
+        backend.creditBalance(phone, "100");
+        createOrder();
+        JsonObject paid = createOrder("102", "1021");
+        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + paid.get("id").getAsString()
+                + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        MyOrderActivity orders = start(MyOrderActivity.class, new Intent().putExtra("index", 1));
+        View toPay = page(orders, 1);
+        waitFor(() -> findText(toPay, "有机大米 5kg") != null);
+        assertNull(findText(toPay, "东北黑木耳"));
+        View toShip = page(orders, 2);
+        waitFor(() -> findText(toShip, "东北黑木耳") != null);
+        assertNull(findText(toShip, "有机大米 5kg"));
+        // I6: remind the shop to ship it
+        click(rowIn(toShip.findViewById(R.id.rv_order), findText(toShip, "东北黑木耳")).findViewById(R.id.tv_order_remind));
+        waitFor(() -> order(paid.get("id").getAsString()).has("isRemind"));
+    }
+
+    // ---------------------------------------------------------------- I6 order detail: cancel, delete
+
+    @Test
+    public void cancelAnOrderWithAReasonThenDeleteIt() throws Exception {
+        newAccount();
+        address();
+        String id = createOrder().get("id").getAsString();
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", id));
+        waitForText(detail, "有机大米 5kg");
+        click(detail.findViewById(R.id.tv_cancel));
+        View popup = popup(R.id.rv_reason);
+        click(popup.findViewById(R.id.tv_sure));
+        assertEquals(app().getString(R.string.text_please_select_cancellation_reason), shownToast());
+        waitFor(() -> findText(popup, "不想买了") != null);
+        click(rowOf(findText(popup, "不想买了")));
+        click(popup.findViewById(R.id.tv_sure));
+        waitFor(() -> "2060".equals(order(id).get("orderStatus").getAsString()));
+        assertEquals("1", order(id).get("cancelId").getAsString());
+
+        OrderDetailActivity cancelled = start(OrderDetailActivity.class, new Intent().putExtra("id", id));
+        waitForText(cancelled, "有机大米 5kg");
+        click(cancelled.findViewById(R.id.tv_delete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        waitFor(cancelled::isFinishing);
+        assertEquals(0, orders().size());
+    }
+
+    // ---------------------------------------------------------------- I6/I7 parcel: track it, confirm receipt
+
+    @Test
+    public void trackTheParcelThenConfirmReceipt() throws Exception {
+        login(PHONE, PASSWORD);
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", "701"));
+        waitForText(detail, "有机大米 5kg");
+        click(detail.findViewById(R.id.tv_logistics));
+        LogisticsDetailActivity parcel = next(detail, LogisticsDetailActivity.class);
+        waitForText(parcel, "SF1000000001");
+        assertNotNull(findText(parcel.getWindow().getDecorView(), "快件已发出"));
+
+        click(detail.findViewById(R.id.tv_confirm));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        waitFor(() -> "2040".equals(order("701").get("orderStatus").getAsString()));
+    }
+
+    // ---------------------------------------------------------------- I8 review an order
+
+    @Test
+    public void reviewADeliveredOrder() throws Exception {
+        login(PHONE, PASSWORD);
+        // the submit button takes one tap in 800 ms (rx throttle on the computation clock): run that clock by hand
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", "702"));
+        waitForText(detail, "东北黑木耳 250g");
+        click(detail.findViewById(R.id.tv_evaluate));
+        WriteEvaluateActivity review = next(detail, WriteEvaluateActivity.class);
+        click(review.findViewById(R.id.tv_submit));
+        waitFor(() -> "请填写评价内容".equals(shownToast()));
+        assertFalse(review.isFinishing());
+
+        ((EditText) review.findViewById(R.id.et_evaluate)).setText("木耳很厚实");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        click(review.findViewById(R.id.tv_submit));
+        waitFor(review::isFinishing);
+        assertEquals("2050", order("702").get("orderStatus").getAsString());
+        JsonObject evaluation = data(post("/api/v2/goods/evaluate/list", "{\"goodsId\":\"102\",\"pageNum\":1,\"pageSize\":10}"))
+                .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("木耳很厚实", evaluation.get("content").getAsString());
+    }
+
+    // ---------------------------------------------------------------- I9 refund: request it, revoke it
+
+    @Test
+    public void requestARefundThenRevokeIt() throws Exception {
+        newAccount();
+        address();
+        payPassword();
+        backend.creditBalance(phone, "100");
+        String id = createOrder().get("id").getAsString();
+        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", id));
+        waitForText(detail, "有机大米 5kg");
+        RecyclerView goods = detail.findViewById(R.id.rlv_detail);
+        click(goods.getChildAt(0).findViewById(R.id.tv_refund));
+        ApplyRefundActivity apply = next(detail, ApplyRefundActivity.class);
+        click(apply.findViewById(R.id.tv_submit));
+        assertEquals(app().getString(R.string.text_select_refund_type), shownToast());
+
+        waitFor(() -> !((List<?>) field(apply, "textList")).isEmpty());
+        click(apply.findViewById(R.id.tv_type));
+        pick();
+        click(apply.findViewById(R.id.tv_reason));
+        pick();
+        ((EditText) apply.findViewById(R.id.edt_explain)).setText("包装破了");
+        click(apply.findViewById(R.id.tv_submit));
+        waitFor(apply::isFinishing);
+        JsonObject refund = refunds().get(0).getAsJsonObject();
+        assertEquals("5010", refund.get("refundStatus").getAsString());
+        assertEquals("商品破损", refund.get("refundReason").getAsString());
+        assertEquals("59.90", refund.get("refundAmount").getAsString());
+
+        AfterSaleServiceDetailActivity after = start(AfterSaleServiceDetailActivity.class,
+                new Intent().putExtra("id", refund.get("id").getAsString()));
+        waitForText(after, "包装破了");
+        click(after.findViewById(R.id.tv_cancel_apply));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        waitFor(() -> "5070".equals(refunds().get(0).getAsJsonObject().get("refundStatus").getAsString()));
+        assertEquals("5070", order(id).getAsJsonArray("orderGoodsDetailsVOList").get(0).getAsJsonObject().get("refundStatus").getAsString());
+    }
+
+    @Test
+    public void sendTheReturnParcelTheShopAgreedTo() throws Exception {
+        login(PHONE, PASSWORD);
+        AfterSaleServiceDetailActivity after = start(AfterSaleServiceDetailActivity.class, new Intent().putExtra("id", "981"));
+        waitForText(after, "邻里生鲜售后");
+        click(after.findViewById(R.id.tv_return_info));
+        WriteReturnInfoActivity parcel = next(after, WriteReturnInfoActivity.class);
+        click(parcel.findViewById(R.id.tv_submit));
+        assertEquals(app().getString(R.string.text_please_select_logistics_company), shownToast());
+
+        click(parcel.findViewById(R.id.tv_logistics_company));
+        Intent asked = shadowOf(parcel).peekNextStartedActivity();
+        SelectLogisticsCompanyActivity companies = next(parcel, SelectLogisticsCompanyActivity.class);
+        waitForText(companies, "顺丰速运");
+        click(rowOf(findText(companies.getWindow().getDecorView(), "顺丰速运")));
+        shadowOf(parcel).receiveResult(asked, shadowOf(companies).getResultCode(), shadowOf(companies).getResultIntent());
+        ((EditText) parcel.findViewById(R.id.et_logictics_number)).setText("SF2000000002");
+        ((EditText) parcel.findViewById(R.id.et_phone)).setText("13800000000");
+        click(parcel.findViewById(R.id.tv_submit));
+        waitFor(parcel::isFinishing);
+        JsonObject refund = data(post("/api/v2/order/refund/detail", "{\"id\":\"981\"}")).getAsJsonObject();
+        assertEquals("5030", refund.get("refundStatus").getAsString());
+        assertEquals("顺丰速运", refund.get("expressName").getAsString());
+        assertEquals("SF2000000002", refund.get("expressNo").getAsString());
+    }
+
+    // ---------------------------------------------------------------- I10 invoices
+
+    @Test
+    public void addAnInvoiceTitleAndAskForAnInvoiceOfAnOrder() throws Exception {
+        newAccount();
+        address();
+        payPassword();
+        backend.creditBalance(phone, "100");
+        String id = createOrder().get("id").getAsString();
+        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+
+        AddInvoiceActivity add = start(AddInvoiceActivity.class, new Intent().putExtra("type", "add"));
+        ((EditText) add.findViewById(R.id.et_invoice)).setText("李四个人");
+        ((EditText) add.findViewById(R.id.et_phone)).setText("13400009999");
+        ((EditText) add.findViewById(R.id.et_email)).setText("lisi@example.com");
+        click(add.findViewById(R.id.tv_submit));
+        waitFor(add::isFinishing);
+
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", id));
+        waitForText(detail, "有机大米 5kg");
+        click(detail.findViewById(R.id.tv_invoice));
+        View popup = popup(R.id.rv_invoice);
+        waitFor(() -> findText(popup, "李四个人") != null);
+        click(rowOf(findText(popup, "李四个人")));
+        waitFor(() -> order(id).has("invoiceId"));
+        waitFor(() -> app().getString(R.string.text_view_invoice).contentEquals(((TextView) detail.findViewById(R.id.tv_invoice)).getText()));
+        click(detail.findViewById(R.id.tv_invoice));
+        InvoiceDetailActivity invoice = next(detail, InvoiceDetailActivity.class);
+        waitForText(invoice, "李四个人");
+        assertNotNull(findText(invoice.getWindow().getDecorView(), "59.90"));
+    }
+
+    @Test
+    public void manageInvoiceTitles() throws Exception {
+        newAccount();
+        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
+                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":2,\"title\":\"幸福里商贸公司\",\"taxNumber\":\"91110000000000000X\","
+                + "\"defaultFlag\":0,\"mobile\":\"13400009999\",\"emall\":\"biz@example.com\"}");
+        InvoiceManagementActivity titles = start(InvoiceManagementActivity.class);
+        RecyclerView list = titles.findViewById(R.id.rv_invoice);
+        waitForText(titles, "幸福里商贸公司");
+        click(rowOf(findText(list, "幸福里商贸公司")).findViewById(R.id.lin_default));
+        waitFor(() -> "1".equals(invoice("幸福里商贸公司").get("defaultFlag").getAsString()));
+        assertEquals("0", invoice("李四个人").get("defaultFlag").getAsString());
+
+        click(rowOf(findText(list, "李四个人")).findViewById(R.id.tv_delete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        waitFor(() -> invoice("李四个人") == null);
+        assertEquals("1", invoice("幸福里商贸公司").get("defaultFlag").getAsString());
+    }
+
+    @Test
+    public void anInvoiceTitleNeedsAValidPhone() throws Exception {
+        newAccount();
+        AddInvoiceActivity add = start(AddInvoiceActivity.class, new Intent().putExtra("type", "add"));
+        ((EditText) add.findViewById(R.id.et_invoice)).setText("李四个人");
+        ((EditText) add.findViewById(R.id.et_phone)).setText("12345");
+        ((EditText) add.findViewById(R.id.et_email)).setText("lisi@example.com");
+        click(add.findViewById(R.id.tv_submit));
+        assertEquals(app().getString(R.string.text_input_correct_phone), shownToast());
+        assertFalse(add.isFinishing());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private void newAccount() throws Exception {
@@ -199,8 +503,123 @@ public class OrderJobsTest extends JobTestBase {
 
     /** An unpaid order, created as SubmitOrderActivity creates it. */
     private static JsonObject createOrder() throws Exception {
-        return data(post("/api/v2/order/sell/create", "{\"goodsInfo\":{\"goodsId\":\"101\",\"skuId\":\"1011\","
-                + "\"goodsCount\":\"1\"},\"goodsSource\":\"1\",\"buyType\":\"0\",\"addressId\":\"\"}")).getAsJsonObject();
+        return createOrder("101", "1011");
+    }
+
+    private static JsonObject createOrder(String goodsId, String skuId) throws Exception {
+        return data(post("/api/v2/order/sell/create", "{\"goodsInfo\":{\"goodsId\":\"" + goodsId + "\",\"skuId\":\""
+                + skuId + "\",\"goodsCount\":\"1\"},\"goodsSource\":\"1\",\"buyType\":\"0\",\"addressId\":\"\"}")).getAsJsonObject();
+    }
+
+    /** The order as the backend keeps it. */
+    private static JsonObject order(String id) {
+        try {
+            return data(post("/api/v2/order/sell/detail", "{\"id\":\"" + id + "\"}")).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static com.google.gson.JsonArray refunds() {
+        try {
+            return data(post("/api/v2/order/refund/list", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static com.google.gson.JsonArray luckRecords() {
+        try {
+            return data(post("/api/v1/luckrecord/list", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether a popup window on screen shows the text. */
+    private static boolean popupShowing(String text) {
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
+            if (v.isShown() && v.getClass().getName().contains("Popup") && findText(v, text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The caller's invoice title so named, or null. */
+    private static JsonObject invoice(String title) {
+        try {
+            for (JsonElement e : data(post("/api/v1/userInvoice/list", "{\"pageNum\":1,\"pageSize\":100}")).getAsJsonObject().getAsJsonArray("records")) {
+                if (title.equals(e.getAsJsonObject().get("title").getAsString())) {
+                    return e.getAsJsonObject();
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Confirms the first row of the picker on screen. */
+    private static void pick() {
+        click(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app().getString(android.R.string.ok)));
+    }
+
+    private static Object field(Object o, String name) {
+        try {
+            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The view of the order tab at index (MyOrderFragment's pages). */
+    private static View page(FragmentActivity activity, int index) {
+        for (Fragment f : fragments(activity.getSupportFragmentManager())) {
+            if (f instanceof OrderFragment && f.getArguments().getInt("index") == index) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no order tab " + index);
+    }
+
+    private static List<Fragment> fragments(FragmentManager fm) {
+        List<Fragment> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            out.add(f);
+            out.addAll(fragments(f.getChildFragmentManager()));
+        }
+        return out;
+    }
+
+    /** The root view of the popup window on screen that holds the view id. */
+    private static View popup(int id) {
+        View found = null;
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
+            if (v.findViewById(id) != null && v.isShown()) {
+                found = v;
+            }
+        }
+        assertNotNull("no popup with the view", found);
+        return found;
+    }
+
+    /** The row of the list that holds the view (order rows hold a goods list of their own). */
+    private static View rowIn(View list, View v) {
+        while (v.getParent() != list) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The list row (a direct child of a RecyclerView) that holds the view. */
+    private static View rowOf(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /** What SubmitOrderActivity hands the pay screen after creating the order. */

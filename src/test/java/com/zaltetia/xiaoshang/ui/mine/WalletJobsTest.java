@@ -21,7 +21,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
+import com.zaltetia.xiaoshang.ui.mine.activity.BalanceActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.BindBankActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.ExchangeActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.FreezingActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.IncomeListActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.IntegralListActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.InviteOrderActivity;
@@ -29,9 +32,15 @@ import com.zaltetia.xiaoshang.ui.mine.activity.RechargeActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.RechargeBalanceActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.RechargeSuccessActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.SignInActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.TeamActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.WalletActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.WithdrawalActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.WithdrawalApplyActivity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * Jobs of "Wallet / points / team" (jobs.md J1-J8), each from the screen its caller opens, with the
@@ -40,11 +49,31 @@ import org.junit.Test;
  */
 public class WalletJobsTest extends JobTestBase {
 
+    private static final String PAY_PASSWORD = "135790";
     private static int accounts;
+    private String phone;
 
     @After
     public void unpaid() {
         PayTask.answerPaidForTest(false);
+    }
+
+    // ---------------------------------------------------------------- J1/J2 wallet, balance bill, frozen funds
+
+    @Test
+    public void seeTheWalletThenTheBalanceBill() throws Exception {
+        newAccount();
+        backend.creditBalance(phone, "50");
+        WalletActivity wallet = start(WalletActivity.class);
+        waitFor(() -> "50.00".contentEquals(((TextView) wallet.findViewById(R.id.tv_balance)).getText()));
+        assertEquals("0", ((TextView) wallet.findViewById(R.id.tv_assets)).getText().toString());
+        click(wallet.findViewById(R.id.rl_balance));
+        BalanceActivity balance = next(wallet, BalanceActivity.class);
+        waitForText(balance, "+50.00");
+        assertNotNull(findText(balance.getWindow().getDecorView(), "充值"));
+        click(balance.findViewById(R.id.tv_freeze_money));
+        FreezingActivity frozen = next(balance, FreezingActivity.class);
+        waitFor(() -> frozen.findViewById(R.id.no_data).isShown());
     }
 
     // ---------------------------------------------------------------- J3 top up the balance
@@ -100,12 +129,82 @@ public class WalletJobsTest extends JobTestBase {
         next(recharge, RechargeSuccessActivity.class);
     }
 
+    // ---------------------------------------------------------------- J5 exchange coins
+
+    @Test
+    public void coinsBeyondTheRedeemableAreNotExchanged() throws Exception {
+        newAccount();
+        WalletActivity wallet = start(WalletActivity.class);
+        waitFor(() -> "0".contentEquals(((TextView) wallet.findViewById(R.id.tv_assets)).getText()));
+        click(wallet.findViewById(R.id.tv_exchange));
+        ExchangeActivity exchange = next(wallet, ExchangeActivity.class);
+        click(exchange.findViewById(R.id.tv_all));
+        assertEquals(app().getString(R.string.text_amount_convertibility), shownToast());
+        type(exchange, R.id.et_icon, "5");
+        click(exchange.findViewById(R.id.tv_sure));
+        assertEquals(app().getString(R.string.text_amount_entered_exceed_redeemable), shownToast());
+        assertFalse(exchange.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- J6 withdraw
+
+    @Test
+    public void withdrawPartOfTheBalanceToAlipay() throws Exception {
+        newAccount();
+        payPassword();
+        backend.creditBalance(phone, "50");
+        WithdrawalActivity withdraw = start(WithdrawalActivity.class, new Intent().putExtra("money", "50.00"));
+        waitForText(withdraw, "满10元可申请提现");
+        type(withdraw, R.id.edt_money, "20");
+        click(withdraw.findViewById(R.id.lin_ali));
+        click(withdraw.findViewById(R.id.tv_submit));
+        typeOnKeyboard(PAY_PASSWORD);
+        waitFor(withdraw::isFinishing);
+        WithdrawalApplyActivity applied = next(withdraw, WithdrawalApplyActivity.class);
+        assertNotNull(findText(applied.getWindow().getDecorView(), "20"));
+        assertEquals("30.00", data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject().get("userMoney").getAsString());
+        JsonObject record = data(post("/api/v2/withdraw/queryWithdraw", "{\"pageNum\":1,\"pageSize\":10}"))
+                .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("20.00", record.get("money").getAsString());
+    }
+
+    @Test
+    public void aWithdrawalBelowTheMinimumOrAboveTheBalanceIsRefused() throws Exception {
+        newAccount();
+        payPassword();
+        backend.creditBalance(phone, "50");
+        WithdrawalActivity withdraw = start(WithdrawalActivity.class, new Intent().putExtra("money", "50.00"));
+        waitForText(withdraw, "满10元可申请提现");
+        click(withdraw.findViewById(R.id.lin_ali));
+        type(withdraw, R.id.edt_money, "5");
+        click(withdraw.findViewById(R.id.tv_submit));
+        assertEquals(app().getString(R.string.text_not_less_than_minimum_withdrawal_amount), shownToast());
+        type(withdraw, R.id.edt_money, "60");
+        click(withdraw.findViewById(R.id.tv_submit));
+        assertEquals(app().getString(R.string.text_amount_withdrawn_cannot_exceed_balance), shownToast());
+        assertEquals("50.00", data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject().get("userMoney").getAsString());
+    }
+
+    @Test
+    public void bindingAlipayForWithdrawalIsRefusedWhenAlipayDoesNotAuthorize() throws Exception {
+        newAccount();
+        WithdrawalActivity withdraw = start(WithdrawalActivity.class, new Intent().putExtra("money", "0.00"));
+        waitForText(withdraw, "满10元可申请提现");
+        click(withdraw.findViewById(R.id.lin_ali));
+        waitForText(withdraw, app().getString(R.string.text_not_bound_alipay_bind_withdrawal));
+        click(withdraw.findViewById(R.id.tv_bind));
+        waitFor(() -> app().getString(R.string.text_cancelled_authorize_login).equals(shownToast()));
+        assertEquals("0", data(post("/api/v2/user/account/isThird", "{}")).getAsJsonObject().get("zfb").getAsString());
+    }
+
     // ---------------------------------------------------------------- J6 bind a bank card
 
     @Test
     public void bindBankCard() throws Exception {
         newAccount();
-        BindBankActivity bind = start(BindBankActivity.class);
+        WithdrawalActivity withdraw = start(WithdrawalActivity.class, new Intent().putExtra("money", "0.00"));
+        click(withdraw.findViewById(R.id.tv_bind_bank));
+        BindBankActivity bind = next(withdraw, BindBankActivity.class);
         type(bind, R.id.et_name, "张三");
         type(bind, R.id.tv_bank_name, "工商银行");
         type(bind, R.id.et_bank_id, "6222020000001234");
@@ -116,6 +215,8 @@ public class WalletJobsTest extends JobTestBase {
         JsonObject card = data(post("/api/v1/bank/list", "{\"pageNum\":1,\"pageSize\":10}"))
                 .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("6222020000001234", card.get("bankNo").getAsString());
+        WithdrawalActivity again = start(WithdrawalActivity.class, new Intent().putExtra("money", "0.00"));
+        waitForText(again, "**** **** 1234");
     }
 
     @Test
@@ -146,7 +247,21 @@ public class WalletJobsTest extends JobTestBase {
         assertNotNull(findText(again.getWindow().getDecorView(), app().getString(R.string.text_signed_today)));
     }
 
-    // ---------------------------------------------------------------- J8 team: orders, income, points
+    // ---------------------------------------------------------------- J8 team: members, orders, income, points
+
+    @Test
+    public void seeMyTeam() throws Exception {
+        login(PHONE, PASSWORD);
+        TeamActivity team = start(TeamActivity.class);
+        waitForText(team, "邻居小王");
+        assertEquals("3.20", ((TextView) team.findViewById(R.id.tv_income)).getText().toString());
+        assertEquals("1", ((TextView) team.findViewById(R.id.tv_total)).getText().toString());
+        click(team.findViewById(R.id.indirect_member));
+        waitFor(() -> team.findViewById(R.id.no_data).isShown());
+        click(team.findViewById(R.id.lin_total));
+        next(team, InviteOrderActivity.class);
+    }
+
 
     @Test
     public void teamOrdersIncomeAndPoints() throws Exception {
@@ -164,9 +279,45 @@ public class WalletJobsTest extends JobTestBase {
 
     // ---------------------------------------------------------------- helpers
 
+    /** Sets the pay password as the verify-phone screen does, then signs in again (the session carries the flag). */
+    private void payPassword() throws Exception {
+        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
+                + "\",\"templateCode\":\"MOBILE_PAY_PASSWORD\"}")).getAsString();
+        post("/api/v2/user/account/setPayPassword", "{\"payPassword\":\"" + PAY_PASSWORD + "\",\"validCode\":\""
+                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
+        login(phone, PASSWORD);
+    }
+
+    /** Types on the number keys of the pay popup on screen. */
+    private static void typeOnKeyboard(String digits) {
+        View keyboard = null;
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
+            if (v.findViewById(R.id.lin_keyboard) != null && v.isShown()) {
+                keyboard = v.findViewById(R.id.lin_keyboard);
+            }
+        }
+        assertNotNull("no pay popup", keyboard);
+        for (char c : digits.toCharArray()) {
+            click(key(keyboard, String.valueOf(c)));
+        }
+    }
+
+    private static View key(View v, String label) {
+        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = key(((ViewGroup) v).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** A new account, signed in, so that each job starts from an empty wallet. */
-    private static void newAccount() throws Exception {
-        String phone = "1340000" + String.format("%04d", ++accounts + 500);
+    private void newAccount() throws Exception {
+        phone = "1340000" + String.format("%04d", ++accounts + 500);
         String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
                 + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
         post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""

@@ -163,9 +163,10 @@ public class WithdrawalActivity extends BindingBaseActivity<ActivityWithdrawBind
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every return to this screen, so the minimum and fee text are refreshed after
+        // Runs on every return to this screen, so the minimum and fee text and the bound cards are refreshed after
         // visits to other screens.
         getWithdraw();
+        getBankList();
 
     }
 

@@ -103,7 +103,8 @@ public class LuckyActivity extends BindingBaseActivity<ActivittyLuckBinding> imp
         mBinding.ivRecord.setOnClickListener(this);
 
         queryLuckPresenter = new QueryLuckPresenter();
-        // without a luckId (PaySuccessActivity sends none) the running draw is looked up first; luckData then loads it
+        // Without a luckId (PaySuccessActivity sends none) the running draw is looked up first;
+        // luckData then loads its prizes.
         if (android.text.TextUtils.isEmpty(luckId)) queryLuckPresenter.queryLuck(mActivity, this); else getData();
         luckRecordPresenter = new LuckRecordPresenter();
     }

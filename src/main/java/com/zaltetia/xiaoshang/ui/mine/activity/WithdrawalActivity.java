@@ -163,8 +163,8 @@ public class WithdrawalActivity extends BindingBaseActivity<ActivityWithdrawBind
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every return to this screen, so the minimum and fee text and the bound cards are refreshed after
-        // visits to other screens.
+        // Runs on every return to this screen, so the minimum and fee text and the bound cards are
+        // refreshed after visits to other screens.
         getWithdraw();
         getBankList();
 

@@ -10,9 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonArray;
@@ -25,14 +29,27 @@ import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreClassifyActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreClassifyChildActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreDetailActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreGoodsDetailActivity;
+import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreApplyRefundActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreGoodsSubmitActivity;
+import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreOrderActivity;
+import com.zaltetia.xiaoshang.ui.mall_store.activity.WriteEvaluateStoreOrderActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.fragment.MallStoreFragment;
+import com.zaltetia.xiaoshang.ui.mall_store.fragment.StoreOrderFragment;
 import com.zaltetia.xiaoshang.ui.mine.activity.PayMoneyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.PaySuccessActivity;
+import com.zaltetia.xiaoshang.ui.shop.activity.EvaluateStoreActivity;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs of "Local life" (jobs.md H1-H4): stores by category, a store and its products, booking and
@@ -40,11 +57,14 @@ import org.robolectric.Robolectric;
  */
 public class LocalLifeJobsTest extends JobTestBase {
 
+    private static final String PAY_PASSWORD = "135790";
     private static int accounts;
+    private String phone;
 
     @After
     public void unpaid() {
         PayTask.answerPaidForTest(false);
+        RxJavaPlugins.reset();
     }
 
     // ---------------------------------------------------------------- H1 stores by category
@@ -66,8 +86,12 @@ public class LocalLifeJobsTest extends JobTestBase {
         waitForText(hotpot, "蜀香火锅");
         assertNull(findText(hotpot.getWindow().getDecorView(), "邻里生鲜"));
 
-        click(row(hotpot, "蜀香火锅"));
-        StoreDetailActivity store = next(hotpot, StoreDetailActivity.class);
+        clickTile(hotpot, "川味火锅");
+        StoreClassifyChildActivity sichuan = next(hotpot, StoreClassifyChildActivity.class);
+        waitForText(sichuan, "蜀香火锅");
+
+        click(row(sichuan, "蜀香火锅"));
+        StoreDetailActivity store = next(sichuan, StoreDetailActivity.class);
         waitForText(store, "双人火锅套餐");
     }
 
@@ -84,6 +108,11 @@ public class LocalLifeJobsTest extends JobTestBase {
         JsonArray follows = data(post("/api/v2/user/focus/page", "{\"pageNum\":1,\"pageSize\":10}"))
                 .getAsJsonObject().getAsJsonArray("records");
         assertEquals("蜀香火锅", follows.get(0).getAsJsonObject().get("shopName").getAsString());
+
+        assertNotNull(findText(store.getWindow().getDecorView(), "锅底够味"));
+        click(store.findViewById(R.id.tv_all));
+        EvaluateStoreActivity reviews = next(store, EvaluateStoreActivity.class);
+        waitForText(reviews, "锅底够味");
 
         click(row(store, "双人火锅套餐"));
         StoreGoodsDetailActivity goods = next(store, StoreGoodsDetailActivity.class);
@@ -120,6 +149,39 @@ public class LocalLifeJobsTest extends JobTestBase {
     }
 
     @Test
+    public void bookAParkTicketForADayAndAVisitor() throws Exception {
+        newAccount();
+        StoreGoodsDetailActivity goods = start(StoreGoodsDetailActivity.class, new Intent().putExtra("id", "113"));
+        waitForText(goods, "幸福公园门票");
+        click(goods.findViewById(R.id.tv_submit));
+        StoreGoodsSubmitActivity submit = next(goods, StoreGoodsSubmitActivity.class);
+        waitForText(submit, "30.00");
+
+        click(submit.findViewById(R.id.tvTime));
+        click(popup(R.id.wheel_time).findViewById(R.id.tv_sure));
+        waitForText(submit, "2030-06-01 09:00-12:00");
+
+        click(submit.findViewById(R.id.tvAddPerson));
+        View person = popup(R.id.et_name);
+        ((EditText) person.findViewById(R.id.et_name)).setText("王小明");
+        ((EditText) person.findViewById(R.id.et_phone)).setText("13400008888");
+        click(person.findViewById(R.id.tv_sure));
+        RecyclerView visitors = submit.findViewById(R.id.rv_person);
+        waitFor(() -> findText(visitors, "王小明") != null);
+        click(rowOf(findText(visitors, "王小明")).findViewById(R.id.iv_check));
+
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+        next(submit, PayMoneyActivity.class);
+        JsonObject order = data(post("/api/v2/order/sell/listOffline", "{\"pageNum\":1,\"pageSize\":10}"))
+                .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("2030-06-01", order.get("dateTime").getAsString());
+        assertEquals("09:00", order.get("startTime").getAsString());
+        String visitor = data(post("/api/v2/user/order/list", "{}")).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        assertEquals(visitor, order.getAsJsonArray("personIds").get(0).getAsString());
+    }
+
+    @Test
     public void aBookingNeedsADayAndThePeopleItIsFor() throws Exception {
         newAccount();
         StoreGoodsDetailActivity goods = start(StoreGoodsDetailActivity.class, new Intent().putExtra("id", "113"));
@@ -130,13 +192,87 @@ public class LocalLifeJobsTest extends JobTestBase {
         waitForText(submit, "30.00");
         click(submit.findViewById(R.id.lin_submit));
         assertEquals("请选择预约时间", shownToast());
+        click(submit.findViewById(R.id.tvTime));
+        click(popup(R.id.wheel_time).findViewById(R.id.tv_sure));
+        click(submit.findViewById(R.id.lin_submit));
+        assertEquals("请选择人员", shownToast());
         assertFalse(submit.isFinishing());
+        assertEquals(0, data(post("/api/v2/order/sell/listOffline", "{\"pageNum\":1,\"pageSize\":10}"))
+                .getAsJsonObject().getAsJsonArray("records").size());
+    }
+
+    // ---------------------------------------------------------------- H4 local-life orders
+
+    @Test
+    public void cancelAnUnpaidLocalOrderWithAReason() throws Exception {
+        newAccount();
+        String id = createOfflineOrder().get("id").getAsString();
+        StoreOrderActivity orders = start(StoreOrderActivity.class, new Intent().putExtra("index", 1));
+        View toPay = page(orders, 1);
+        waitFor(() -> findText(toPay, "双人火锅套餐") != null);
+        click(rowOf(findText(toPay, "双人火锅套餐")).findViewById(R.id.tv_cancel));
+        View popup = popup(R.id.rv_reason);
+        waitFor(() -> findText(popup, "不想买了") != null);
+        click(rowOf(findText(popup, "不想买了")));
+        click(popup.findViewById(R.id.tv_sure));
+        waitFor(() -> "2060".equals(offlineOrder(id).get("orderStatus").getAsString()));
+        waitFor(() -> findText(toPay, "双人火锅套餐") == null);
+    }
+
+    @Test
+    public void askForARefundOfAPaidLocalOrder() throws Exception {
+        newAccount();
+        payPassword();
+        backend.creditBalance(phone, "200");
+        String id = createOfflineOrder().get("id").getAsString();
+        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        StoreOrderActivity orders = start(StoreOrderActivity.class, new Intent().putExtra("index", 2));
+        View toUse = page(orders, 2);
+        waitFor(() -> findText(toUse, "双人火锅套餐") != null);
+        click(rowOf(findText(toUse, "双人火锅套餐")).findViewById(R.id.tv_service));
+        StoreApplyRefundActivity refund = next(orders, StoreApplyRefundActivity.class);
+        click(refund.findViewById(R.id.tv_submit));
+        assertEquals("请选择售后原因", shownToast());
+
+        waitFor(() -> !((java.util.List<?>) field(refund, "textList")).isEmpty());
+        click(refund.findViewById(R.id.tv_reason));
+        click(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app().getString(android.R.string.ok)));
+        ((EditText) refund.findViewById(R.id.edt_explain)).setText("临时有事去不了");
+        click(refund.findViewById(R.id.tv_submit));
+        waitFor(refund::isFinishing);
+        JsonObject order = offlineOrder(id);
+        assertEquals("2080", order.get("orderStatus").getAsString());
+        JsonObject request = data(post("/api/v2/order/refund/detailOffline", "{\"id\":\"" + order.get("refundId").getAsString() + "\"}"))
+                .getAsJsonObject();
+        assertEquals("商家未按时服务", request.get("refundReason").getAsString());
+        assertEquals("158.00", request.get("refundAmount").getAsString());
+    }
+
+    @Test
+    public void reviewAUsedLocalOrder() throws Exception {
+        login(PHONE, PASSWORD);
+        // the send button takes one tap in 800 ms (rx throttle on the computation clock): run that clock by hand
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        StoreOrderActivity orders = start(StoreOrderActivity.class, new Intent().putExtra("index", 3));
+        View toReview = page(orders, 3);
+        waitFor(() -> findText(toReview, "双人火锅套餐") != null);
+        click(rowOf(findText(toReview, "双人火锅套餐")).findViewById(R.id.tv_evaluate));
+        WriteEvaluateStoreOrderActivity review = next(orders, WriteEvaluateStoreOrderActivity.class);
+        click(review.findViewById(R.id.tv_submit));
+        assertEquals(((EditText) review.findViewById(R.id.et_evaluate)).getHint().toString(), shownToast());
+
+        ((EditText) review.findViewById(R.id.et_evaluate)).setText("锅底很香");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        click(review.findViewById(R.id.tv_submit));
+        waitFor(review::isFinishing);
+        assertEquals("2050", offlineOrder("703").get("orderStatus").getAsString());
     }
 
     // ---------------------------------------------------------------- helpers
 
-    private static void newAccount() throws Exception {
-        String phone = "1340000" + String.format("%04d", ++accounts + 100);
+    private void newAccount() throws Exception {
+        phone = "1340000" + String.format("%04d", ++accounts + 100);
         String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
                 + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
         post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""
@@ -144,17 +280,91 @@ public class LocalLifeJobsTest extends JobTestBase {
         login(phone, PASSWORD);
     }
 
+    /** Sets the pay password as the verify-phone screen does, then signs in again (the session carries the flag). */
+    private void payPassword() throws Exception {
+        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
+                + "\",\"templateCode\":\"MOBILE_PAY_PASSWORD\"}")).getAsString();
+        post("/api/v2/user/account/setPayPassword", "{\"payPassword\":\"" + PAY_PASSWORD + "\",\"validCode\":\""
+                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
+        login(phone, PASSWORD);
+    }
+
+    /** An unpaid local-life order for the hotpot set, made as StoreGoodsSubmitActivity makes it. */
+    private static JsonObject createOfflineOrder() throws Exception {
+        return data(post("/api/v2/order/sell/createOffline", "{\"goodsInfo\":{\"goodsId\":\"114\",\"goodsCount\":1,"
+                + "\"date\":\"\",\"startTime\":\"\",\"endTime\":\"\",\"longList\":[]},\"source\":\"1\"}")).getAsJsonObject();
+    }
+
+    private static JsonObject offlineOrder(String id) {
+        try {
+            return data(post("/api/v2/order/sell/detailOffline", "{\"id\":\"" + id + "\"}")).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The view of the order tab at index (StoreOrderActivity's pages). */
+    private static View page(FragmentActivity activity, int index) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof StoreOrderFragment && f.getArguments().getInt("index") == index) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no order tab " + index);
+    }
+
+    /** The root view of the popup window on screen that holds the view id. */
+    private static View popup(int id) {
+        View found = null;
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
+            if (v.findViewById(id) != null && v.isShown()) {
+                found = v;
+            }
+        }
+        assertNotNull("no popup with the view", found);
+        return found;
+    }
+
+    /** The list row (a direct child of a RecyclerView) that holds the view. */
+    private static View rowOf(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static Object field(Object o, String name) {
+        try {
+            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static JsonElement data(String body) {
         return JsonParser.parseString(body).getAsJsonObject().get("data");
     }
 
-    /** Taps the category tile that shows the name (the tile, not its label, takes the tap). */
+    /** Taps the category tile named so (the tile, not its label, takes the tap). */
     private static void clickTile(Activity activity, String name) {
-        View v = findText(activity.getWindow().getDecorView(), name);
-        while (v.getId() != R.id.llyt_item) {
-            v = (View) v.getParent();
+        View tile = tile(activity.getWindow().getDecorView(), name);
+        assertNotNull("no tile " + name, tile);
+        click(tile);
+    }
+
+    private static View tile(View v, String name) {
+        if (v.getId() == R.id.llyt_item && name.contentEquals(((TextView) v.findViewById(R.id.tv_name)).getText())) {
+            return v;
         }
-        click(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = tile(((ViewGroup) v).getChildAt(i), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The list row (a direct child of a RecyclerView) that shows the text. */

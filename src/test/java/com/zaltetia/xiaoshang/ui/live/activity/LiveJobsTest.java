@@ -1,0 +1,699 @@
+package com.zaltetia.xiaoshang.ui.live.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuicore.TenXunConfig;
+import com.tencent.qcloud.tuicore.interfaces.TUICallback;
+import com.zaltetia.xiaoshang.JobTestBase;
+import com.zaltetia.xiaoshang.R;
+import com.zaltetia.xiaoshang.ui.live.bean.OpenLiveBean;
+import com.zaltetia.xiaoshang.ui.main.SearchActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.NewFansActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.RechargeActivity;
+import com.zaltetia.xiaoshang.ui.shop.activity.GoodsDetailActivity;
+import com.zaltetia.xiaoshang.ui.square.activity.ReportActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs of "Live streaming" (jobs.md K1-K15) against the stand-in backend and the in-process IM:
+ * viewers from the search screen's live tab into PkWatchActivity (room 801 of user 2 is on air),
+ * anchors from PreLiveActivity into PkLiveActivity. What another user does at the same time (a
+ * viewer, the other anchor) is a request of the test's own under that user's login.
+ */
+public class LiveJobsTest extends JobTestBase {
+
+    // ---------------------------------------------------------------- K1 browse and open
+
+    @Test
+    public void findLiveRoomAndOpenIt() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        SearchActivity search = start(SearchActivity.class);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("生鲜");
+        click(search.findViewById(R.id.iv_search));
+        waitWithClock(() -> findText(search.getWindow().getDecorView(), "生鲜直播间") != null);
+        assertNotNull(findText(search.getWindow().getDecorView(), search.getString(R.string.text_live_streaming)));
+        click(row(findText(search.getWindow().getDecorView(), "生鲜直播间")));
+        PkWatchActivity watch = next(search, PkWatchActivity.class);
+        waitForText(watch, "邻居小王");
+        waitFor(() -> members("801").contains("张小商"));
+    }
+
+    // ---------------------------------------------------------------- K2 watch: like, follow, chat
+
+    @Test
+    public void watchRoomLikeFollowAndChat() throws Exception {
+        login("13600000004", PASSWORD);
+        imLogin("4");
+        PkWatchActivity watch = watch("801");
+        int likes = room("801").get("likeNum").getAsInt();
+        click(watch.findViewById(R.id.iv_like));
+        waitFor(() -> room("801").get("likeNum").getAsInt() == likes + 1);
+
+        click(watch.findViewById(R.id.tv_concern));
+        waitFor(() -> watch.findViewById(R.id.tv_concern).getVisibility() == View.GONE);
+        assertTrue(room("801").get("isFollowShop").getAsBoolean());
+
+        click(watch.findViewById(R.id.tv_send_msg));
+        Dialog input = ShadowDialog.getLatestDialog();
+        findEdit(input.getWindow().getDecorView()).setText("主播好");
+        click(findText(input.getWindow().getDecorView(), app().getString(R.string.p4b_send)));
+        waitForText(watch, "主播好");
+        // the message went to the room's IM group, where the anchor and the other viewers get it
+        waitFor(() -> roomMessages("live_group_801").contains("主播好"));
+    }
+
+    @Test
+    public void mutedViewerCannotChat() throws Exception {
+        String anchor = tokenOf("13900000000", PASSWORD);
+        postAs(anchor, "/api/v2/live/noSpeak", "{\"liveId\":\"801\",\"userId\":\"3\",\"time\":\"30\"}");
+        login("13500000000", PASSWORD);
+        imLogin("3");
+        PkWatchActivity watch = watch("801");
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        click(watch.findViewById(R.id.tv_send_msg));
+        assertEquals(app().getString(R.string.text_you_under_gag_order), shownToast());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void endedRoomClosesWithNotice() throws Exception {
+        String anchor = tokenOf("13900000000", PASSWORD);
+        String ended = onAir(anchor, "昨晚的直播间");
+        postAs(anchor, "/api/v2/live/endLive", "{\"liveId\":\"" + ended + "\"}");
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkWatchActivity watch = start(PkWatchActivity.class, new Intent().putExtra("id", ended));
+        waitFor(watch::isFinishing);
+        assertTrue(toasts().contains(app().getString(R.string.text_live_broadcast_ended1)));
+    }
+
+    // ---------------------------------------------------------------- K3 gifts
+
+    @Test
+    public void sendGiftWithCoins() throws Exception {
+        login("13800000005", "xs1234");
+        imLogin("5");
+        // the coins come from the room's red envelope
+        call("/api/v1/redpacket/redpacketrecord/drawRedPacket", "{\"redPacketId\":\"807\"}");
+        PkWatchActivity watch = watch("801");
+        click(watch.findViewById(R.id.iv_gift));
+        waitFor(() -> findText(watch.getWindow().getDecorView(), "玫瑰") != null);
+        String gold = asset("rechargeGold");
+        waitFor(() -> gold.equals(((TextView) watch.getWindow().getDecorView().findViewById(R.id.tv_gold)).getText().toString()));
+        click(row(findText(watch.getWindow().getDecorView(), "玫瑰")));
+        click(watch.getWindow().getDecorView().findViewById(R.id.tv_send));
+        waitForText(watch, app().getString(R.string.text_give_gifts));
+        assertEquals(Integer.parseInt(gold) - 1, Integer.parseInt(asset("rechargeGold")));
+    }
+
+    @Test
+    public void giftWithoutCoinsOffersTopUp() throws Exception {
+        login("13500000000", PASSWORD);
+        imLogin("3");
+        PkWatchActivity watch = watch("801");
+        click(watch.findViewById(R.id.iv_gift));
+        waitFor(() -> findText(watch.getWindow().getDecorView(), "火箭") != null);
+        click(row(findText(watch.getWindow().getDecorView(), "火箭")));
+        click(watch.getWindow().getDecorView().findViewById(R.id.tv_send));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app().getString(R.string.text_go_top_up)) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        Intent recharge = shadowOf(watch).getNextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals("1", recharge.getStringExtra("type"));
+        assertEquals("0", asset("rechargeGold"));
+    }
+
+    // ---------------------------------------------------------------- K4 red envelope
+
+    @Test
+    public void grabRedEnvelope() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkWatchActivity watch = watch("801");
+        View blessing = watch.findViewById(R.id.rel_blessing);
+        waitFor(() -> blessing.getVisibility() == View.VISIBLE);
+        click(blessing);
+        click(popup().getContentView().findViewById(R.id.open));
+        waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.tv_data) != null);
+        String won = ((TextView) popup().getContentView().findViewById(R.id.tv_data)).getText().toString();
+        assertTrue(won, won.endsWith("×10"));
+        assertEquals("10", asset("rechargeGold"));
+    }
+
+    // ---------------------------------------------------------------- K5 buy from the room
+
+    @Test
+    public void openGoodsShownInRoom() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkWatchActivity watch = watch("801");
+        click(watch.findViewById(R.id.rl_goods));
+        waitFor(() -> findText(watch.getWindow().getDecorView(), "东北黑木耳 250g") != null);
+        click(row(findText(watch.getWindow().getDecorView(), "东北黑木耳 250g")));
+        Intent goods = shadowOf(watch).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("102", goods.getStringExtra("id"));
+        assertEquals("801", goods.getStringExtra("liveId"));
+        assertEquals("2", goods.getStringExtra("shareUserId"));
+    }
+
+    @Test
+    public void viewerBannedFromBuyingIsStopped() throws Exception {
+        String anchor = tokenOf("13900000000", PASSWORD);
+        postAs(anchor, "/api/v2/live/noBuy", "{\"liveId\":\"801\",\"userId\":\"5\"}");
+        try {
+            login("13800000005", "xs1234");
+            imLogin("5");
+            PkWatchActivity watch = watch("801");
+            click(watch.findViewById(R.id.rl_goods));
+            assertEquals(app().getString(R.string.text_you_have_been_prohibited_from_purchasing), shownToast());
+            assertTrue(shadowOf(watch).peekNextStartedActivity() == null);
+        } finally {
+            postAs(anchor, "/api/v2/live/noBuy", "{\"liveId\":\"801\",\"userId\":\"5\"}");
+        }
+    }
+
+    // ---------------------------------------------------------------- K6 ask to co-host
+
+    @Test
+    public void askToCoHostAndWithdraw() throws Exception {
+        String anchor = tokenOf("13900000000", PASSWORD);
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkWatchActivity watch = watch("801");
+        click(watch.findViewById(R.id.iv_connect));
+        click(popup().getContentView().findViewById(R.id.type_audio));
+        waitFor(() -> postAs(anchor, "/api/v1/live/applyWheatList", "{\"liveId\":\"801\"}").contains("张小商"));
+        // the request's answer (the co-host record's id) has reached the screen
+        waitFor(() -> !field(watch, "wheatId").isEmpty());
+        PopupWindow wait = popup();
+        assertEquals("已发送邀请，等待对方同意", ((TextView) wait.getContentView().findViewById(R.id.tv_wait)).getText().toString());
+        click(wait.getContentView().findViewById(R.id.tv_cancel));
+        waitFor(() -> !postAs(anchor, "/api/v1/live/applyWheatList", "{\"liveId\":\"801\"}").contains("张小商"));
+    }
+
+    // ---------------------------------------------------------------- K7 share and report
+
+    @Test
+    public void reportLiveRoom() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkWatchActivity watch = watch("801");
+        click(watch.findViewById(R.id.iv_share));
+        waitFor(() -> watch.getWindow().getDecorView().findViewById(R.id.tv_photo) != null);
+        click(watch.getWindow().getDecorView().findViewById(R.id.tv_photo));
+        Intent intent = shadowOf(watch).getNextStartedActivity();
+        assertEquals("4", intent.getStringExtra("type"));
+        ReportActivity report = start(ReportActivity.class, intent);
+        waitForText(report, "违法违规");
+        click(row(findText(report.getWindow().getDecorView(), "违法违规")));
+        click(report.findViewById(R.id.tv_submit));
+        waitFor(report::isFinishing);
+        assertEquals(app().getString(R.string.text_report_success), shownToast());
+    }
+
+    // ---------------------------------------------------------------- K8 real-name check for anchors
+
+    @Test
+    public void uncertifiedAnchorPassesRealNameCheck() throws Exception {
+        login("13600000004", PASSWORD);
+        grantAll();
+        PreLiveActivity pre = start(PreLiveActivity.class);
+        waitFor(() -> dialogWith(R.id.btn_right) != null);
+        click(dialogWith(R.id.btn_right).findViewById(R.id.btn_right));
+        AnchorAuthenticationActivity auth = next(pre, AnchorAuthenticationActivity.class);
+        ((EditText) auth.findViewById(R.id.et_name)).setText("赵六");
+        ((EditText) auth.findViewById(R.id.et_card)).setText("11010519491231002X");
+        pickPhoto(auth, R.id.iv_card1);
+        pickPhoto(auth, R.id.iv_card2);
+        click(auth.findViewById(R.id.tv_authentication));
+        waitFor(auth::isFinishing);
+        ExamineResultActivity result = next(auth, ExamineResultActivity.class);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_ing).getVisibility());
+        JsonObject me = user();
+        assertEquals("3", me.get("certificationStatus").getAsString());
+        assertEquals("赵六", me.get("realName").getAsString());
+
+        // while the check is pending, going live is refused
+        start(PreLiveActivity.class);
+        waitFor(() -> dialogShowing(app().getString(R.string.text_authentication_review_please_wait)));
+    }
+
+    @Test
+    public void wrongIdNumberIsNotSubmitted() throws Exception {
+        login("13600000004", PASSWORD);
+        AnchorAuthenticationActivity auth = start(AnchorAuthenticationActivity.class, new Intent()
+                .putExtra("name", "赵六").putExtra("idCard", "110105194912310021")
+                .putExtra("IdCardFront", "/img/a.png").putExtra("IdCardContrary", "/img/b.png"));
+        click(auth.findViewById(R.id.tv_authentication));
+        assertEquals(app().getString(R.string.text_card_id_error), shownToast());
+        assertFalse(auth.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- K9 go live
+
+    @Test
+    public void startLiveBroadcast() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        grantAll();
+        PreLiveActivity pre = start(PreLiveActivity.class);
+        pickPhoto(pre, R.id.iv_cover);
+        ((EditText) pre.findViewById(R.id.et_title)).setText("小区夜市直播");
+        click(pre.findViewById(R.id.rb_video));
+        click(pre.findViewById(R.id.tv_channel));
+        waitFor(() -> findText(popup().getContentView(), "生活") != null);
+        click(row(findText(popup().getContentView(), "生活")));
+        click(popup().getContentView().findViewById(R.id.tv_sure));
+        assertEquals("生活", ((TextView) pre.findViewById(R.id.tv_channel)).getText().toString());
+        click(pre.findViewById(R.id.tv_start));
+        waitFor(pre::isFinishing);
+        PkLiveActivity live = next(pre, PkLiveActivity.class);
+        waitForText(live, "张小商");
+        JsonObject room = JsonParser.parseString(call("/api/v2/live/liveList", "{\"keyWord\":\"小区夜市\",\"pageNum\":1,\"pageSize\":10}"))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("812", room.get("classifyId").getAsString());
+        assertEquals("2", room.get("liveType").getAsString());
+        assertTrue(room.get("thumb").getAsString().contains("/oss/"));
+        waitFor(() -> "2".equals(room(room.get("id").getAsString()).get("status").getAsString()));
+    }
+
+    @Test
+    public void goingLiveNeedsACover() throws Exception {
+        login(PHONE, PASSWORD);
+        grantAll();
+        PreLiveActivity pre = start(PreLiveActivity.class);
+        // the real-name state the screen asks for on start has come back
+        waitFor(() -> !"null".equals(field(pre, "attestationBean")));
+        ((EditText) pre.findViewById(R.id.et_title)).setText("没有封面的直播");
+        click(pre.findViewById(R.id.rb_video));
+        click(pre.findViewById(R.id.tv_start));
+        assertEquals(app().getString(R.string.text_please_select_live_cover), shownToast());
+        assertFalse(pre.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- K10 goods of my room
+
+    @Test
+    public void manageGoodsOfMyRoom() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkLiveActivity live = anchor("好物直播", "101");
+        click(live.findViewById(R.id.rl_goods));
+        LiveGoodsActivity goods = next(live, LiveGoodsActivity.class);
+        waitForText(goods, "有机大米 5kg");
+
+        // add: the store list the add popup opens leads to the goods in add-to-live mode
+        click(goods.findViewById(R.id.lin_add));
+        click(popup().getContentView().findViewById(R.id.tv_store));
+        Intent stores = shadowOf(goods).getNextStartedActivity();
+        assertEquals(ShopListActivity.class.getName(), stores.getComponent().getClassName());
+        GoodsDetailActivity detail = start(GoodsDetailActivity.class, new Intent().putExtra("id", "103")
+                .putExtra("isAdd", true).putExtra("isLive", true).putExtra("liveId", liveId(live)));
+        waitFor(() -> findText(detail.getWindow().getDecorView(), "智能保温杯") != null);
+        click(detail.findViewById(R.id.lin_add));
+        waitFor(detail::isFinishing);
+        shadowOf(goods).receiveResult(stores, 999, null);
+        waitFor(() -> ((RecyclerView) goods.findViewById(R.id.rv_goods)).getAdapter().getItemCount() == 2);
+
+        // explain the rice: the room shows it
+        click(row(findText(goods.getWindow().getDecorView(), "有机大米 5kg")).findViewById(R.id.tv_explain));
+        waitFor(() -> room(liveId(live)).has("goodsData"));
+        assertEquals("101", room(liveId(live)).getAsJsonObject("goodsData").get("goodsId").getAsString());
+
+        // take the rice off
+        click(row(findText(goods.getWindow().getDecorView(), "有机大米 5kg")).findViewById(R.id.iv_delete));
+        waitFor(() -> findText(goods.getWindow().getDecorView(), "有机大米 5kg") == null);
+        assertEquals(1, room(liveId(live)).get("goodsNum").getAsInt());
+    }
+
+    // ---------------------------------------------------------------- K11 PK
+
+    @Test
+    public void inviteAnchorToPkAndWithdraw() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkLiveActivity live = anchor("PK邀请直播间", "");
+        click(live.findViewById(R.id.ic_live_pk));
+        click(popup().getContentView().findViewById(R.id.tv_invite));
+        waitFor(() -> findText(popup().getContentView(), "邻居小王") != null);
+        click(row(findText(popup().getContentView(), "邻居小王")));
+        waitFor(() -> popup().getContentView().findViewById(R.id.tv_wait) != null);
+        PopupWindow wait = popup();
+        assertEquals("已发送邀请，等待对方同意", ((TextView) wait.getContentView().findViewById(R.id.tv_wait)).getText().toString());
+        // the other anchor may not invite while this one waits
+        String other = tokenOf("13900000000", PASSWORD);
+        String busy = postAs(other, "/api/v1/direct/directPkRecord/inviteDirectPK", "{\"liveId\":\"801\",\"invitedLiveId\":\"" + liveId(live) + "\"}");
+        assertTrue(busy, busy.contains("对方正在PK中"));
+
+        click(wait.getContentView().findViewById(R.id.tv_cancel));
+        waitFor(() -> postAs(other, "/api/v1/direct/directPkRecord/inviteDirectPK",
+                "{\"liveId\":\"801\",\"invitedLiveId\":\"" + liveId(live) + "\"}").contains("\"20001\""));
+    }
+
+    @Test
+    public void acceptPkInvitationAndEndIt() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkLiveActivity live = anchor("PK应战直播间", "");
+        String other = tokenOf("13900000000", PASSWORD);
+        postAs(other, "/api/v1/direct/directPkRecord/inviteDirectPK", "{\"liveId\":\"801\",\"invitedLiveId\":\"" + liveId(live) + "\"}");
+        waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView().findViewById(R.id.tv_agree) != null);
+        assertEquals("邻居小王邀请你和TA一起PK", ((TextView) popup().getContentView().findViewById(R.id.tv_wait)).getText().toString());
+        click(popup().getContentView().findViewById(R.id.tv_agree));
+        waitFor(() -> live.findViewById(R.id.lin_pk).getVisibility() == View.VISIBLE);
+        assertEquals("邻居小王", ((TextView) live.findViewById(R.id.tv_name_blue)).getText().toString());
+        assertTrue(room(liveId(live)).has("pkId"));
+
+        click(live.findViewById(R.id.iv_pk_hang_up));
+        waitFor(() -> live.findViewById(R.id.lin_pk).getVisibility() == View.GONE);
+        assertFalse(room(liveId(live)).has("pkId"));
+    }
+
+    // ---------------------------------------------------------------- K12 co-host requests
+
+    @Test
+    public void acceptCoHostRequest() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkLiveActivity live = anchor("连麦直播", "");
+        String viewer = tokenOf("13900000000", PASSWORD);
+        postAs(viewer, "/api/v1/live/initiateWheat", "{\"liveId\":\"" + liveId(live) + "\",\"wheatType\":\"1\",\"othUserId\":\"\"}");
+        waitFor(() -> "邻居小王申请连麦".equals(shownToast()));
+        click(live.findViewById(R.id.ic_live_connect));
+        click(popup().getContentView().findViewById(R.id.tv_connect_list));
+        waitFor(() -> findText(popup().getContentView(), "邻居小王") != null);
+        click(row(findText(popup().getContentView(), "邻居小王")).findViewById(R.id.tv_agree));
+        RecyclerView coHosts = live.findViewById(R.id.rv_connect);
+        waitFor(() -> coHosts.getAdapter().getItemCount() == 1);
+        assertEquals(1, room(liveId(live)).getAsJsonArray("liveSeedingWheatList").size());
+    }
+
+    // ---------------------------------------------------------------- K13 moderation
+
+    @Test
+    public void moderateRoomViewers() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkLiveActivity live = anchor("管理直播间", "");
+        String id = liveId(live);
+        String viewer = tokenOf("13900000000", PASSWORD);
+        postAs(viewer, "/api/v2/live/enter", "{\"liveId\":\"" + id + "\"}");
+        click(live.findViewById(R.id.tv_user));
+        OnlineUserActivity online = next(live, OnlineUserActivity.class);
+        waitForText(online, "邻居小王");
+
+        // mute for good
+        click(row(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_taboo));
+        click(popup().getContentView().findViewById(R.id.iv_type1));
+        click(popup().getContentView().findViewById(R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_gag_success).equals(shownToast()));
+        assertFalse(JsonParser.parseString(postAs(viewer, "/api/v2/live/queryGroupLiveById", "{\"liveId\":\"" + id + "\"}"))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("currentUserInfo").get("isCanSpeak").getAsBoolean());
+
+        // make admin, listed among the room's admins
+        click(row(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_administrators));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        waitFor(() -> call("/api/v2/live/getLiveManagerList", "{\"liveId\":\"" + id + "\",\"pageNum\":1,\"pageSize\":10}").contains("邻居小王"));
+
+        // kick out: gone from the list, and not let back in
+        click(row(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_kick));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        waitFor(() -> findText(online.getWindow().getDecorView(), "邻居小王") == null);
+        assertTrue(postAs(viewer, "/api/v2/live/enter", "{\"liveId\":\"" + id + "\"}").contains("您已被踢出该直播间"));
+    }
+
+    // ---------------------------------------------------------------- K15 end and figures
+
+    @Test
+    public void endLiveAndSeeFigures() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkLiveActivity live = anchor("收官直播", "");
+        String fan = tokenOf("13600000004", PASSWORD);
+        postAs(fan, "/api/v2/live/enter", "{\"liveId\":\"" + liveId(live) + "\"}");
+        postAs(fan, "/api/v1/usercollect/add", "{\"friendId\":\"1\"}");
+        click(live.findViewById(R.id.iv_close));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        waitFor(live::isFinishing);
+        CloseLiveActivity close = next(live, CloseLiveActivity.class);
+        assertEquals("1", ((TextView) close.findViewById(R.id.tv_fans_num)).getText().toString());
+        assertEquals("1", ((TextView) close.findViewById(R.id.tv_look_num)).getText().toString());
+        assertEquals("3", room(liveId(live)).get("status").getAsString());
+        click(close.findViewById(R.id.lin_fans));
+        NewFansActivity fans = next(close, NewFansActivity.class);
+        waitForText(fans, "Amy");
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Opens the room as SearchLiveFragment does, once the room's name shows. */
+    private static PkWatchActivity watch(String id) {
+        PkWatchActivity watch = start(PkWatchActivity.class, new Intent().putExtra("id", id));
+        waitForText(watch, "邻居小王");
+        waitFor(() -> members(id).contains(me()));
+        return watch;
+    }
+
+    /** The logged-in user's room on air (made as PreLiveActivity does), opened as PreLiveActivity opens it. */
+    private static PkLiveActivity anchor(String theme, String goodsIds) throws Exception {
+        JsonObject bean = JsonParser.parseString(call("/api/v2/live/createLive", "{\"theme\":\"" + theme
+                + "\",\"thumb\":\"/img/cover.png\",\"liveType\":\"2\",\"classifyId\":\"811\",\"goodsIds\":\"" + goodsIds + "\"}"))
+                .getAsJsonObject().getAsJsonObject("data");
+        Intent intent = new Intent().putExtra("bean", new Gson().fromJson(bean, OpenLiveBean.class)).putExtra("frontCamera", true);
+        PkLiveActivity live = start(PkLiveActivity.class, intent);
+        waitFor(() -> "2".equals(room(bean.get("id").getAsString()).get("status").getAsString()));
+        return live;
+    }
+
+    private static String liveId(PkLiveActivity live) {
+        return ((OpenLiveBean) live.getIntent().getSerializableExtra("bean")).getId();
+    }
+
+    /** A room of the user of the token, on air. */
+    private static String onAir(String token, String theme) {
+        String id = JsonParser.parseString(postAs(token, "/api/v2/live/createLive", "{\"theme\":\"" + theme
+                + "\",\"thumb\":\"/img/cover.png\",\"liveType\":\"2\",\"classifyId\":\"811\"}"))
+                .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+        postAs(token, "/api/v2/live/startLive", "{\"liveId\":\"" + id + "\"}");
+        return id;
+    }
+
+    private static JsonObject room(String id) {
+        return JsonParser.parseString(call("/api/v2/live/queryGroupLiveById", "{\"liveId\":\"" + id + "\"}"))
+                .getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The room's IM group messages as the logged-in user's IM reads them, joined. */
+    private static String roomMessages(String groupId) {
+        StringBuilder out = new StringBuilder();
+        V2TIMManager.getMessageManager().getHistoryMessageList("group_" + groupId, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                for (V2TIMMessage m : messages) {
+                    if (m.getCustomElem() != null) out.append(new String(m.getCustomElem().getData(), StandardCharsets.UTF_8));
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return out.toString();
+    }
+
+    private static String members(String id) {
+        return call("/api/v2/live/getMembersList", "{\"liveId\":\"" + id + "\",\"pageNum\":1,\"pageSize\":50}");
+    }
+
+    private static String me() {
+        return com.zaltetia.demo_base.manager.AccountManger.getInstance().getUserInfo().nickName;
+    }
+
+    private static JsonObject user() {
+        return JsonParser.parseString(call("/api/v2/user/getUserInfo", "{}")).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    private static String asset(String field) {
+        return JsonParser.parseString(call("/api/v2/user/account/myAsset", "{}")).getAsJsonObject()
+                .getAsJsonObject("data").get(field).getAsString();
+    }
+
+    /** The token of another user's login, for what that user does meanwhile. */
+    private static String tokenOf(String phone, String password) {
+        String body = "{\"device\":\"APP\",\"accountNo\":\"" + phone + "\",\"password\":\"" + password + "\",\"nation\":\"86\"}";
+        return JsonParser.parseString(postAs("", "/login-by-password", body)).getAsJsonObject()
+                .getAsJsonObject("data").get("token").getAsString();
+    }
+
+    /** A request of the test's own as the logged-in user. */
+    private static String call(String path, String json) {
+        try {
+            return post(path, json);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String postAs(String token, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("Authorization", token.isEmpty() ? "" : "Bearer " + token);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Logs in to the IM as MainActivity does after the app's login. */
+    private static void imLogin(String userId) {
+        TUILogin.login(app(), 0, userId, TenXunConfig.genTestUserSig(userId), new TUICallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                throw new AssertionError(errorMessage);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void grantAll() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
+    /** Taps the view that opens the photo picker and picks a picture file, as the user would. */
+    private static void pickPhoto(Activity activity, int opener) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(activity.findViewById(opener));
+        if (activity instanceof AnchorAuthenticationActivity) {
+            waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.ll_photo) != null);
+            click(activity.getWindow().getDecorView().findViewById(R.id.ll_photo));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        File photo = new File(activity.getCacheDir(), "photo-" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[2048]);
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(activity, photo.getAbsolutePath()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of every toast shown in this test. */
+    private static java.util.List<String> toasts() {
+        java.util.List<String> out = new ArrayList<>();
+        for (android.widget.Toast t : shadowOf(app()).getShownToasts()) {
+            View v = t.getView();
+            while (v instanceof android.view.ViewGroup && !(v instanceof TextView)) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                View text = g.findViewById(android.R.id.message);
+                v = text != null ? text : g.getChildCount() > 0 ? g.getChildAt(g.getChildCount() - 1) : null;
+            }
+            if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        }
+        return out;
+    }
+
+    private static boolean dialogShowing(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && findText(d.getWindow().getDecorView(), text) != null) return true;
+        }
+        return false;
+    }
+
+    private static String field(Object o, String name) {
+        try {
+            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return String.valueOf(f.get(o));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(app()).getLatestPopupWindow();
+    }
+
+    private static Dialog dialogWith(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(id) != null) return d;
+        }
+        return null;
+    }
+
+    /** The list row that holds the view. */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static EditText findEdit(View root) {
+        if (root instanceof EditText) return (EditText) root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText e = findEdit(g.getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,749 @@
+package com.zaltetia.xiaoshang.ui.shop.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zaltetia.demo_base.manager.AccountManger;
+import com.zaltetia.network.noHttp.CallServer;
+import com.zaltetia.network.noHttp.core.BackgroundThread;
+import com.zaltetia.xiaoshang.JobTestBase;
+import com.zaltetia.xiaoshang.MainActivity;
+import com.zaltetia.xiaoshang.R;
+import com.zaltetia.xiaoshang.ui.live.activity.SearchGoodsActivity;
+import com.zaltetia.xiaoshang.ui.main.SearchActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.AdvanceActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.AdvanceOrderDetailActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.CollateActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.CollateOrderDetailActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.CouponActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.FootActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.HaggleDetailActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.MyHaggleActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.OwnedActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.SubscribeActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.WantActivity;
+
+import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.time.Duration;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Jobs of "Shop / mall (goods)" (jobs.md G1-G22), each run through the app's own screens against
+ * the stand-in backend, from the cart tab or from the screen its caller opens.
+ */
+public class ShopJobsTest extends JobTestBase {
+
+    // ---------------------------------------------------------------- G1 recommended goods
+
+    @Test
+    public void cartTabShowsRecommendedGoods() throws Exception {
+        login(PHONE, PASSWORD);
+        MainActivity main = start(MainActivity.class);
+        click(main.findViewById(R.id.rb_third));
+        waitForText(main, "有机大米 5kg");
+        RecyclerView like = main.findViewById(R.id.rv_like);
+        assertNotNull(row(like, "纯棉毛巾三条装"));
+        click(row(like, "有机大米 5kg"));
+        GoodsDetailActivity detail = next(main, GoodsDetailActivity.class);
+        waitForText(detail, "邻里生鲜");
+    }
+
+    // ---------------------------------------------------------------- G2 mall home
+
+    @Test
+    public void mallHomeShowsMenuRecommendedGoodsAndCategoryTabs() throws Exception {
+        login(PHONE, PASSWORD);
+        MallHomeActivity mall = start(MallHomeActivity.class);
+        waitForText(mall, "秒杀");
+        waitForText(mall, "纯棉毛巾三条装");
+        tap(mall.getWindow().getDecorView(), "食品生鲜");
+        waitForText(mall, "新鲜苹果 2.5kg");
+        View page = (View) findText(mall.findViewById(R.id.shop_page), "新鲜苹果 2.5kg").getParent();
+        while (page.getId() != R.id.rv_goods) {
+            page = (View) page.getParent();
+        }
+        assertNotNull(findText(page, "有机大米 5kg"));
+        assertNull(findText(page, "智能保温杯"));
+    }
+
+    // ---------------------------------------------------------------- G3 categories
+
+    @Test
+    public void browseGoodsOfASubcategory() throws Exception {
+        login(PHONE, PASSWORD);
+        GoodsClassifyActivity classify = start(GoodsClassifyActivity.class, new Intent().putExtra("categoryType", 1));
+        waitForText(classify, "粮油米面");
+        tap(classify.getWindow().getDecorView(), "粮油米面");
+        SearchGoodsActivity goods = next(classify, SearchGoodsActivity.class);
+        waitForText(goods, "东北黑木耳 250g");
+        assertNotNull(findText(goods.findViewById(R.id.rv_goods), "有机大米 5kg"));
+        assertNull(findText(goods.findViewById(R.id.rv_goods), "新鲜苹果 2.5kg"));
+    }
+
+    @Test
+    public void priceFilterWithMinimumAboveMaximumIsRefused() throws Exception {
+        login(PHONE, PASSWORD);
+        SearchGoodsActivity goods = start(SearchGoodsActivity.class, new Intent().putExtra("categoryId", "502"));
+        waitForText(goods, "东北黑木耳 250g");
+        ((EditText) goods.findViewById(R.id.et_min)).setText("50");
+        ((EditText) goods.findViewById(R.id.et_max)).setText("10");
+        click(goods.findViewById(R.id.tv_sure));
+        assertEquals(app().getString(R.string.text_lowest_price_cannot_higher_than_highest_price), lastToast());
+
+        ((EditText) goods.findViewById(R.id.et_max)).setText("100");
+        click(goods.findViewById(R.id.tv_sure));
+        waitFor(() -> findText(goods.findViewById(R.id.rv_goods), "东北黑木耳 250g") == null);
+        assertNotNull(findText(goods.findViewById(R.id.rv_goods), "有机大米 5kg"));
+    }
+
+    // ---------------------------------------------------------------- G4 search
+
+    @Test
+    public void searchGoodsByKeyword() throws Exception {
+        login(PHONE, PASSWORD);
+        SearchActivity search = start(SearchActivity.class);
+        waitForText(search, "保温杯");
+        ((EditText) search.findViewById(R.id.edt_search)).setText("苹果");
+        click(search.findViewById(R.id.iv_search));
+        tap(search.findViewById(R.id.tab_layout), app().getString(R.string.text_product));
+        waitForText(search, "新鲜苹果 2.5kg");
+        assertNull(findText(search.findViewById(R.id.search_page), "有机大米 5kg"));
+    }
+
+    @Test
+    public void emptySearchIsNotSent() throws Exception {
+        login(PHONE, PASSWORD);
+        SearchActivity search = start(SearchActivity.class);
+        click(search.findViewById(R.id.iv_search));
+        assertEquals(app().getString(R.string.text_please_enter_your_search), lastToast());
+        assertEquals(View.GONE, search.findViewById(R.id.search_page).getVisibility());
+    }
+
+    // ---------------------------------------------------------------- G5 goods detail
+
+    @Test
+    public void goodsDetailShowsGoodsReviewsQuestionsAndRecommendations() throws Exception {
+        login(PHONE, PASSWORD);
+        GoodsDetailActivity detail = openGoods("101");
+        waitForText(detail, "米很香，回购。");
+        waitForText(detail, "是今年的新米吗？");
+        waitForText(detail, "东北黑木耳 250g");
+        assertEquals("邻里生鲜", text(detail, R.id.tv_shop_name));
+        assertTrue(text(detail, R.id.tv_address).endsWith("东城区幸福里3号楼2单元101"));
+    }
+
+    // ---------------------------------------------------------------- G6 add to cart
+
+    @Test
+    public void addGoodsToCartWithTheChosenSpec() throws Exception {
+        newAccount("13300000006");
+        GoodsDetailActivity detail = openGoods("101");
+        click(detail.findViewById(R.id.tv_car));
+        View spec = popup(detail, R.id.rv_spec);
+        tap(spec, "10kg装");
+        assertTrue(text(spec, R.id.tv_stock).contains("10kg装"));
+        click(spec.findViewById(R.id.iv_add));
+        click(spec.findViewById(R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_added_success).equals(lastToast()));
+        JsonObject line = cartLine("101");
+        assertEquals("1012", line.get("skuId").getAsString());
+        assertEquals(2, line.get("num").getAsInt());
+    }
+
+    @Test
+    public void soldOutGoodsIsRefusedByTheServer() throws Exception {
+        newAccount("13300000016");
+        GoodsDetailActivity detail = openGoods("106");
+        click(detail.findViewById(R.id.tv_car));
+        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
+        waitFor(() -> "库存不足".equals(lastToast()));
+        assertEquals(0, data(post("/api/v2/cart/cart/list", "{}")).getAsJsonArray().size());
+    }
+
+    // ---------------------------------------------------------------- G7 cart
+
+    @Test
+    public void changeCountDeleteALineAndCheckOutTheCart() throws Exception {
+        newAccount("13300000007");
+        post("/api/v2/cart/cart/add", "{\"goodsId\":\"101\",\"skuId\":\"1011\",\"goodsCount\":1}");
+        post("/api/v2/cart/cart/add", "{\"goodsId\":\"104\",\"skuId\":\"1041\",\"goodsCount\":1}");
+        ShoppingCartActivity cart = start(ShoppingCartActivity.class);
+        ViewGroup lines = cart.findViewById(R.id.elv_shopping_cart);
+        reloaded(cart, () -> click(shownRow(lines, "有机大米 5kg").findViewById(R.id.iv_edit_add)));
+        assertEquals(2, cartLine("101").get("num").getAsInt());
+        assertEquals("145.60", text(cart, R.id.tv_total_price));
+
+        click(cart.findViewById(R.id.right_title));
+        reloaded(cart, () -> click(shownRow(lines, "有机大米 5kg").findViewById(R.id.iv_select)));
+        reloaded(cart, () -> click(cart.findViewById(R.id.ll_delete)));
+        assertNull(cartLine("104"));
+        assertFalse(cartLine("101").get("userSel").getAsBoolean());
+
+        click(cart.findViewById(R.id.right_title));
+        reloaded(cart, () -> click(shownRow(lines, "有机大米 5kg").findViewById(R.id.iv_select)));
+        click(cart.findViewById(R.id.ll_order));
+        Intent order = started(cart, SubmitOrderActivity.class);
+        assertEquals(cartLine("101").get("id").getAsString(), order.getStringExtra("cartIds"));
+    }
+
+    @Test
+    public void checkOutWithNothingSelectedIsNotSent() throws Exception {
+        newAccount("13300000017");
+        post("/api/v2/cart/cart/add", "{\"goodsId\":\"104\",\"skuId\":\"1041\",\"goodsCount\":1}");
+        ShoppingCartActivity cart = start(ShoppingCartActivity.class);
+        reloaded(cart, () -> click(shownRow(cart.findViewById(R.id.elv_shopping_cart), "纯棉毛巾三条装").findViewById(R.id.iv_select)));
+        click(cart.findViewById(R.id.ll_order));
+        assertEquals(app().getString(R.string.text_please_select_settled), lastToast());
+        assertNull(shadowOf(cart).getNextStartedActivity());
+    }
+    // ---------------------------------------------------------------- G8 favourites
+
+    @Test
+    public void favouriteGoodsThenRemoveItFromMyFavourites() throws Exception {
+        newAccount("13300000008");
+        GoodsDetailActivity detail = openGoods("102");
+        click(detail.findViewById(R.id.iv_collection));
+        waitFor(() -> call("/api/v2/user/collection/page", "{\"type\":\"2\"}").contains("东北黑木耳"));
+
+        WantActivity want = start(WantActivity.class);
+        waitForText(want, "东北黑木耳 250g");
+        click(want.findViewById(R.id.right_title));
+        RecyclerView rv = want.findViewById(R.id.rv_owned);
+        click(row(rv, "东北黑木耳 250g").findViewById(R.id.iv_state));
+        click(want.findViewById(R.id.tv_delete));
+        waitFor(() -> !call("/api/v2/user/collection/page", "{\"type\":\"2\"}").contains("东北黑木耳"));
+    }
+
+    // ---------------------------------------------------------------- G9 footprints
+
+    @Test
+    public void seeAndClearBrowsingFootprints() throws Exception {
+        newAccount("13300000009");
+        openGoods("102");
+        FootActivity foot = start(FootActivity.class);
+        waitForText(foot, "东北黑木耳 250g");
+        click(foot.findViewById(R.id.right_title));
+        tap(foot.findViewById(R.id.rv_foot), "东北黑木耳 250g");
+        click(foot.findViewById(R.id.tv_delete));
+        waitFor(() -> app().getString(R.string.text_delete_success).equals(lastToast()));
+        waitFor(() -> findText(foot.findViewById(R.id.rv_foot), "东北黑木耳 250g") == null);
+        assertFalse(call("/api/v2/goods/browse/listByTime", "{}").contains("东北黑木耳"));
+    }
+
+    // ---------------------------------------------------------------- G10 coupons
+
+    @Test
+    public void claimACouponAndSeeItInMyCoupons() throws Exception {
+        newAccount("13300000010");
+        CouponCenterActivity center = start(CouponCenterActivity.class);
+        waitForText(center, "生鲜满99减20");
+        RecyclerView rv = center.findViewById(R.id.rv_coupon);
+        click(row(rv, "生鲜满99减20").findViewById(R.id.tv_type));
+        waitFor(() -> "已\n领\n取".equals(text(row(rv, "生鲜满99减20"), R.id.tv_type)));
+        click(row(rv, "生鲜满99减20").findViewById(R.id.tv_type));
+        assertEquals(app().getString(R.string.text_already_received), lastToast());
+        assertTrue(call("/api/v2/coupon/coupon/receive/page", "{\"state\":\"1\"}").contains("生鲜满99减20"));
+
+        CouponCenterActivity again = start(CouponCenterActivity.class);
+        waitForText(again, "生鲜满99减20");
+        assertEquals("已\n领\n取", text(row(again.findViewById(R.id.rv_coupon), "生鲜满99减20"), R.id.tv_type));
+        assertEquals("立\n即\n领\n取", text(row(again.findViewById(R.id.rv_coupon), "新人满50减10"), R.id.tv_type));
+
+        CouponActivity mine = start(CouponActivity.class);
+        waitForText(mine, "生鲜满99减20");
+        assertNull(findText(mine.getWindow().getDecorView(), "新人满50减10"));
+    }
+
+    // ---------------------------------------------------------------- G11 share
+
+    @Test
+    public void shareGoodsLinkCopiesTheServersShareUrl() throws Exception {
+        login(PHONE, PASSWORD);
+        GoodsDetailActivity detail = openGoods("101");
+        waitFor(() -> field(detail, "shareUrl") != null);
+        click(detail.findViewById(R.id.iv_share));
+        click(detail.getWindow().getDecorView().findViewById(R.id.tv_url));
+        ClipboardManager cm = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        String url = cm.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(url, url.startsWith(backend.url()) && url.contains("goodsId=101"));
+        assertEquals(app().getString(R.string.text_copy_success), lastToast());
+    }
+
+    // ---------------------------------------------------------------- G12, G13 shops
+
+    @Test
+    public void visitAShopFollowItAndSearchInside() throws Exception {
+        newAccount("13300000012");
+        StoreActivity store = start(StoreActivity.class, new Intent().putExtra("shopId", "201"));
+        waitForText(store, "纯棉毛巾三条装");
+        assertEquals("小商优选", text(store, R.id.tv_name));
+        click(store.findViewById(R.id.tv_follow));
+        waitFor(() -> app().getString(R.string.text_subscribed).equals(text(store, R.id.tv_follow)));
+        assertTrue(call("/api/v2/user/focus/page", "{\"type\":\"1\"}").contains("小商优选"));
+
+        click(store.findViewById(R.id.edt_search));
+        StoreSearchActivity search = next(store, StoreSearchActivity.class);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("保温杯");
+        click(search.findViewById(R.id.iv_search));
+        waitForText(search, "智能保温杯");
+        assertNull(findText(search.findViewById(R.id.rv_goods), "纯棉毛巾三条装"));
+    }
+
+    @Test
+    public void followedShopsAreListed() throws Exception {
+        newAccount("13300000013");
+        post("/api/v2/user/collection/addOrCancel", "{\"type\":\"1\",\"id\":\"201\"}");
+        SubscribeActivity subscribe = start(SubscribeActivity.class);
+        waitForText(subscribe, "小商优选");
+        assertNull(findText(subscribe.findViewById(R.id.rv_shop), "邻里生鲜"));
+    }
+
+    // ---------------------------------------------------------------- G14 reviews
+
+    @Test
+    public void readAReviewLikeItAndReply() throws Exception {
+        newAccount("13300000014");
+        EvaluateActivity reviews = start(EvaluateActivity.class, new Intent().putExtra("id", "101"));
+        waitForText(reviews, "米很香，回购。");
+        waitFor(() -> text(reviews, R.id.tv_all).endsWith("(1)"));
+        RecyclerView rv = reviews.findViewById(R.id.rv_evaluate);
+        click(row(rv, "米很香，回购。").findViewById(R.id.ll_comment_like));
+        waitFor(() -> call("/api/v2/goods/evaluate/list", "{\"goodsId\":\"101\"}").contains("\"isLike\":\"1\""));
+
+        tap(rv, "米很香，回购。");
+        EvaluateDetailActivity detail = next(reviews, EvaluateDetailActivity.class);
+        click(detail.findViewById(R.id.stv_publish));
+        assertEquals(((EditText) detail.findViewById(R.id.et_comment)).getHint().toString(), lastToast());
+        ((EditText) detail.findViewById(R.id.et_comment)).setText("同意，很好吃");
+        click(detail.findViewById(R.id.stv_publish));
+        waitForText(detail, "同意，很好吃");
+        assertTrue(call("/api/v2/goods/evaluate/replyList", "{\"id\":\"521\"}").contains("同意，很好吃"));
+    }
+
+    // ---------------------------------------------------------------- G15 questions
+
+    @Test
+    public void askTheShopAQuestionAboutGoods() throws Exception {
+        newAccount("13300000015");
+        GoodsDetailActivity detail = openGoods("102");
+        click(detail.findViewById(R.id.answers_all));
+        QuestionAnswersActivity answers = next(detail, QuestionAnswersActivity.class);
+        click(answers.findViewById(R.id.lin_ask));
+        AskBusinessActivity ask = next(answers, AskBusinessActivity.class);
+        click(ask.findViewById(R.id.right_title));
+        assertEquals(app().getString(R.string.text_please_enter_question), lastToast());
+        ((EditText) ask.findViewById(R.id.et_text)).setText("木耳是野生的吗？");
+        click(ask.findViewById(R.id.right_title));
+        waitForText(answers, "木耳是野生的吗？");
+
+        MyQuestionActivity mine = start(MyQuestionActivity.class);
+        waitForText(mine, "木耳是野生的吗？");
+    }
+
+    @Test
+    public void answerAQuestionOfAnotherUser() throws Exception {
+        newAccount("13300000025");
+        QuestionDetailActivity question = start(QuestionDetailActivity.class, new Intent().putExtra("questionId", "531"));
+        waitForText(question, "是今年的新米吗？");
+        click(question.findViewById(R.id.lin_ask));
+        ReplyActivity reply = next(question, ReplyActivity.class);
+        click(reply.findViewById(R.id.right_title));
+        assertEquals(app().getString(R.string.text_please_enter_answer), lastToast());
+        ((EditText) reply.findViewById(R.id.ed_text)).setText("是今年秋天的新米");
+        click(reply.findViewById(R.id.right_title));
+        waitForText(question, "是今年秋天的新米");
+    }
+
+    // ---------------------------------------------------------------- G16 flash sale
+
+    @Test
+    public void buyGoodsOnFlashSale() throws Exception {
+        login(PHONE, PASSWORD);
+        SeckillActivity seckill = start(SeckillActivity.class, new Intent().putExtra("activityType", "40"));
+        waitForText(seckill, "新鲜苹果 2.5kg");
+        tap(seckill.findViewById(R.id.rv_goods), "新鲜苹果 2.5kg");
+        SeckillGoodsDetailActivity detail = next(seckill, SeckillGoodsDetailActivity.class);
+        waitFor(() -> text(detail, R.id.tv_price).contains("19.90"));
+        click(detail.findViewById(R.id.tv_buy_now));
+        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
+        Intent order = started(detail, SubmitOrderActivity.class);
+        assertEquals("572", order.getStringExtra("activityId"));
+        assertEquals("105", order.getStringExtra("goodsId"));
+        assertEquals("40", order.getStringExtra("activityType"));
+    }
+
+    @Test
+    public void remindMeOfAFlashSaleNotStartedYet() throws Exception {
+        newAccount("13300000026");
+        SeckillActivity seckill = start(SeckillActivity.class, new Intent().putExtra("activityType", "40"));
+        waitForText(seckill, "智能保温杯");
+        click(row(seckill.findViewById(R.id.rv_goods), "智能保温杯").findViewById(R.id.ll_state));
+        waitFor(() -> app().getString(R.string.text_setup_success_receive_start).equals(lastToast()));
+
+        SeckillActivity again = start(SeckillActivity.class, new Intent().putExtra("activityType", "40"));
+        waitForText(again, "智能保温杯");
+        View row = row(again.findViewById(R.id.rv_goods), "智能保温杯");
+        assertEquals(app().getString(R.string.text_cancel_reminder), text(row, R.id.tv_state));
+    }
+
+    // ---------------------------------------------------------------- G17 group buying
+
+    @Test
+    public void openAGroupBuyTeamAndSeeMyGroupOrder() throws Exception {
+        newAccount("13300000027");
+        addAddress();
+        ScrabbleActivity groups = start(ScrabbleActivity.class, new Intent().putExtra("activityType", "30"));
+        waitForText(groups, "有机大米 5kg");
+        tap(groups.findViewById(R.id.rv_scrabble), "有机大米 5kg");
+        ScrabbleGoodsDetailActivity detail = next(groups, ScrabbleGoodsDetailActivity.class);
+        waitFor(() -> text(detail, R.id.tv_group_price).contains("49.90"));
+        waitForText(detail, "邻居小王");
+        click(detail.findViewById(R.id.tv_buy_now));
+        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
+        SubmitOrderActivity order = settleNext(detail, SubmitOrderActivity.class);
+        submit(order);
+
+        CollateActivity mine = start(CollateActivity.class);
+        waitForText(mine, "有机大米 5kg");
+        tap(mine.getWindow().getDecorView(), "有机大米 5kg");
+        CollateOrderDetailActivity orderDetail = next(mine, CollateOrderDetailActivity.class);
+        waitForText(orderDetail, "幸福里9号");
+        JsonObject groupOrder = data(call("/api/v2/group/group/appPageList", "{}")).getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("551", groupOrder.get("activityId").getAsString());
+        assertEquals("49.90", groupOrder.get("payAmount").getAsString());
+    }
+
+    // ---------------------------------------------------------------- G18 presale
+
+    @Test
+    public void reserveGoodsOnPresaleAndSeeMyReservation() throws Exception {
+        newAccount("13300000028");
+        addAddress();
+        PresaleActivity presale = start(PresaleActivity.class, new Intent().putExtra("activityType", "60"));
+        waitForText(presale, "新鲜苹果 2.5kg");
+        tap(presale.findViewById(R.id.rv_presale), "新鲜苹果 2.5kg");
+        PresaleGoodsDetailActivity detail = next(presale, PresaleGoodsDetailActivity.class);
+        waitFor(() -> text(detail, R.id.tv_end_price).contains("20.00"));
+        click(detail.findViewById(R.id.tv_buy_now));
+        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
+        SubmitOrderActivity order = settleNext(detail, SubmitOrderActivity.class);
+        submit(order);
+
+        AdvanceActivity mine = start(AdvanceActivity.class);
+        waitForText(mine, "新鲜苹果 2.5kg");
+        tap(mine.getWindow().getDecorView(), "新鲜苹果 2.5kg");
+        AdvanceOrderDetailActivity reservation = next(mine, AdvanceOrderDetailActivity.class);
+        waitForText(reservation, "幸福里9号");
+    }
+
+    // ---------------------------------------------------------------- G19 bargain
+
+    @Test
+    public void cutAGoodsPriceAndTrackMyBargain() throws Exception {
+        newAccount("13300000029");
+        addAddress();
+        HaggleActivity haggle = start(HaggleActivity.class, new Intent().putExtra("activityType", "50"));
+        waitForText(haggle, "纯棉毛巾三条装");
+        tap(haggle.findViewById(R.id.rv_haggle), "纯棉毛巾三条装");
+        HaggleGoodsDetailActivity detail = next(haggle, HaggleGoodsDetailActivity.class);
+        waitFor(() -> field(detail, "goodsDetail") != null && !"".equals(field(detail, "addressId")));
+        click(detail.findViewById(R.id.rl_bottom));
+        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
+        SelectHaggleGoodsActivity select = next(detail, SelectHaggleGoodsActivity.class);
+        waitFor(() -> field(select, "submitList") != null && !((java.util.List<?>) field(select, "submitList")).isEmpty());
+        click(select.findViewById(R.id.tv_haggle));
+        SelectHaggleResultActivity result = settleNext(select, SelectHaggleResultActivity.class);
+        assertEquals("7.74" + app().getString(R.string.text_money_unit), text(result, R.id.tv_price));
+
+        MyHaggleActivity mine = start(MyHaggleActivity.class);
+        waitForText(mine, "纯棉毛巾三条装");
+        tap(mine.getWindow().getDecorView(), "纯棉毛巾三条装");
+        HaggleDetailActivity track = next(mine, HaggleDetailActivity.class);
+        waitForText(track, "7.74");
+        assertEquals(app().getString(R.string.text_bargain_in_progress), text(track, R.id.tv_statue));
+    }
+
+    // ---------------------------------------------------------------- G20 promotion zone
+
+    @Test
+    public void openAPromotionZoneFromTheMallMenu() throws Exception {
+        login(PHONE, PASSWORD);
+        MallHomeActivity mall = start(MallHomeActivity.class);
+        waitForText(mall, "家居节");
+        tap(mall.getWindow().getDecorView(), "家居节");
+        TaskActivity zone = next(mall, TaskActivity.class);
+        waitForText(zone, "纯棉毛巾三条装");
+        assertNotNull(findText(zone.findViewById(R.id.rv_goods), "智能保温杯"));
+        assertNull(findText(zone.findViewById(R.id.rv_goods), "有机大米 5kg"));
+    }
+
+    // ---------------------------------------------------------------- G21 mall city
+
+    @Test
+    public void pickTheMallCity() throws Exception {
+        login(PHONE, PASSWORD);
+        SelectCityActivity city = start(SelectCityActivity.class);
+        click(city.findViewById(R.id.ll_province));
+        click(xpopup(city).findViewById(R.id.tv_submit));
+        String province = text(city, R.id.tv_province);
+        assertEquals("北京市", province);
+        ViewGroup decor = (ViewGroup) city.getWindow().getDecorView();
+        settle(() -> decor.getChildCount() == 1);
+        click(city.findViewById(R.id.ll_city));
+        click(xpopup(city).findViewById(R.id.tv_submit));
+        assertEquals("市辖区", text(city, R.id.tv_city));
+        click(city.findViewById(R.id.tv_submit));
+        assertTrue(city.isFinishing());
+        assertEquals("北京市", AccountManger.getInstance().getSelectProvince());
+        assertEquals("市辖区", AccountManger.getInstance().getSelectCity());
+    }
+
+    @Test
+    public void mallCityWithoutProvinceIsNotTaken() throws Exception {
+        login(PHONE, PASSWORD);
+        SelectCityActivity city = start(SelectCityActivity.class);
+        click(city.findViewById(R.id.ll_city));
+        assertEquals(app().getString(R.string.text_please_select_province), lastToast());
+        click(city.findViewById(R.id.tv_submit));
+        assertFalse(city.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- G22 owned goods
+
+    @Test
+    public void markGoodsAsOwnedOnlyOnce() throws Exception {
+        newAccount("13300000022");
+        GoodsDetailActivity detail = openGoods("103");
+        click(detail.findViewById(R.id.tv_have));
+        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_added_success).equals(lastToast()));
+        click(detail.findViewById(R.id.tv_have));
+        assertEquals(app().getString(R.string.text_already_on_has_list), lastToast());
+
+        OwnedActivity owned = start(OwnedActivity.class);
+        waitForText(owned, "智能保温杯");
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** A default delivery address of the new account's own, as the address screen adds it. */
+    private static void addAddress() throws Exception {
+        post("/api/v2/user/address/add", "{\"realName\":\"李四\",\"mobile\":\"13300000099\",\"areaxId\":\"110101\","
+                + "\"detailedAddress\":\"幸福里9号\",\"isDefault\":\"1\"}");
+    }
+
+    /** Submits the order screen once its preview is back, as the user taps "submit". */
+    private static void submit(SubmitOrderActivity order) {
+        waitFor(() -> field(order, "mConfirmBean") != null);
+        click(order.findViewById(R.id.lin_submit));
+        settle(order::isFinishing);
+    }
+
+    /** The intent of the screen the given one started, not brought up (its requests would outlive the test). */
+    private static Intent started(Activity from, Class<? extends Activity> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started; last toast: " + lastToast(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The activity the given one started, waiting for the server's answer that starts it. */
+    private static <T extends Activity> T settleNext(Activity from, Class<T> expected) {
+        settle(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, expected);
+    }
+
+    /** The XPopup shown last over the activity. */
+    private static View xpopup(Activity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        return decor.getChildAt(decor.getChildCount() - 1);
+    }
+
+    /** Goods detail as the cart tab's recommended list opens it. */
+    private static GoodsDetailActivity openGoods(String id) {
+        GoodsDetailActivity detail = start(GoodsDetailActivity.class, new Intent().putExtra("id", id));
+        waitFor(() -> field(detail, "goodsDetail") != null);
+        return detail;
+    }
+
+    /** Registers and signs in a new account, so the test starts with an empty cart and lists. */
+    private static void newAccount(String phone) throws Exception {
+        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
+        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""
+                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
+        login(phone, PASSWORD);
+    }
+
+    /** The test's own request, for conditions the screen's answer is waited on with. */
+    private static String call(String path, String json) {
+        try {
+            return post(path, json);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static JsonElement data(String body) {
+        return JsonParser.parseString(body).getAsJsonObject().get("data");
+    }
+
+    /** Taps the text where the user would: the nearest view around it that takes taps. */
+    private static void tap(View root, String text) {
+        View v = findText(root, text);
+        assertNotNull("no \"" + text + "\" shown", v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    private static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The shown popup window whose content holds the view id. */
+    private static View popup(Activity activity, int id) {
+        ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
+        View last = null;
+        for (View v : wm.getViews()) {
+            if (v.findViewById(id) != null && v.isShown()) {
+                last = v;
+            }
+        }
+        assertNotNull("no popup holding " + app().getResources().getResourceEntryName(id), last);
+        return last;
+    }
+
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String shown = ShadowToast.getTextOfLatestToast();
+        return shown != null ? shown : firstText(toast.getView());
+    }
+
+    private static String firstText(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = firstText(((ViewGroup) v).getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A field of the object (or a static one of the class), declared by its class or a superclass. */
+    private static Object field(Object o, String name) {
+        for (Class<?> c = o instanceof Class ? (Class<?>) o : o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o instanceof Class ? null : o);
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
+    /** Does what the user does on the cart screen and waits until every answer it set off has come back. */
+    private static void reloaded(ShoppingCartActivity cart, Runnable action) {
+        action.run();
+        settle(() -> quiet(cart) && quiet(cart));
+        // a frame, so that the rows are bound to the reloaded cart before the next tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** No request of the screen on its way: none running, none being parsed, no answer waiting. */
+    private static boolean quiet(Activity screen) {
+        Set<?> running = (Set<?>) field(field(CallServer.getRequestInstance(), "requestQueue"), "running");
+        synchronized (running) {
+            for (Object request : running) {
+                if (field(request, "cancelSign") == screen) {
+                    return false;
+                }
+            }
+        }
+        Handler parsing = (Handler) field(BackgroundThread.class, "sHandler");
+        if (parsing != null && !shadowOf(parsing.getLooper()).isIdle()) {
+            return false;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    /** The caller's cart line of the goods, as the server keeps it, or null. */
+    private static JsonObject cartLine(String goodsId) {
+        for (JsonElement shop : data(call("/api/v2/cart/cart/list", "{}")).getAsJsonArray()) {
+            for (JsonElement line : shop.getAsJsonObject().getAsJsonArray("cartVoList")) {
+                if (goodsId.equals(line.getAsJsonObject().get("goodsId").getAsString())) {
+                    return line.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits, letting frames pass, until a row of the list shows the text, and answers it. */
+    private static View shownRow(ViewGroup list, String text) {
+        settle(() -> row(list, text) != null);
+        return row(list, text);
+    }
+
+    /** waitFor, letting the clock run so that list layouts and animations happen too. */
+    private static void settle(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The shown row of the list that holds the text, or null. */
+    private static View row(ViewGroup rv, String text) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (findText(rv.getChildAt(i), text) != null) {
+                return rv.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}

@@ -79,7 +79,9 @@ public abstract class JobTestBase {
 
     /**
      * Each test starts as a fresh process would: the session holder (a singleton, on a device made
-     * anew with the process) is dropped, so it reads this test's empty storage again, the
+     * anew with the process) is dropped, so it reads this test's empty storage again, and the
+     * request headers are made again from it (the Application's onCreate made them from the
+     * previous test's session: requests of a test not yet signed in went out with its token), the
      * activity stack and the event bus forget the screens of earlier tests, and the picture
      * selector's guard against double taps forgets the last tap's clock time.
      */
@@ -88,6 +90,7 @@ public abstract class JobTestBase {
         java.lang.reflect.Field instance = AccountManger.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        CommonConfig.setHeaders();
         AppManager.getAppManager().getActivities().clear();
         java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);

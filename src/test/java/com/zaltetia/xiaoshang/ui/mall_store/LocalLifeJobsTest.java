@@ -109,7 +109,7 @@ public class LocalLifeJobsTest extends JobTestBase {
                 .getAsJsonObject().getAsJsonArray("records");
         assertEquals("蜀香火锅", follows.get(0).getAsJsonObject().get("shopName").getAsString());
 
-        assertNotNull(findText(store.getWindow().getDecorView(), "锅底够味"));
+        waitForText(store, "锅底够味"); // the reviews come in their own answer
         click(store.findViewById(R.id.tv_all));
         EvaluateStoreActivity reviews = next(store, EvaluateStoreActivity.class);
         waitForText(reviews, "锅底够味");
@@ -130,6 +130,7 @@ public class LocalLifeJobsTest extends JobTestBase {
         click(goods.findViewById(R.id.tv_submit));
         StoreGoodsSubmitActivity submit = next(goods, StoreGoodsSubmitActivity.class);
         waitForText(submit, "158.00");
+        waitFor(() -> field(submit, "preViewOrderBean") != null); // else the first preview may answer after the second
         click(submit.findViewById(R.id.ivPlus));
         waitForText(submit, "316.00");
         click(submit.findViewById(R.id.lin_submit));

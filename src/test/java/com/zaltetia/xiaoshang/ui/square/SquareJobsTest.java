@@ -68,7 +68,7 @@ public class SquareJobsTest extends JobTestBase {
         click(row(search, "今天买到的新米，推荐给大家"));
         DynamicDetailActivity post = next(search, DynamicDetailActivity.class);
         waitForText(post, "谢谢，米很香");
-        assertNotNull(findText(post.getWindow().getDecorView(), "#社区好物"));
+        waitForText(post, "#社区好物"); // the post and its comments come in two answers, in either order
         click(post.findViewById(R.id.ll_comment));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) firstOf(input.getWindow().getDecorView(), EditText.class)).setText("我也想买");

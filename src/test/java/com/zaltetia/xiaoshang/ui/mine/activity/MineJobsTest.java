@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.iielse.switchbutton.SwitchView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zaltetia.base.widget.BigInputEdittext;
 import com.zaltetia.demo_base.WebViewActivity;
 import com.zaltetia.demo_base.manager.AccountManger;
@@ -36,6 +39,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Objects;
 
 /**
@@ -92,6 +101,22 @@ public class MineJobsTest extends JobTestBase {
         click(findText(edit.getWindow().getDecorView(), app().getString(R.string.text_accomplish)));
         assertEquals(app().getString(R.string.text_card_id_error), shownToast());
         assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void changeTheAvatar() throws Exception {
+        newAccount("13700000021");
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        PersonDataActivity profile = start(PersonDataActivity.class);
+        click(profile.findViewById(R.id.iv_header));
+        waitFor(() -> profile.getWindow().getDecorView().findViewById(R.id.ll_photo) != null);
+        pickPhoto(profile, profile.getWindow().getDecorView().findViewById(R.id.ll_photo));
+
+        click(profile.findViewById(R.id.bt_save));
+        waitFor(profile::isFinishing);
+        String avatar = me().get("avatar").getAsString();
+        assertEquals(2048, uploaded(avatar));
+        assertEquals(avatar, AccountManger.getInstance().getUserInfo().avatar);
     }
 
     // ---------------------------------------------------------------- B2 addresses
@@ -410,6 +435,23 @@ public class MineJobsTest extends JobTestBase {
     }
 
     @Test
+    public void sendFeedbackWithAPicture() throws Exception {
+        newAccount("13700000020");
+        FeedBackActivity feedback = start(FeedBackActivity.class);
+        waitForText(feedback, "功能异常");
+        RecyclerView picker = feedback.findViewById(R.id.iv_select);
+        pickPhoto(feedback, picker.getChildAt(picker.getChildCount() - 1));
+        waitFor(() -> picker.getChildCount() == 2);
+        type(feedback, R.id.edt_content, "扫码时闪退");
+        click(feedback.findViewById(R.id.tv_submit));
+        waitFor(feedback::isFinishing);
+        JsonObject sent = data(post("/api/v2/feedback/page", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("扫码时闪退", sent.get("content").getAsString());
+        assertEquals(2048, uploaded(sent.get("imgUrls").getAsString()));
+    }
+
+    @Test
     public void emptyFeedbackIsNotSent() throws Exception {
         login(PHONE, PASSWORD);
         FeedBackActivity feedback = start(FeedBackActivity.class);
@@ -509,6 +551,32 @@ public class MineJobsTest extends JobTestBase {
     /** The signed-in user as the backend keeps it. */
     private static JsonObject me() throws Exception {
         return data(post("/api/v2/user/getUserInfo", "{}")).getAsJsonObject();
+    }
+
+    /**
+     * Taps the control that opens the app's picture selector, and picks a small picture file
+     * there: the gallery hands it to the selector's result listener.
+     */
+    private static void pickPhoto(Activity activity, View opener) throws Exception {
+        // the selector ignores a start within 600 ms of the last one (or of the clock's start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(opener);
+        File photo = new File(activity.getCacheDir(), "photo-" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[2048]);
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(activity, photo.getAbsolutePath()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The size of the file the backend serves at that (uploaded) address. */
+    private static int uploaded(String url) throws Exception {
+        assertTrue(url, url.startsWith(backend.url() + "/oss/"));
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes().length;
+        }
     }
 
     /** Asks for the SMS code, types the one the backend sent and goes on to the next screen. */

@@ -1,0 +1,447 @@
+package com.zaltetia.xiaoshang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.ImServer;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuicore.TenXunConfig;
+import com.tencent.qcloud.tuicore.interfaces.TUICallback;
+import com.zaltetia.lib_tiktok_1.act.DynamicVideoActivity;
+import com.zaltetia.xiaoshang.ui.live.activity.LiveActivity;
+import com.zaltetia.xiaoshang.ui.live.activity.WatchActivity;
+import com.zaltetia.xiaoshang.ui.live.bean.OpenLiveBean;
+import com.zaltetia.xiaoshang.ui.message.activity.AccusationActivity;
+import com.zaltetia.xiaoshang.ui.message.activity.EditNameActivity;
+import com.zaltetia.xiaoshang.ui.message.activity.GroupManageActivity;
+import com.zaltetia.xiaoshang.ui.message.activity.MessageActivity;
+import com.zaltetia.xiaoshang.ui.message.activity.NewlyFollowActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.BuyActivityBillActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.CustomerActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.GradeActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.IntegralExchangeActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.InviteActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.LuckCenterActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.MembershipActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.PayMoneyAdActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.PaySuccessAdActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.RechargeSuccessActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.ResidueSubsidyActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.SubsidyActivity;
+import com.zaltetia.xiaoshang.ui.shop.activity.AgencyAgreementActivity;
+import com.zaltetia.xiaoshang.ui.shop.activity.AgentGoodsDetailActivity;
+import com.zaltetia.xiaoshang.ui.shop.activity.MallBaseHomeActivity;
+import com.zaltetia.xiaoshang.ui.shop.activity.SubmitOrderActivity;
+import com.zaltetia.xiaoshang.ui.square.activity.DynamicHomeActivity;
+import com.zaltetia.xiaoshang.ui.square.activity.OpenShareActivity;
+
+import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+
+/**
+ * Jobs whose screens nothing in the app opens (jobs.md Z1-Z15): each runs from the intent the host
+ * delivers to the activity declared in the manifest, with the extras its own code reads, against
+ * the stand-in backend.
+ */
+public class HostOpensJobsTest extends JobTestBase {
+
+    /** The seed's user with activity tickets, points, subsidy, an unpaid promotion order and pay password 135790. */
+    private static final String MEMBER = "15800000008";
+
+    // ---------------------------------------------------------------- Z1 activity tickets
+
+    @Test
+    public void buyActivityTicketsWithTheBalance() throws Exception {
+        login(MEMBER, PASSWORD);
+        backend.creditBalance(MEMBER, "6");
+        int before = asset().get("allGold").getAsInt();
+        MembershipActivity tickets = start(MembershipActivity.class);
+        waitFor(() -> String.valueOf(before).equals(text(tickets, R.id.tv_money)));
+        click(tickets.findViewById(R.id.tv_recharge));
+        BuyActivityBillActivity buy = next(tickets, BuyActivityBillActivity.class);
+        RecyclerView amounts = buy.findViewById(R.id.rv_amount);
+        waitFor(() -> amounts.getChildCount() > 0);
+        click(amounts.getChildAt(0));
+        click(buy.findViewById(R.id.llyt_balance));
+        click(buy.findViewById(R.id.tv_sure));
+        waitFor(buy::isFinishing);
+        RechargeSuccessActivity done = next(buy, RechargeSuccessActivity.class);
+        assertEquals("6", text(done, R.id.tvRemark));
+        assertEquals(before + 60, asset().get("allGold").getAsInt());
+        assertEquals("0.00", asset().get("userMoney").getAsString());
+    }
+
+    // ---------------------------------------------------------------- Z2 subsidy
+
+    @Test
+    public void exchangePointsForSubsidyAndSeeTheSubsidyOrders() throws Exception {
+        login(MEMBER, PASSWORD);
+        SubsidyActivity subsidy = start(SubsidyActivity.class);
+        waitFor(() -> "20.00".equals(text(subsidy, R.id.tv_total_subsidy)));
+        String left = text(subsidy, R.id.tv_surplus_subsidy);
+        click(subsidy.findViewById(R.id.tv_exchange));
+        IntegralExchangeActivity exchange = next(subsidy, IntegralExchangeActivity.class);
+        waitFor(() -> !text(exchange, R.id.tv_desc).isEmpty());
+        int points = asset().get("score").getAsInt();
+        type(exchange, R.id.et_icon, String.valueOf(points + 100));
+        click(exchange.findViewById(R.id.tv_sure));
+        assertEquals(app().getString(R.string.text_input_credits_exceed_available_credits), lastToast());
+        // the rate comes with the page's rules: the converted amount shows once it is there
+        waitFor(() -> {
+            type(exchange, R.id.et_icon, "100");
+            return "1.00".equals(text(exchange, R.id.tv_money));
+        });
+        click(exchange.findViewById(R.id.tv_sure));
+        waitFor(() -> asset().get("score").getAsInt() == points - 100);
+        assertEquals(new java.math.BigDecimal(left).subtract(java.math.BigDecimal.ONE).setScale(2).toPlainString(),
+                asset().get("surSubsidy").getAsString());
+
+        click(subsidy.findViewById(R.id.lin_residue));
+        ResidueSubsidyActivity orders = next(subsidy, ResidueSubsidyActivity.class);
+        waitWithClock(() -> findText(orders.getWindow().getDecorView(), "有机大米 5kg") != null);
+    }
+
+    // ---------------------------------------------------------------- Z3 level
+
+    @Test
+    public void levelPageShowsTheGrowthAndTheLevels() throws Exception {
+        login(PHONE, PASSWORD);
+        GradeActivity grade = start(GradeActivity.class);
+        waitForText(grade, "银卡会员");
+        assertEquals(app().getString(R.string.text_growth_value) + ":0/--", text(grade, R.id.tv_score));
+    }
+
+    // ---------------------------------------------------------------- Z4 luck centre
+
+    @Test
+    public void luckCentreRanksTheRewards() throws Exception {
+        login(PHONE, PASSWORD);
+        LuckCenterActivity luck = start(LuckCenterActivity.class, new Intent().putExtra("index", 0));
+        waitForText(luck, "邻居小王");
+        assertNotNull(findText(luck.getWindow().getDecorView(), "社区小李"));
+    }
+
+    // ---------------------------------------------------------------- Z5 invite
+
+    @Test
+    public void inviteCodeBecomesAQrPicture() throws Exception {
+        login(PHONE, PASSWORD);
+        InviteActivity invite = start(InviteActivity.class);
+        ImageView qr = invite.findViewById(R.id.iv_invitation);
+        waitWithClock(() -> qr.getDrawable() != null);
+        assertEquals(backend.url() + "/invite?code=XS0001", data(post("/api/v1/user/getMyInviteCode", "{}")).getAsString());
+    }
+
+    // ---------------------------------------------------------------- Z6 interaction notices
+
+    @Test
+    public void likesAndCommentsOnMyPostsAreListed() throws Exception {
+        login("13900000000", PASSWORD);
+        post("/api/v1/video/doLike", "{\"videoId\":\"832\"}");
+        login(PHONE, PASSWORD);
+        MessageActivity likes = start(MessageActivity.class, new Intent().putExtra("type", "0"));
+        waitWithClock(() -> findText(likes.getWindow().getDecorView(), "邻居小王") != null);
+        assertNotNull(findText(likes.getWindow().getDecorView(), app().getString(R.string.text_liked_your_post)));
+
+        MessageActivity comments = start(MessageActivity.class, new Intent().putExtra("type", "1"));
+        waitWithClock(() -> findText(comments.getWindow().getDecorView(), "谢谢，米很香") != null);
+        assertNotNull(findText(comments.getWindow().getDecorView(), app().getString(R.string.text_commented_your_reply)));
+    }
+
+    // ---------------------------------------------------------------- Z7 new followers
+
+    @Test
+    public void newFollowersAreListed() throws Exception {
+        login(PHONE, PASSWORD);
+        NewlyFollowActivity followers = start(NewlyFollowActivity.class);
+        waitWithClock(() -> findText(followers.getWindow().getDecorView(), "邻居小王") != null);
+        assertNotNull(findText(followers.getWindow().getDecorView(), app().getString(R.string.text_number_fans)));
+    }
+
+    // ---------------------------------------------------------------- Z8 shared video link
+
+    @Test
+    public void aSharedPostLinkOpensThePost() throws Exception {
+        login(PHONE, PASSWORD);
+        OpenShareActivity share = start(OpenShareActivity.class, new Intent().putExtra("id", "833"));
+        waitFor(share::isFinishing);
+        Intent video = shadowOf(app()).getNextStartedActivity();
+        while (video != null && !DynamicVideoActivity.class.getName().equals(video.getComponent().getClassName())) {
+            video = shadowOf(app()).getNextStartedActivity();
+        }
+        assertNotNull(video);
+        assertTrue(video.getStringExtra("data").contains("清晨的小区跑步"));
+    }
+
+    // ---------------------------------------------------------------- Z9 promotion order
+
+    @Test
+    public void payAPostPromotionWithTheBalance() throws Exception {
+        login(MEMBER, PASSWORD);
+        backend.creditBalance(MEMBER, "10");
+        PayMoneyAdActivity pay = start(PayMoneyAdActivity.class, new Intent().putExtra("orderNo", "AD20240510090000991")
+                .putExtra("money", "10.00").putExtra("endTime", inAnHour()).putExtra("isBalance", "1").putExtra("isByAliPay", "1"));
+        click(pay.findViewById(R.id.llyt_balance));
+        waitFor(() -> text(pay, R.id.tv_balance).contains("10.00"));
+        click(pay.findViewById(R.id.tv_pay_money));
+        tapKeys(ShadowDialog.getLatestDialog(), "135790");
+        waitFor(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        PaySuccessAdActivity done = next(pay, PaySuccessAdActivity.class);
+        assertEquals("balance", done.getIntent().getStringExtra("type"));
+        assertEquals("0.00", asset().get("userMoney").getAsString());
+    }
+
+    // ---------------------------------------------------------------- Z10 agent goods
+
+    @Test
+    public void agentGoodsGoThroughTheAgencyAgreementToTheOrder() throws Exception {
+        login(PHONE, PASSWORD);
+        AgentGoodsDetailActivity goods = start(AgentGoodsDetailActivity.class, new Intent().putExtra("id", "101"));
+        waitForText(goods, "有机大米 5kg");
+        click(goods.findViewById(R.id.tv_buy_now));
+        click(popupView(goods, R.id.tv_sure));
+        AgencyAgreementActivity agreement = next(goods, AgencyAgreementActivity.class);
+        click(agreement.findViewById(R.id.tv_next));
+        SubmitOrderActivity order = next(agreement, SubmitOrderActivity.class);
+        assertEquals("16", order.getIntent().getStringExtra("activityType"));
+        assertEquals("1", order.getIntent().getStringExtra("num"));
+    }
+
+    // ---------------------------------------------------------------- Z11 shop customer service
+
+    @Test
+    public void shopCustomerServiceShowsItsContacts() throws Exception {
+        login(PHONE, PASSWORD);
+        CustomerActivity customer = start(CustomerActivity.class, new Intent().putExtra("shopId", "202"));
+        waitFor(() -> "4000000002".equals(text(customer, R.id.tv_phone)));
+        click(customer.findViewById(R.id.stv_call));
+        Intent dial = shadowOf(customer).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000002", dial.getData().toString());
+    }
+
+    // ---------------------------------------------------------------- Z12 square home
+
+    @Test
+    public void squareHomeShowsRecommendedAndFollowedPosts() throws Exception {
+        login("13900000000", PASSWORD);
+        DynamicHomeActivity square = start(DynamicHomeActivity.class);
+        waitWithClock(() -> findText(square.getWindow().getDecorView(), "今天买到的新米") != null);
+        click(row((RecyclerView) square.findViewById(R.id.rv_tab), app().getString(R.string.text_follow)));
+        waitWithClock(() -> findText(square.getWindow().getDecorView(), "楼下的花开了") != null);
+        assertTrue(findText(square.getWindow().getDecorView(), "今天买到的新米") == null);
+    }
+
+    // ---------------------------------------------------------------- Z13 old mall shell
+
+    @Test
+    public void oldMallShellSwitchesBetweenHomeAndOrders() throws Exception {
+        login(PHONE, PASSWORD);
+        MallBaseHomeActivity mall = start(MallBaseHomeActivity.class);
+        waitWithClock(() -> findText(mall.getWindow().getDecorView(), "有机大米 5kg") != null);
+        click(mall.findViewById(R.id.rb_five));
+        waitWithClock(() -> findText(mall.getWindow().getDecorView(), "邻里生鲜") != null);
+    }
+
+    // ---------------------------------------------------------------- Z14 old live room
+
+    @Test
+    public void watchALiveRoomInTheOldRoomScreenAndLikeIt() throws Exception {
+        login("13600000004", PASSWORD);
+        imLogin("4");
+        WatchActivity watch = start(WatchActivity.class, new Intent().putExtra("id", "801"));
+        waitFor(() -> "邻居小王".equals(text(watch, R.id.tv_name)));
+        int likes = room("801").get("likeNum").getAsInt();
+        click(watch.findViewById(R.id.iv_like));
+        waitFor(() -> room("801").get("likeNum").getAsInt() == likes + 1);
+    }
+
+    @Test
+    public void anAnchorResumesTheLiveInTheOldAnchorScreenAndEndsIt() throws Exception {
+        login(MEMBER, PASSWORD);
+        imLogin("8");
+        String liveId = data(post("/api/v2/live/createLive", "{\"theme\":\"老周的菜园\",\"thumb\":\"/img/live.png\",\"liveType\":\"1\",\"classifyId\":\"1\"}"))
+                .getAsJsonObject().get("id").getAsString();
+        post("/api/v2/live/startLive", "{\"liveId\":\"" + liveId + "\"}");
+        // the old live list checks the anchor's room and hands the room on as it came
+        String room = data(post("/api/v2/live/getLiveStatus", "{\"userId\":\"8\"}")).toString();
+        LiveActivity live = start(LiveActivity.class, new Intent().putExtra("bundle", liveId)
+                .putExtra("bean", new com.google.gson.Gson().fromJson(room, OpenLiveBean.class)));
+        assertEquals("老周", text(live, R.id.tv_name));
+        click(live.findViewById(R.id.iv_close));
+        click(key(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app().getString(R.string.text_confirm)));
+        waitFor(live::isFinishing);
+        assertEquals("3", room(liveId).get("status").getAsString());
+    }
+
+    // ---------------------------------------------------------------- Z15 IM group administration
+
+    @Test
+    public void groupOwnerRenamesTheGroup() throws Exception {
+        login(MEMBER, PASSWORD);
+        imLogin("8");
+        ImServer.createGroup("grp_z15a", "Work", "楼栋群", "8", Arrays.asList("8", "1"));
+        GroupManageActivity manage = start(GroupManageActivity.class, new Intent().putExtra("group_id", "grp_z15a"));
+        waitFor(() -> "grp_z15a".equals(text(manage, R.id.tvGroupId)));
+        click(manage.findViewById(R.id.lin_group_name));
+        EditNameActivity edit = next(manage, EditNameActivity.class);
+        assertEquals("楼栋群", text(edit, R.id.et_name));
+        type(edit, R.id.et_name, "幸福里3号楼");
+        click(edit.findViewById(R.id.tv_sure));
+        waitFor(edit::isFinishing);
+        GroupManageActivity again = start(GroupManageActivity.class, new Intent().putExtra("group_id", "grp_z15a"));
+        waitFor(() -> "grp_z15a".equals(text(again, R.id.tvGroupId)));
+        click(again.findViewById(R.id.lin_group_name));
+        assertEquals("幸福里3号楼", text(next(again, EditNameActivity.class), R.id.et_name));
+    }
+
+    @Test
+    public void aMemberReportsTheGroup() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        ImServer.createGroup("grp_z15b", "Work", "团购群", "8", Arrays.asList("8", "1"));
+        GroupManageActivity manage = start(GroupManageActivity.class, new Intent().putExtra("group_id", "grp_z15b"));
+        waitFor(() -> "grp_z15b".equals(text(manage, R.id.tvGroupId)));
+        click(manage.findViewById(R.id.lin_complaint));
+        AccusationActivity report = next(manage, AccusationActivity.class);
+        RecyclerView kinds = report.findViewById(R.id.rlv_type);
+        waitFor(() -> kinds.getChildCount() > 0);
+        click(kinds.getChildAt(0));
+        click(report.findViewById(R.id.tv_submit));
+        assertEquals(app().getString(R.string.text_please_enter_complaint_content), lastToast());
+        type(report, R.id.edt_content, "发广告");
+        click(report.findViewById(R.id.tv_submit));
+        waitFor(report::isFinishing);
+        assertEquals(app().getString(R.string.text_complaint_success), lastToast());
+    }
+
+    // ---------------------------------------------------------------- steps
+
+    private static JsonObject asset() {
+        try {
+            return data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static JsonObject room(String id) {
+        try {
+            return data(post("/api/v2/live/queryGroupLiveById", "{\"liveId\":\"" + id + "\"}")).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String inAnHour() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3_600_000L));
+    }
+
+    /** Signs in to the IM service as the app does after its login. */
+    private static void imLogin(String userId) {
+        TUILogin.login(app(), 0, userId, TenXunConfig.genTestUserSig(userId), new TUICallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                throw new AssertionError(errorMessage);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A view of the popup window shown last that holds the id. */
+    private static View popupView(Activity activity, int id) {
+        waitFor(() -> popupHolding(activity, id) != null);
+        return popupHolding(activity, id).findViewById(id);
+    }
+
+    private static View popupHolding(Activity activity, int id) {
+        ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
+        View last = null;
+        for (View root : wm.getViews()) {
+            if (root.isShown() && root.findViewById(id) != null) last = root;
+        }
+        return last;
+    }
+
+    private static void tapKeys(Dialog dialog, String digits) {
+        for (char c : digits.toCharArray()) click(key(dialog.getWindow().getDecorView(), String.valueOf(c)));
+    }
+
+    private static View key(View root, String label) {
+        if (root instanceof TextView && !(root instanceof EditText) && label.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = key(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (findText(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static JsonElement data(String body) {
+        return JsonParser.parseString(body).getAsJsonObject().get("data");
+    }
+
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String shown = ShadowToast.getTextOfLatestToast();
+        return shown != null ? shown : firstText(toast.getView());
+    }
+
+    private static String firstText(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = firstText(((ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,525 @@
+package com.zaltetia.xiaoshang.ui.store_manage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zaltetia.xiaoshang.JobTestBase;
+import com.zaltetia.xiaoshang.R;
+import com.zaltetia.xiaoshang.ui.mine.activity.AuthenticationActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.ExamineActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.MapSelectAddressActivity1;
+import com.zaltetia.xiaoshang.ui.mine.activity.MoreFunctionActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.SettleActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.SettlementActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.SubmitStoreActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.TransferActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.WithdrawalApplyActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.IncomeStatisticsActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.InvitedShopActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopBalanceActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopOrderActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopOrderDetailActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopServiceDetailActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopSettlementActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopWithdrawalActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.TransactionActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.WithdrawalRecordsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+
+/**
+ * Jobs of "Merchant settle-in and store management" (jobs.md N1-N6) against the stand-in backend:
+ * the settle-in entries of the more-functions page, and the store pages, which the host opens (the
+ * shop list a user invited, and a shop's page with the id and owner flag its intent carries).
+ */
+public class MerchantJobsTest extends JobTestBase {
+
+    /** The seed's merchant (runs shop 202, pay password 135790) and an applicant who passed review. */
+    private static final String MERCHANT = "15800000006", APPLICANT = "15800000007";
+
+    // ---------------------------------------------------------------- N1 settle-in
+
+    @Test
+    public void applyToOpenAPersonalShop() throws Exception {
+        newAccount("13600000801");
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        MoreFunctionActivity more = start(MoreFunctionActivity.class);
+        waitFor(() -> !text(more, R.id.tv_sign).isEmpty());
+        click(more.findViewById(R.id.rl_personal));
+        SettleActivity settle = next(more, SettleActivity.class);
+        leave(more);
+        ((CheckBox) settle.findViewById(R.id.cb_check)).setChecked(true);
+        click(settle.findViewById(R.id.tv_next));
+
+        AuthenticationActivity auth = next(settle, AuthenticationActivity.class);
+        click(auth.findViewById(R.id.cb_xssj));
+        type(auth, R.id.et_name, "赵小店");
+        type(auth, R.id.et_phone, "13600000801");
+        type(auth, R.id.et_card, "110101199003071233");
+        pickPhoto(auth, R.id.iv_card1);
+        pickPhoto(auth, R.id.iv_card2);
+        pickPhoto(auth, R.id.iv_license);
+        click(auth.findViewById(R.id.tv_next));
+
+        SettlementActivity bank = next(auth, SettlementActivity.class);
+        click(bank.findViewById(R.id.tv_type));
+        confirmPicker();
+        type(bank, R.id.et_name, "赵小店");
+        type(bank, R.id.et_bank_card, "6222000000000000888");
+        type(bank, R.id.et_bank_phone, "13600000801");
+        type(bank, R.id.et_bank_name, "中国银行");
+        type(bank, R.id.et_bank_branch, "东城支行");
+        click(bank.findViewById(R.id.tv_location));
+        confirmPicker();
+        click(bank.findViewById(R.id.tv_next));
+
+        SubmitStoreActivity store = next(bank, SubmitStoreActivity.class);
+        type(store, R.id.et_store_name, "赵家小馆");
+        pickPhoto(store, R.id.iv_logo);
+        pickPhoto(store, R.id.iv_store_bg);
+        click(store.findViewById(R.id.tv_industry));
+        confirmPicker();
+        click(store.findViewById(R.id.tv_time));
+        confirmPicker();
+        type(store, R.id.et_keyword, "家常菜");
+        type(store, R.id.et_store_desc, "街坊的家常菜馆");
+        type(store, R.id.et_store_phone, "13600000801");
+        click(store.findViewById(R.id.tv_address));
+        MapSelectAddressActivity1 map = next(store, MapSelectAddressActivity1.class);
+        waitWithClock(() -> ((RecyclerView) map.findViewById(R.id.rlv_content)).getChildCount() > 0);
+        click(((RecyclerView) map.findViewById(R.id.rlv_content)).getChildAt(0));
+        shadowOf(store).receiveResult(shadowOf(store).getNextStartedActivityForResult().intent, 999, shadowOf(map).getResultIntent());
+        click(store.findViewById(R.id.tv_submit));
+
+        ExamineActivity examine = nextWhenStarted(store, ExamineActivity.class);
+        waitForText(examine, "赵家小馆");
+        assertEquals(app().getString(R.string.text_waiting_for_certification_review), text(examine, R.id.apply_text));
+        JsonObject apply = data(post("/api/v2/shop/shop/apply/getShopApplyInfo", "{}")).getAsJsonObject();
+        assertEquals("1", apply.get("companyType").getAsString());
+        assertEquals("个体工商户", apply.get("shopQcName").getAsString());
+        assertEquals("6222000000000000888", apply.get("settlementBankAccountNumber").getAsString());
+        assertTrue(apply.get("contactsCardFace").getAsString().startsWith("http"));
+    }
+
+    @Test
+    public void settleInStepsCheckTheAgreementAndTheIdCard() throws Exception {
+        newAccount("13600000802");
+        SettleActivity settle = start(SettleActivity.class, new Intent().putExtra("type", "1"));
+        click(settle.findViewById(R.id.tv_next));
+        assertEquals(app().getString(R.string.text_please_agree_merchant_settlement_agreement), lastToast());
+        assertNull(shadowOf(settle).getNextStartedActivity());
+
+        AuthenticationActivity auth = start(AuthenticationActivity.class, new Intent().putExtra("type", "1"));
+        click(auth.findViewById(R.id.cb_xssj));
+        type(auth, R.id.et_name, "赵小店");
+        type(auth, R.id.et_phone, "13600000802");
+        type(auth, R.id.et_card, "110101199003071234");
+        click(auth.findViewById(R.id.tv_next));
+        assertEquals("请输入正确的身份证号", lastToast());
+        type(auth, R.id.et_card, "110101199003071233");
+        click(auth.findViewById(R.id.tv_next));
+        assertEquals(app().getString(R.string.text_please_upload_legal_person_id_card_face), lastToast());
+        assertNull(shadowOf(auth).getNextStartedActivity());
+    }
+
+    @Test
+    public void anApplicationUnderReviewKeepsTheOtherKindClosed() throws Exception {
+        login(APPLICANT, PASSWORD);
+        MoreFunctionActivity more = moreFunctionsWithApplication();
+        click(more.findViewById(R.id.rl_enterprise));
+        assertEquals("您申请的是个人商家,请等待审核结果", lastToast());
+        assertNull(shadowOf(more).getNextStartedActivity());
+        leave(more);
+    }
+
+    // ---------------------------------------------------------------- N2 review and deposit
+
+    @Test
+    public void payTheDepositOfAnApplicationThatPassedReview() throws Exception {
+        login(APPLICANT, PASSWORD);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MoreFunctionActivity more = moreFunctionsWithApplication();
+        click(more.findViewById(R.id.rl_personal));
+        ExamineActivity examine = next(more, ExamineActivity.class);
+        leave(more);
+        waitForText(examine, "陈记果蔬");
+        assertEquals(app().getString(R.string.text_data_pass_please_pay_time), text(examine, R.id.apply_text));
+        click(examine.findViewById(R.id.tv_operation));
+
+        TransferActivity transfer = next(examine, TransferActivity.class);
+        assertEquals("6222000000000000001", text(transfer, R.id.tv_card));
+        assertEquals("1000.00", text(transfer, R.id.et_money));
+        click(transfer.findViewById(R.id.tv_submit));
+        assertEquals(app().getString(R.string.text_please_upload_transfer_screenshot), lastToast());
+        pickPhoto(transfer, R.id.iv_add);
+        type(transfer, R.id.et_money, "100");
+        click(transfer.findViewById(R.id.tv_submit));
+        waitFor(() -> "转账金额与保证金不符".equals(lastToast()));
+        assertFalse(transfer.isFinishing());
+
+        type(transfer, R.id.et_money, "1000.00");
+        click(transfer.findViewById(R.id.tv_submit));
+        waitFor(transfer::isFinishing);
+        assertEquals(app().getString(R.string.text_submit_success_wait_review), lastToast());
+        waitFor(() -> app().getString(R.string.text_pending_financial_review).equals(text(examine, R.id.apply_text)));
+        assertTrue(data(post("/api/v2/shop/shop/apply/getShopApplyInfo", "{}")).getAsJsonObject().get("shopProtocol")
+                .getAsString().startsWith("http"));
+    }
+
+    // ---------------------------------------------------------------- N3 dashboard
+
+    @Test
+    public void dashboardOfAShopTheUserInvited() throws Exception {
+        login(PHONE, PASSWORD);
+        InvitedShopActivity shops = start(InvitedShopActivity.class);
+        waitForText(shops, "小商优选");
+        click(row(shops, "邻里生鲜"));
+        ShopActivity shop = next(shops, ShopActivity.class);
+        waitForText(shop, app().getString(R.string.text_middle_shop));
+        waitFor(() -> !text(shop, R.id.tv_order_count).isEmpty());
+        assertEquals("邻里生鲜", text(shop, R.id.shop_name));
+        assertEquals(app().getString(R.string.text_main_industry) + ":个体工商户", text(shop, R.id.shop_type));
+        JsonObject total = data(post("/api/v1/shop/queryShopInviteSaleByShopId", "{\"shopId\":\"202\",\"type\":\"3\"}")).getAsJsonObject();
+        assertTrue(total.get("orderNum").getAsInt() > 0);
+        click(shop.findViewById(R.id.rb_total));
+        waitFor(() -> total.get("orderNum").getAsString().equals(text(shop, R.id.tv_order_count)));
+        assertEquals(total.get("orderMoney").getAsString(), text(shop, R.id.tv_order_money));
+        assertEquals("0.00", text(shop, R.id.tv_sale));
+        click(shop.findViewById(R.id.lin_order_statistics));
+        assertNull(shadowOf(shop).getNextStartedActivity());
+    }
+
+    // ---------------------------------------------------------------- N4 orders and after-sale
+
+    @Test
+    public void merchantSeesTheShopsOrdersAndOneOfThem() throws Exception {
+        login(MERCHANT, PASSWORD);
+        ShopActivity shop = ownShop();
+        click(shop.findViewById(R.id.lin_order_statistics));
+        ShopOrderActivity orders = next(shop, ShopOrderActivity.class);
+        waitWithClock(() -> findText(orders.getWindow().getDecorView(), "XS202405010001") != null);
+        click(row(orders, "XS202405010001"));
+        ShopOrderDetailActivity detail = nextOfApp(ShopOrderDetailActivity.class);
+        waitForText(detail, "有机大米 5kg");
+        assertEquals("XS202405010001", text(detail, R.id.tv_order_number));
+    }
+
+    @Test
+    public void merchantAgreesToARefund() throws Exception {
+        login(MERCHANT, PASSWORD);
+        ShopServiceDetailActivity detail = refund("971");
+        click(detail.findViewById(R.id.tv_confirm1));
+        click(popupView(detail, R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_order_refunded).equals(text(detail, R.id.tv_statue)));
+        assertEquals(3, refundRecord("971").get("refundStatus").getAsInt());
+    }
+
+    @Test
+    public void merchantRefusesAReturnWithAReason() throws Exception {
+        login(MERCHANT, PASSWORD);
+        ShopServiceDetailActivity detail = refund("972");
+        click(detail.findViewById(R.id.tv_refuse2));
+        ((EditText) popupView(detail, R.id.et_content)).setText("商品已拆封");
+        click(popupView(detail, R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_after_sale_rejected).equals(text(detail, R.id.tv_statue)));
+        assertEquals("商品已拆封", refundRecord("972").get("rejectMessage").getAsString());
+    }
+
+    // ---------------------------------------------------------------- N5 finance
+
+    @Test
+    public void merchantReadsIncomeFrozenFundsAndSettlement() throws Exception {
+        login(MERCHANT, PASSWORD);
+        ShopActivity shop = ownShop();
+        click(shop.findViewById(R.id.lin_income_statistics));
+        IncomeStatisticsActivity income = next(shop, IncomeStatisticsActivity.class);
+        waitFor(() -> "3560.00".equals(text(income, R.id.tv_shop_income)));
+        waitWithClock(() -> findText(income.getWindow().getDecorView(), "订单结算") != null);
+        click(income.findViewById(R.id.tv_bind_detail));
+        TransactionActivity frozen = next(income, TransactionActivity.class);
+        waitFor(() -> "300.00".equals(text(frozen, R.id.tv_settled)));
+        waitWithClock(() -> findText(frozen.getWindow().getDecorView(), "XS202405010001") != null);
+
+        click(shop.findViewById(R.id.lin_order_money));
+        ShopSettlementActivity settlement = next(shop, ShopSettlementActivity.class);
+        waitFor(() -> "3560.00".equals(text(settlement, R.id.tv_total)));
+        assertEquals("178.00", text(settlement, R.id.tv_commission));
+        click(settlement.findViewById(R.id.to_detail));
+        ShopBalanceActivity balance = next(settlement, ShopBalanceActivity.class);
+        waitFor(() -> "3382.00".equals(text(balance, R.id.tv_shop_inform)));
+        waitWithClock(() -> findText(balance.getWindow().getDecorView(), "114.00") != null);
+    }
+
+    // ---------------------------------------------------------------- N6 withdraw
+
+    @Test
+    public void merchantWithdrawsFromTheShopBalance() throws Exception {
+        login(MERCHANT, PASSWORD);
+        IncomeStatisticsActivity income = incomePage();
+        String before = text(income, R.id.tv_can_withdrawal);
+        click(income.findViewById(R.id.tv_withdraw));
+        ShopWithdrawalActivity withdraw = next(income, ShopWithdrawalActivity.class);
+        waitFor(() -> withdraw.findViewById(R.id.tv_remark).isShown());
+        type(withdraw, R.id.edt_money, "100");
+        click(withdraw.findViewById(R.id.tv_submit));
+        tapKeys(popupView(withdraw, R.id.lin_keyboard), "135790");
+        WithdrawalApplyActivity applied = nextWhenStarted(withdraw, WithdrawalApplyActivity.class);
+        assertEquals("100", applied.getIntent().getStringExtra("money"));
+        JsonObject stat = data(post("/api/v1/withdraw/queryShopWithdrawInfo", "{\"shopId\":\"202\"}")).getAsJsonObject();
+        assertEquals(new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("100")).setScale(2).toPlainString(),
+                stat.get("shopAccount").getAsString());
+
+        click(income.findViewById(R.id.tv_record));
+        WithdrawalRecordsActivity records = next(income, WithdrawalRecordsActivity.class);
+        waitFor(() -> !text(records, R.id.tv_process).isEmpty() && !"0.00".equals(text(records, R.id.tv_process)));
+    }
+
+    @Test
+    public void aWithdrawalAboveTheBalanceOrBelowTheMinimumIsRefused() throws Exception {
+        login(MERCHANT, PASSWORD);
+        ShopWithdrawalActivity withdraw = start(ShopWithdrawalActivity.class, new Intent().putExtra("shopId", "202"));
+        waitFor(() -> withdraw.findViewById(R.id.tv_remark).isShown());
+        type(withdraw, R.id.edt_money, "99999");
+        click(withdraw.findViewById(R.id.tv_submit));
+        assertEquals(app().getString(R.string.text_amount_withdrawn_cannot_exceed_balance), lastToast());
+        type(withdraw, R.id.edt_money, "5");
+        click(withdraw.findViewById(R.id.tv_submit));
+        assertEquals(app().getString(R.string.text_not_less_than_minimum_withdrawal_amount), lastToast());
+        assertFalse(withdraw.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- steps
+
+    /** The merchant's own shop page, as the host opens it: the shop id and the owner flag. */
+    private static ShopActivity ownShop() {
+        ShopActivity shop = start(ShopActivity.class, new Intent().putExtra("id", "202").putExtra("isOwn", true));
+        waitForText(shop, "邻里生鲜");
+        return shop;
+    }
+
+    private static IncomeStatisticsActivity incomePage() {
+        ShopActivity shop = ownShop();
+        click(shop.findViewById(R.id.lin_income_statistics));
+        IncomeStatisticsActivity income = next(shop, IncomeStatisticsActivity.class);
+        waitFor(() -> !text(income, R.id.tv_can_withdrawal).isEmpty() && findText(income.getWindow().getDecorView(), "3560.00") != null);
+        return income;
+    }
+
+    /** The after-sale tab of the merchant's order page, then the request's detail. */
+    private static ShopServiceDetailActivity refund(String id) {
+        ShopActivity shop = ownShop();
+        click(shop.findViewById(R.id.lin_order_statistics));
+        ShopOrderActivity orders = next(shop, ShopOrderActivity.class);
+        click(orders.findViewById(R.id.rb_service));
+        View service = orders.getSupportFragmentManager().getFragments().get(1).getView();
+        String orderNo = refundRecord(id).get("orderNo").getAsString();
+        waitWithClock(() -> findText(service, orderNo) != null);
+        click(row(service, orderNo));
+        ShopServiceDetailActivity detail = nextOfApp(ShopServiceDetailActivity.class);
+        waitForText(detail, app().getString(R.string.text_applying));
+        return detail;
+    }
+
+    private static JsonObject refundRecord(String id) {
+        try {
+            return data(post("/api/v1/shop/queryShopRefundOrderDetailById", "{\"id\":\"" + id + "\"}")).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The more-functions page once the user's settle-in application has come back. */
+    private static MoreFunctionActivity moreFunctionsWithApplication() throws Exception {
+        MoreFunctionActivity more = start(MoreFunctionActivity.class);
+        java.lang.reflect.Field f = MoreFunctionActivity.class.getDeclaredField("applyInfo");
+        f.setAccessible(true);
+        waitFor(() -> {
+            try {
+                return f.get(more) != null && !text(more, R.id.tv_sign).isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return more;
+    }
+
+    /**
+     * The user leaves the page: it asks for the user's info again on resume, and an answer that
+     * came after the test would set another test's session.
+     */
+    private static void leave(Activity page) {
+        page.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the picture slot, chooses the album, and picks a small picture file there. */
+    private void pickPhoto(Activity activity, int slot) throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        click(activity.findViewById(slot));
+        waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.ll_photo) != null);
+        forgetLastPickerStart();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(activity.getWindow().getDecorView().findViewById(R.id.ll_photo));
+        File photo = new File(activity.getCacheDir(), "photo-" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[2048]);
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(activity, photo.getAbsolutePath()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.ll_photo) == null);
+    }
+
+    /**
+     * The picker ignores a start within 600 ms of the last one, which it keeps across tests while
+     * each test's clock starts anew: forget it before a pick and after each test (for the next class too).
+     */
+    @After
+    public void forgetLastPickerStart() throws Exception {
+        java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    /** Confirms the picker dialog on its first rows. */
+    private static void confirmPicker() {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        click(findText(picker.getWindow().getDecorView(), app().getString(android.R.string.ok)));
+    }
+
+    /** A view of the popup window shown last that holds the id. */
+    private static View popupView(Activity activity, int id) {
+        waitFor(() -> popupHolding(activity, id) != null);
+        return popupHolding(activity, id).findViewById(id);
+    }
+
+    private static View popupHolding(Activity activity, int id) {
+        ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
+        View last = null;
+        for (View root : wm.getViews()) {
+            if (root.isShown() && root.findViewById(id) != null) last = root;
+        }
+        return last;
+    }
+
+    private static void tapKeys(View root, String digits) {
+        for (char c : digits.toCharArray()) click(key(root, String.valueOf(c)));
+    }
+
+    private static View key(View root, String label) {
+        if (root instanceof TextView && !(root instanceof EditText) && label.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = key(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View row(Activity activity, String text) {
+        return row(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View row(View root, String text) {
+        View v = findText(root, text);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        if (v == null) throw new AssertionError("no row shows " + text);
+        return v;
+    }
+
+    /** The activity that the given one starts once the server has answered (past the picker screens it started). */
+    private static <T extends Activity> T nextWhenStarted(Activity from, Class<T> expected) {
+        waitFor(() -> {
+            Intent i = shadowOf(from).peekNextStartedActivity();
+            while (i != null && !expected.getName().equals(i.getComponent().getClassName())) {
+                shadowOf(from).getNextStartedActivity();
+                i = shadowOf(from).peekNextStartedActivity();
+            }
+            return i != null;
+        });
+        return next(from, expected);
+    }
+
+    /** The activity the app started last (a fragment starts its own through the application here). */
+    private static <T extends Activity> T nextOfApp(Class<T> expected) {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        while (intent != null && !expected.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(app()).getNextStartedActivity();
+        }
+        if (intent == null) throw new AssertionError("expected " + expected.getName() + " to start");
+        return start(expected, intent);
+    }
+
+    private static void newAccount(String phone) throws Exception {
+        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
+        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""
+                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
+        login(phone, PASSWORD);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static JsonElement data(String body) {
+        return JsonParser.parseString(body).getAsJsonObject().get("data");
+    }
+
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String shown = ShadowToast.getTextOfLatestToast();
+        return shown != null ? shown : firstText(toast.getView());
+    }
+
+    private static String firstText(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = firstText(((ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}

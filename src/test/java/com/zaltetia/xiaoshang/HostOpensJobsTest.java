@@ -1,31 +1,16 @@
 package com.zaltetia.xiaoshang;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.ImServer;
-import com.tencent.qcloud.tuicore.TUILogin;
-import com.tencent.qcloud.tuicore.TenXunConfig;
-import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 import com.zaltetia.lib_tiktok_1.act.DynamicVideoActivity;
 import com.zaltetia.xiaoshang.ui.live.activity.LiveActivity;
 import com.zaltetia.xiaoshang.ui.live.activity.WatchActivity;
@@ -55,10 +40,7 @@ import com.zaltetia.xiaoshang.ui.square.activity.DynamicHomeActivity;
 import com.zaltetia.xiaoshang.ui.square.activity.OpenShareActivity;
 
 import org.junit.Test;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -111,7 +93,7 @@ public class HostOpensJobsTest extends JobTestBase {
         int points = asset().get("score").getAsInt();
         type(exchange, R.id.et_icon, String.valueOf(points + 100));
         click(exchange.findViewById(R.id.tv_sure));
-        assertEquals(app().getString(R.string.text_input_credits_exceed_available_credits), lastToast());
+        assertEquals(app().getString(R.string.text_input_credits_exceed_available_credits), shownToast());
         // the rate comes with the page's rules: the converted amount shows once it is there
         waitFor(() -> {
             type(exchange, R.id.et_icon, "100");
@@ -134,7 +116,9 @@ public class HostOpensJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         GradeActivity grade = start(GradeActivity.class);
         waitForText(grade, "银卡会员");
-        assertEquals(app().getString(R.string.text_growth_value) + ":0/--", text(grade, R.id.tv_score));
+        // the growth value comes in the other of the screen's two answers
+        String growth = app().getString(R.string.text_growth_value) + ":0/--";
+        waitFor(() -> growth.equals(text(grade, R.id.tv_score)));
     }
 
     // ---------------------------------------------------------------- Z4 luck centre
@@ -210,7 +194,7 @@ public class HostOpensJobsTest extends JobTestBase {
         click(pay.findViewById(R.id.llyt_balance));
         waitFor(() -> text(pay, R.id.tv_balance).contains("10.00"));
         click(pay.findViewById(R.id.tv_pay_money));
-        tapKeys(ShadowDialog.getLatestDialog(), "135790");
+        typePayPassword("135790");
         waitFor(() -> shadowOf(pay).peekNextStartedActivity() != null);
         PaySuccessAdActivity done = next(pay, PaySuccessAdActivity.class);
         assertEquals("balance", done.getIntent().getStringExtra("type"));
@@ -225,7 +209,7 @@ public class HostOpensJobsTest extends JobTestBase {
         AgentGoodsDetailActivity goods = start(AgentGoodsDetailActivity.class, new Intent().putExtra("id", "101"));
         waitForText(goods, "有机大米 5kg");
         click(goods.findViewById(R.id.tv_buy_now));
-        click(popupView(goods, R.id.tv_sure));
+        click(popupView(R.id.tv_sure));
         AgencyAgreementActivity agreement = next(goods, AgencyAgreementActivity.class);
         click(agreement.findViewById(R.id.tv_next));
         SubmitOrderActivity order = next(agreement, SubmitOrderActivity.class);
@@ -253,7 +237,7 @@ public class HostOpensJobsTest extends JobTestBase {
         login("13900000000", PASSWORD);
         DynamicHomeActivity square = start(DynamicHomeActivity.class);
         waitWithClock(() -> findText(square.getWindow().getDecorView(), "今天买到的新米") != null);
-        click(row((RecyclerView) square.findViewById(R.id.rv_tab), app().getString(R.string.text_follow)));
+        click(listRow((RecyclerView) square.findViewById(R.id.rv_tab), app().getString(R.string.text_follow)));
         waitWithClock(() -> findText(square.getWindow().getDecorView(), "楼下的花开了") != null);
         assertTrue(findText(square.getWindow().getDecorView(), "今天买到的新米") == null);
     }
@@ -277,9 +261,9 @@ public class HostOpensJobsTest extends JobTestBase {
         imLogin("4");
         WatchActivity watch = start(WatchActivity.class, new Intent().putExtra("id", "801"));
         waitFor(() -> "邻居小王".equals(text(watch, R.id.tv_name)));
-        int likes = room("801").get("likeNum").getAsInt();
+        int likes = liveRoom("801").get("likeNum").getAsInt();
         click(watch.findViewById(R.id.iv_like));
-        waitFor(() -> room("801").get("likeNum").getAsInt() == likes + 1);
+        waitFor(() -> liveRoom("801").get("likeNum").getAsInt() == likes + 1);
     }
 
     @Test
@@ -297,7 +281,7 @@ public class HostOpensJobsTest extends JobTestBase {
         click(live.findViewById(R.id.iv_close));
         click(key(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app().getString(R.string.text_confirm)));
         waitFor(live::isFinishing);
-        assertEquals("3", room(liveId).get("status").getAsString());
+        assertEquals("3", liveRoom(liveId).get("status").getAsString());
     }
 
     // ---------------------------------------------------------------- Z15 IM group administration
@@ -334,114 +318,16 @@ public class HostOpensJobsTest extends JobTestBase {
         waitFor(() -> kinds.getChildCount() > 0);
         click(kinds.getChildAt(0));
         click(report.findViewById(R.id.tv_submit));
-        assertEquals(app().getString(R.string.text_please_enter_complaint_content), lastToast());
+        assertEquals(app().getString(R.string.text_please_enter_complaint_content), shownToast());
         type(report, R.id.edt_content, "发广告");
         click(report.findViewById(R.id.tv_submit));
         waitFor(report::isFinishing);
-        assertEquals(app().getString(R.string.text_complaint_success), lastToast());
+        assertEquals(app().getString(R.string.text_complaint_success), shownToast());
     }
 
     // ---------------------------------------------------------------- steps
 
-    private static JsonObject asset() {
-        try {
-            return data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static JsonObject room(String id) {
-        try {
-            return data(post("/api/v2/live/queryGroupLiveById", "{\"liveId\":\"" + id + "\"}")).getAsJsonObject();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static String inAnHour() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3_600_000L));
-    }
-
-    /** Signs in to the IM service as the app does after its login. */
-    private static void imLogin(String userId) {
-        TUILogin.login(app(), 0, userId, TenXunConfig.genTestUserSig(userId), new TUICallback() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int errorCode, String errorMessage) {
-                throw new AssertionError(errorMessage);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A view of the popup window shown last that holds the id. */
-    private static View popupView(Activity activity, int id) {
-        waitFor(() -> popupHolding(activity, id) != null);
-        return popupHolding(activity, id).findViewById(id);
-    }
-
-    private static View popupHolding(Activity activity, int id) {
-        ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
-        View last = null;
-        for (View root : wm.getViews()) {
-            if (root.isShown() && root.findViewById(id) != null) last = root;
-        }
-        return last;
-    }
-
-    private static void tapKeys(Dialog dialog, String digits) {
-        for (char c : digits.toCharArray()) click(key(dialog.getWindow().getDecorView(), String.valueOf(c)));
-    }
-
-    private static View key(View root, String label) {
-        if (root instanceof TextView && !(root instanceof EditText) && label.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = key(((ViewGroup) root).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (findText(list.getChildAt(i), text) != null) return list.getChildAt(i);
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static JsonElement data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().get("data");
-    }
-
-    private static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        String shown = ShadowToast.getTextOfLatestToast();
-        return shown != null ? shown : firstText(toast.getView());
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = firstText(((ViewGroup) v).getChildAt(i));
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 }

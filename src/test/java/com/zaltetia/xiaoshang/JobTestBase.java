@@ -4,14 +4,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuicore.TenXunConfig;
+import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 import com.zaltetia.base.baseapp.AppManager;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.demo_base.utils.CommonConfig;
@@ -29,13 +42,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -95,6 +114,14 @@ public abstract class JobTestBase {
         java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        forgetLastPickerStart();
+    }
+
+    /**
+     * The picture selector ignores a start within 600 ms of the last one, whose clock time it keeps
+     * across tests while each test's clock starts anew: forget it.
+     */
+    protected static void forgetLastPickerStart() throws Exception {
         java.lang.reflect.Field tap = DoubleUtils.class.getDeclaredField("lastClickTime");
         tap.setAccessible(true);
         tap.set(null, 0L);
@@ -152,20 +179,104 @@ public abstract class JobTestBase {
         return response.data;
     }
 
-    /** A request of the test's own to the backend, as JSON, answering the raw body. */
+    /** A request of the test's own to the backend as the signed-in user, as JSON, answering the raw body. */
     protected static String post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        String token = AccountManger.getInstance().getUserToken();
-        c.setRequestProperty("Authorization", token == null || token.isEmpty() ? "" : "Bearer " + token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+        return call(path, json);
+    }
+
+    /** As post, for where a checked exception cannot go (a condition waited on). */
+    protected static String call(String path, String json) {
+        return postAs(AccountManger.getInstance().getUserToken(), path, json);
+    }
+
+    /** As post, as the user of the token (null or "" for none). */
+    protected static String postAs(String token, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("Authorization", token == null || token.isEmpty() ? "" : "Bearer " + token);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    }
+
+    /** The "data" of the backend's {code, msg, data} answer. */
+    protected static JsonElement data(String body) {
+        return JsonParser.parseString(body).getAsJsonObject().get("data");
+    }
+
+    /** An account made as RegisterActivity makes one (an SMS code, then the register request). */
+    protected static void register(String phone, String password) throws Exception {
+        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}"))
+                .getAsString();
+        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + password + "\",\"validCode\":\""
+                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\",\"nation\":\"86\"}");
+    }
+
+    /** A new account with PASSWORD, registered and signed in; answers its phone. */
+    protected static String newAccount(String phone) throws Exception {
+        return newAccount(phone, PASSWORD);
+    }
+
+    /** A new account, registered and signed in; answers its phone. */
+    protected static String newAccount(String phone, String password) throws Exception {
+        register(phone, password);
+        login(phone, password);
+        return phone;
+    }
+
+    /**
+     * Sets the pay password as the verify-phone screen does after its SMS code, then signs in again
+     * with PASSWORD (the session carries the flag).
+     */
+    protected static void setPayPassword(String phone, String payPassword) throws Exception {
+        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"SMS_EVENT_CHANGE_PAY_PWD\"}")).getAsString();
+        post("/api/v2/user/account/setPayPassword", "{\"mobile\":\"" + phone + "\",\"validCode\":\"" + backend.lastSmsCode(phone)
+                + "\",\"validCodeReqNo\":\"" + reqNo + "\",\"payPassword\":\"" + payPassword + "\"}");
+        login(phone, PASSWORD);
+    }
+
+    /** The signed-in user as the backend keeps it. */
+    protected static JsonObject userInfo() {
+        return data(call("/api/v2/user/getUserInfo", "{}")).getAsJsonObject();
+    }
+
+    /** The signed-in user's wallet as the backend keeps it. */
+    protected static JsonObject asset() {
+        return data(call("/api/v2/user/account/myAsset", "{}")).getAsJsonObject();
+    }
+
+    /** One field of the signed-in user's wallet. */
+    protected static String asset(String field) {
+        return asset().get(field).getAsString();
+    }
+
+    /** The live room as the backend keeps it. */
+    protected static JsonObject liveRoom(String id) {
+        return data(call("/api/v2/live/queryGroupLiveById", "{\"liveId\":\"" + id + "\"}")).getAsJsonObject();
+    }
+
+    /** Signs in to the IM service as MainActivity does after the app's login. */
+    protected static void imLogin(String userId) {
+        TUILogin.login(app(), 0, userId, TenXunConfig.genTestUserSig(userId), new TUICallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                throw new AssertionError(errorMessage);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static <T extends Activity> T start(Class<T> cls) {
@@ -182,6 +293,25 @@ public abstract class JobTestBase {
     protected static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getName() + " to start, got " + intent);
+        }
+        return start(expected, intent);
+    }
+
+    /** As next, once the given activity has started one (after a server answer). */
+    protected static <T extends Activity> T awaitNext(Activity from, Class<T> expected) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, expected);
+    }
+
+    /**
+     * The activity the app starts next from a context that is not an activity (a fragment, ARouter
+     * without one), once it does, brought up as the system would.
+     */
+    protected static <T extends Activity> T startedByApp(Class<T> expected) {
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        if (!expected.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getName() + " to start, got " + intent);
         }
         return start(expected, intent);
@@ -210,8 +340,13 @@ public abstract class JobTestBase {
      * an animation or a delayed post, such as a list's first page, which its pull-to-refresh loads.
      */
     protected static void waitWithClock(BooleanSupplier condition) {
+        waitWithClock(Duration.ofMillis(100), condition);
+    }
+
+    /** As waitWithClock, the clock running on by the given round. */
+    protected static void waitWithClock(Duration round, BooleanSupplier condition) {
         waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(round);
             return condition.getAsBoolean();
         });
     }
@@ -248,23 +383,114 @@ public abstract class JobTestBase {
         if (text != null || toast.getView() == null) {
             return text;
         }
-        TextView shown = findTextView(toast.getView());
+        TextView shown = firstOf(toast.getView(), TextView.class);
         return shown == null ? null : shown.getText().toString();
     }
 
-    private static TextView findTextView(View root) {
-        if (root instanceof TextView) {
-            return (TextView) root;
+    /** The first view of the class under root (root itself first, then depth first), or null. */
+    protected static <V extends View> V firstOf(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findTextView(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            V found = firstOf(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;
+    }
+
+    /** The text of a TextView. */
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The text of the screen's TextView of that id. */
+    protected static String text(Activity activity, int id) {
+        return text(activity.findViewById(id));
+    }
+
+    /** Types into the screen's text field of that id. */
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The list row (a direct child of a RecyclerView) that holds the view. */
+    protected static View rowOf(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The list row around the first shown text under root that contains the given one. */
+    protected static View rowShowing(View root, String text) {
+        View v = findText(root, text);
+        if (v == null) {
+            throw new AssertionError("no row shows " + text);
+        }
+        return rowOf(v);
+    }
+
+    protected static View rowShowing(Activity activity, String text) {
+        return rowShowing(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The child (row) of the list that shows the text, or null. */
+    protected static View listRow(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (findText(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows the text under root: the nearest view around it that takes clicks. */
+    protected static void tapText(View root, String text) {
+        View v = findText(root, text);
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            throw new AssertionError("nothing to tap shows " + text);
+        }
+        click(v);
+    }
+
+    protected static void tapText(Activity activity, String text) {
+        tapText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The key of an on-screen keypad that reads exactly the label (not a text field above it), or null. */
+    protected static View key(View root, String label) {
+        if (root instanceof TextView && !(root instanceof EditText) && label.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = key(((ViewGroup) root).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the digits on the keypad under root. */
+    protected static void tapKeys(View root, String digits) {
+        for (char c : digits.toCharArray()) {
+            click(key(root, String.valueOf(c)));
+        }
+    }
+
+    /** Types the password on the keys of the pay-password sheet on screen. */
+    protected static void typePayPassword(String digits) {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (!sheet.isShowing()) {
+            throw new AssertionError("the pay-password sheet is not showing");
+        }
+        tapKeys(sheet.getWindow().getDecorView(), digits);
     }
 
     /** The showing dialog that holds a view with this id, the newest first, or null. */
@@ -276,6 +502,95 @@ public abstract class JobTestBase {
             }
         }
         return null;
+    }
+
+    /** Waits for a showing dialog that holds the view, and taps that view. */
+    protected static void tapInDialog(int id) {
+        waitFor(() -> shownDialogWith(id) != null);
+        click(shownDialogWith(id).findViewById(id));
+    }
+
+    /** Whether the dialog shown last is showing the text. */
+    protected static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Taps the confirm button of the two-button dialog on screen. */
+    protected static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!dialog.isShowing()) {
+            throw new AssertionError("no dialog to confirm");
+        }
+        click(dialog.findViewById(R.id.btn_right));
+    }
+
+    /** Confirms the picker dialog shown last on its first rows. */
+    protected static void confirmPicker() {
+        click(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app().getString(android.R.string.ok)));
+    }
+
+    /** The root view of the shown window (a popup's) that holds the view id, the last shown, or null. */
+    protected static View popupHolding(int id) {
+        ShadowWindowManagerImpl wm = Shadow.extract(app().getSystemService(android.content.Context.WINDOW_SERVICE));
+        View last = null;
+        for (View root : wm.getViews()) {
+            if (root.isShown() && root.findViewById(id) != null) {
+                last = root;
+            }
+        }
+        return last;
+    }
+
+    /** As popupHolding, failing where no window holds the view. */
+    protected static View popup(int id) {
+        View found = popupHolding(id);
+        if (found == null) {
+            throw new AssertionError("no popup holding " + app().getResources().getResourceEntryName(id));
+        }
+        return found;
+    }
+
+    /** The view of that id in the popup window shown last that holds it, once one does. */
+    protected static <V extends View> V popupView(int id) {
+        waitFor(() -> popupHolding(id) != null);
+        return popupHolding(id).findViewById(id);
+    }
+
+    /** The popup window shown last. */
+    protected static PopupWindow popupWindow() {
+        return shadowOf(app()).getLatestPopupWindow();
+    }
+
+    /**
+     * What the user picks in the picture selector: a small picture file, handed to the selector's
+     * result listener.
+     */
+    protected static void deliverPhoto(Activity activity) throws Exception {
+        File photo = new File(activity.getCacheDir(), "photo-" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[2048]);
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(activity, photo.getAbsolutePath()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A field of the object (or a static one of the class), declared by its class or a superclass. */
+    protected static Object field(Object o, String name) {
+        for (Class<?> c = o instanceof Class ? (Class<?>) o : o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o instanceof Class ? null : o);
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
     }
 
     /** Taps the view and lets the main looper run what it posted. */

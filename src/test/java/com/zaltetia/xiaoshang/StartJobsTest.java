@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -100,7 +97,7 @@ public class StartJobsTest extends JobTestBase {
         assertTrue(ask instanceof LongRestrictDialog);
         assertEquals(app().getString(R.string.text_no_logged_in_please_login), text(ask.findViewById(R.id.tv_comment)));
         click(ask.findViewById(R.id.tv_define));
-        LoginActivity login = started(LoginActivity.class);
+        LoginActivity login = startedByApp(LoginActivity.class);
 
         click(login.findViewById(R.id.rlTreaty));
         ((EditText) login.findViewById(R.id.ret_login_phone_zh)).setText(RESIDENT);
@@ -109,7 +106,7 @@ public class StartJobsTest extends JobTestBase {
         waitFor(login::isFinishing);
         assertTrue(AccountManger.getInstance().isLogin());
         assertEquals("301", AccountManger.getInstance().getUserInfo().gridId);
-        main = started(MainActivity.class);
+        main = startedByApp(MainActivity.class);
 
         click(main.findViewById(R.id.relSend));
         waitFor(() -> shownDialogWith(R.id.circularProgressView) instanceof EmergencyCallDialog);
@@ -124,20 +121,8 @@ public class StartJobsTest extends JobTestBase {
         assertNull(shownDialogWith(R.id.circularProgressView));
     }
 
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
     private static SplashActivity launch() {
         return start(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-    }
-
-    /** The activity that the app started last from a context that is not an activity (ARouter without one). */
-    private static <T extends Activity> T started(Class<T> expected) {
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return start(expected, intent);
     }
 
     private static Fragment shownPage(MainActivity main) {

@@ -11,10 +11,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.ImServer;
@@ -30,7 +28,6 @@ import com.zaltetia.xiaoshang.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
 
 /**
  * Jobs of "Login / account / session" (jobs.md A1-A10), through the login screen as
@@ -92,7 +89,7 @@ public class LoginJobsTest extends JobTestBase {
         click(login.findViewById(R.id.tv_login));
         waitFor(login::isFinishing);
         assertEquals("1", AccountManger.getInstance().getUserInfo().id);
-        started(MainActivity.class);
+        startedByApp(MainActivity.class);
     }
 
     @Test
@@ -122,7 +119,7 @@ public class LoginJobsTest extends JobTestBase {
         type(register, R.id.ret_register_password, "abc123");
         click(register.findViewById(R.id.tv_register));
         waitFor(register::isFinishing);
-        started(MainActivity.class);
+        startedByApp(MainActivity.class);
         assertEquals("13700000077", AccountManger.getInstance().getUserInfo().mobile);
         assertTrue(loginAnswer("13700000077", "abc123").has("data"));
     }
@@ -224,7 +221,7 @@ public class LoginJobsTest extends JobTestBase {
         assertEquals(app().getString(R.string.text_your_login_expired_please_login),
                 ((TextView) ask.findViewById(R.id.tv_comment)).getText().toString());
         click(ask.findViewById(R.id.tv_define));
-        started(LoginActivity.class);
+        startedByApp(LoginActivity.class);
     }
 
     @Test
@@ -238,7 +235,7 @@ public class LoginJobsTest extends JobTestBase {
         assertNotNull(findText(told.getWindow().getDecorView(), app().getString(R.string.text_your_account_login_elsewhere)));
         assertFalse(AccountManger.getInstance().isLogin());
         click(told.findViewById(R.id.btn_ok));
-        started(LoginActivity.class);
+        startedByApp(LoginActivity.class);
     }
 
     // ---------------------------------------------------------------- A8 pending account deletion
@@ -248,8 +245,7 @@ public class LoginJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         post("/api/v2/user-cancel/add", "{\"reason\":\"不再使用\"}");
         MainActivity main = start(MainActivity.class);
-        waitFor(() -> shownDialogWith(R.id.btn_right) != null);
-        click(shownDialogWith(R.id.btn_right).findViewById(R.id.btn_right));
+        tapInDialog(R.id.btn_right);
         waitFor(() -> !cancellation().has("status"));
         assertTrue(AccountManger.getInstance().isLogin());
         assertFalse(main.isFinishing());
@@ -260,8 +256,7 @@ public class LoginJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         post("/api/v2/user-cancel/add", "{\"reason\":\"不再使用\"}");
         MainActivity main = start(MainActivity.class);
-        waitFor(() -> shownDialogWith(R.id.btn_left) != null);
-        click(shownDialogWith(R.id.btn_left).findViewById(R.id.btn_left));
+        tapInDialog(R.id.btn_left);
         assertFalse(AccountManger.getInstance().isLogin());
         assertTrue(main.isFinishing());
         next(main, LoginActivity.class);
@@ -302,42 +297,13 @@ public class LoginJobsTest extends JobTestBase {
         return start(LoginActivity.class, new Intent().putExtras(bundle));
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** The activity the app started last from a context that is not an activity (ARouter without one). */
-    private static <T extends Activity> T started(Class<T> expected) {
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return start(expected, intent);
-    }
-
-
-    /** An account made as RegisterActivity makes one, by the test's own requests. */
-    private static void register(String phone, String password) throws Exception {
-        String reqNo = answerOf(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}"))
-                .getAsString();
-        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + password + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\",\"nation\":\"86\"}");
-    }
-
     /** The caller's account-deletion request as the backend keeps it. */
     private static JsonObject cancellation() {
-        try {
-            return answer(post("/api/v2/user-cancel/detail", "{}"));
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return answer(call("/api/v2/user-cancel/detail", "{}"));
     }
 
     private static JsonObject answer(String body) {
-        return answerOf(body).getAsJsonObject();
-    }
-
-    private static JsonElement answerOf(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().get("data");
+        return data(body).getAsJsonObject();
     }
 
     /** The backend's answer to a password login of the test's own. */

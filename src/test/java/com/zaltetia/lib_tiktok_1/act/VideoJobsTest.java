@@ -1,27 +1,19 @@
 package com.zaltetia.lib_tiktok_1.act;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.tencent.qcloud.tuicore.TUILogin;
-import com.tencent.qcloud.tuicore.TenXunConfig;
-import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.demo_login.login.LoginActivity;
@@ -54,7 +46,7 @@ public class VideoJobsTest extends JobTestBase {
         click(search.findViewById(R.id.iv_search));
         ((ViewPager) search.findViewById(R.id.search_page)).setCurrentItem(1);
         waitForText(search, "清晨的小区跑步");
-        click(row(findText(search.getWindow().getDecorView(), "清晨的小区跑步")));
+        click(rowOf(findText(search.getWindow().getDecorView(), "清晨的小区跑步")));
         waitFor(() -> shadowOf(search).peekNextStartedActivity() != null);
         DynamicVideoActivity player = next(search, DynamicVideoActivity.class);
 
@@ -89,8 +81,8 @@ public class VideoJobsTest extends JobTestBase {
         DynamicVideoActivity player = play("833");
         String likes = text(player, R.id.tv_like_num);
         click(player.findViewById(R.id.ll_like));
-        click(dialogWith(R.id.tv_define).findViewById(R.id.tv_define));
-        nextFromApp(LoginActivity.class);
+        click(shownDialogWith(R.id.tv_define).findViewById(R.id.tv_define));
+        startedByApp(LoginActivity.class);
         assertEquals(likes, text(player, R.id.tv_like_num));
     }
 
@@ -101,10 +93,10 @@ public class VideoJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         DynamicVideoActivity player = play("833");
         click(player.findViewById(R.id.ll_commont));
-        View pop = dialogWith(R.id.et_content).getWindow().getDecorView();
+        View pop = shownDialogWith(R.id.et_content).getWindow().getDecorView();
         click(pop.findViewById(R.id.et_content));
         Dialog input = ShadowDialog.getLatestDialog();
-        EditText box = findEdit(input.getWindow().getDecorView());
+        EditText box = firstOf(input.getWindow().getDecorView(), EditText.class);
         box.setText("跑得真早");
         click(findText(input.getWindow().getDecorView(), app().getString(R.string.p4b_send)));
         waitFor(() -> findText(pop, "跑得真早") != null);
@@ -118,11 +110,11 @@ public class VideoJobsTest extends JobTestBase {
         String id = publish("楼道里的灯修好了");
         DynamicVideoActivity player = play(id);
         click(player.findViewById(R.id.ll_commont));
-        View pop = dialogWith(R.id.et_content).getWindow().getDecorView();
+        View pop = shownDialogWith(R.id.et_content).getWindow().getDecorView();
         post("/api/v1/video/delete", "{\"videoId\":\"" + id + "\"}");
         click(pop.findViewById(R.id.et_content));
         Dialog input = ShadowDialog.getLatestDialog();
-        findEdit(input.getWindow().getDecorView()).setText("还在吗");
+        firstOf(input.getWindow().getDecorView(), EditText.class).setText("还在吗");
         click(findText(input.getWindow().getDecorView(), app().getString(R.string.p4b_send)));
         waitFor(() -> "动态不存在".equals(shownToast()));
         assertEquals("0", text(player, R.id.tv_chat_num));
@@ -138,9 +130,9 @@ public class VideoJobsTest extends JobTestBase {
         click(player.findViewById(R.id.ll_share));
         waitFor(() -> player.getWindow().getDecorView().findViewById(R.id.tv_friends) != null);
         click(player.getWindow().getDecorView().findViewById(R.id.tv_friends));
-        MailActivity mail = nextFromApp(MailActivity.class);
+        MailActivity mail = startedByApp(MailActivity.class);
         waitForText(mail, "邻居小王");
-        click(row(findText(mail.getWindow().getDecorView(), "邻居小王")));
+        click(rowOf(findText(mail.getWindow().getDecorView(), "邻居小王")));
         TUIC2CChatActivity chat = next(mail, TUIC2CChatActivity.class);
         assertNotNull(chat);
         assertTrue(mail.isFinishing());
@@ -156,7 +148,7 @@ public class VideoJobsTest extends JobTestBase {
         assertEquals(View.VISIBLE, edit.getVisibility());
         click(edit);
         click(player.getWindow().getDecorView().findViewById(R.id.tv_delete));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        confirmDialog();
         waitFor(player::isFinishing);
         assertTrue(post("/api/v1/video/queryVideoDetail", "{\"videoId\":\"834\"}").contains("\"40004\""));
     }
@@ -169,9 +161,9 @@ public class VideoJobsTest extends JobTestBase {
         click(player.findViewById(R.id.ll_share));
         waitFor(() -> player.getWindow().getDecorView().findViewById(R.id.tv_photo) != null);
         click(player.getWindow().getDecorView().findViewById(R.id.tv_photo));
-        ReportActivity report = nextFromApp(ReportActivity.class);
+        ReportActivity report = startedByApp(ReportActivity.class);
         waitForText(report, "虚假信息");
-        click(row(findText(report.getWindow().getDecorView(), "虚假信息")));
+        click(rowOf(findText(report.getWindow().getDecorView(), "虚假信息")));
         ((EditText) report.findViewById(R.id.et_reason)).setText("视频内容不实");
         click(report.findViewById(R.id.tv_submit));
         waitFor(report::isFinishing);
@@ -182,9 +174,9 @@ public class VideoJobsTest extends JobTestBase {
 
     /** Opens the pager on one video as SearchVideoFragment does: the fetched list as JSON, no paging. */
     private static DynamicVideoActivity play(String id) throws Exception {
-        JsonObject page = JsonParser.parseString(post("/api/v1/video/queryVideoList",
+        JsonObject page = data(post("/api/v1/video/queryVideoList",
                 "{\"currentId\":\"" + id + "\",\"videoType\":\"0\",\"pageNum\":1,\"pageSize\":10}"))
-                .getAsJsonObject().getAsJsonObject("data");
+                .getAsJsonObject();
         Intent intent = new Intent()
                 .putExtra("data", page.get("records").toString())
                 .putExtra("isRefresh", 0)
@@ -196,73 +188,13 @@ public class VideoJobsTest extends JobTestBase {
 
     /** A new short video of the logged-in user, published as SendDynamicActivity does; its id. */
     private static String publish(String content) throws Exception {
-        return JsonParser.parseString(post("/api/v1/video/videoUploadCallback", "{\"videoType\":\"0\",\"videoContent\":\""
+        return data(post("/api/v1/video/videoUploadCallback", "{\"videoType\":\"0\",\"videoContent\":\""
                 + content + "\",\"videoUrlList\":\"/img/new.mp4\",\"videoPic\":\"/img/new.png\",\"videoDuration\":\"15\"}"))
-                .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
-    }
-
-    /** The shown dialog that holds the view (a popup over the screen). */
-    static Dialog dialogWith(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(id) != null) return d;
-        }
-        throw new AssertionError("no dialog shows view " + id);
+                .getAsJsonObject().get("id").getAsString();
     }
 
     /** The video as the server answers it to the logged-in user. */
     private static JsonObject video(String id) {
-        try {
-            return JsonParser.parseString(post("/api/v1/video/queryVideoDetail", "{\"videoId\":\"" + id + "\"}"))
-                    .getAsJsonObject().getAsJsonObject("data");
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Logs in to the IM as MainActivity does after the app's login. */
-    static void imLogin(String userId) {
-        TUILogin.login(app(), 0, userId, TenXunConfig.genTestUserSig(userId), new TUICallback() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int errorCode, String errorMessage) {
-                throw new AssertionError(errorMessage);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T nextFromApp(Class<T> expected) {
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return start(expected, intent);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The list row that holds the view. */
-    static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    static EditText findEdit(View root) {
-        if (root instanceof EditText) return (EditText) root;
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText e = findEdit(g.getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
+        return data(call("/api/v1/video/queryVideoDetail", "{\"videoId\":\"" + id + "\"}")).getAsJsonObject();
     }
 }

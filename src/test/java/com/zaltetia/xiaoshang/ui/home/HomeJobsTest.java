@@ -13,18 +13,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
 import com.zaltetia.base.utils.SPUtils;
 import com.zaltetia.demo_base.WebViewActivity;
@@ -60,14 +55,11 @@ import com.zaltetia.xiaoshang.ui.volunteer.work.activity.AddFollowStepsActivity;
 import com.zaltetia.xiaoshang.ui.volunteer.work.activity.FollowRecordActivity;
 
 import org.junit.Test;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 
 /**
  * Jobs of "Home / grid community, resident side" (jobs.md C1-C16), each run through the app's own
@@ -115,14 +107,14 @@ public class HomeJobsTest extends JobTestBase {
         MainActivity main = start(MainActivity.class);
         waitFor(() -> "请先绑定网格".equals(text(main, R.id.tv_cur_name)));
         click(main.findViewById(R.id.tv_cur_name));
-        click(dialogWith(R.id.btn_right).findViewById(R.id.btn_right));
-        Dialog key = dialogWith(R.id.etGridCode);
+        click(shownDialogWith(R.id.btn_right).findViewById(R.id.btn_right));
+        Dialog key = shownDialogWith(R.id.etGridCode);
         ((EditText) key.findViewById(R.id.etGridCode)).setText("HPL002");
         ((EditText) key.findViewById(R.id.etGridKey)).setText("654321");
         click(key.findViewById(R.id.tv_define));
         waitFor(() -> "和平里网格".equals(text(main, R.id.tv_cur_name)));
         assertEquals("302", AccountManger.getInstance().getUserInfo().gridId);
-        assertEquals("302", me().get("gridId").getAsString());
+        assertEquals("302", userInfo().get("gridId").getAsString());
     }
 
     @Test
@@ -130,7 +122,7 @@ public class HomeJobsTest extends JobTestBase {
         newAccount("13600000012");
         GridChangeActivity change = start(GridChangeActivity.class);
         click(change.findViewById(R.id.tv_join_new));
-        Dialog key = dialogWith(R.id.etGridCode);
+        Dialog key = shownDialogWith(R.id.etGridCode);
         ((EditText) key.findViewById(R.id.etGridKey)).setText("654321");
         click(key.findViewById(R.id.tv_define));
         assertEquals("请输入网格序列号", shownToast());
@@ -149,9 +141,9 @@ public class HomeJobsTest extends JobTestBase {
         GridChangeActivity change = start(GridChangeActivity.class);
         waitWithClock(() -> findText(change.getWindow().getDecorView(), "和平里网格") != null);
         click(rowOf(change.findViewById(R.id.crv), "和平里网格"));
-        click(dialogWith(R.id.tv_comment).findViewById(R.id.tv_define));
+        click(shownDialogWith(R.id.tv_comment).findViewById(R.id.tv_define));
         waitFor(change::isFinishing);
-        assertEquals("302", me().get("gridId").getAsString());
+        assertEquals("302", userInfo().get("gridId").getAsString());
         assertEquals("和平里网格", AccountManger.getInstance().getUserInfo().gridName);
     }
 
@@ -160,12 +152,12 @@ public class HomeJobsTest extends JobTestBase {
         newAccount("13600000013");
         GridChangeActivity change = start(GridChangeActivity.class);
         click(change.findViewById(R.id.tv_join_new));
-        Dialog key = dialogWith(R.id.etGridCode);
+        Dialog key = shownDialogWith(R.id.etGridCode);
         ((EditText) key.findViewById(R.id.etGridCode)).setText("HPL002");
         ((EditText) key.findViewById(R.id.etGridKey)).setText("000000");
         click(key.findViewById(R.id.tv_define));
         waitFor(() -> "通行证号或密码错误".equals(shownToast()));
-        assertTrue(me().getAsJsonArray("gridList").isEmpty());
+        assertTrue(userInfo().getAsJsonArray("gridList").isEmpty());
     }
 
     // ---------------------------------------------------------------- C4, C5, C6 grid and member cards
@@ -208,15 +200,15 @@ public class HomeJobsTest extends JobTestBase {
                 new Intent().putExtra("gridId", GRID));
         waitWithClock(() -> findText(groups.getWindow().getDecorView(), "幸福里宝妈群") != null);
         click(rowOf(groups.findViewById(R.id.crv), "幸福里宝妈群").findViewById(R.id.ll_item));
-        click(popupView(groups, R.id.tv_agree));
+        click(popupView(R.id.tv_agree));
         waitFor(() -> app().getString(R.string.text_successfully_joined_group_chat).equals(shownToast()));
 
         // the user is now in the group's chat: on the home page the popup offers the chat
         MainActivity main = start(MainActivity.class);
         waitWithClock(() -> findText(main.getWindow().getDecorView(), "幸福里宝妈群") != null);
         click(rowOf(main.findViewById(R.id.rv_grid_group), "幸福里宝妈群"));
-        waitFor(() -> app().getString(R.string.apply_look_group).equals(popupText(main, R.id.tv_agree)));
-        click(popupView(main, R.id.tv_agree));
+        waitFor(() -> app().getString(R.string.apply_look_group).equals(popupText(R.id.tv_agree)));
+        click(popupView(R.id.tv_agree));
         Intent chat = shadowOf(main).getNextStartedActivity();
         while (chat != null && !TUIGroupChatActivity.class.getName().equals(chat.getComponent().getClassName())) {
             chat = shadowOf(main).getNextStartedActivity();
@@ -377,13 +369,7 @@ public class HomeJobsTest extends JobTestBase {
         }
         click(signUp.findViewById(R.id.img_agree));
         click(signUp.findViewById(R.id.tvSignUp));
-        waitFor(() -> {
-            try {
-                return data(post("/api/v2/volunteer/volunteer/isGridVolunteer", "{\"gridId\":\"301\"}")).getAsBoolean();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> data(call("/api/v2/volunteer/volunteer/isGridVolunteer", "{\"gridId\":\"301\"}")).getAsBoolean());
     }
 
     @Test
@@ -404,8 +390,7 @@ public class HomeJobsTest extends JobTestBase {
         MainActivity main = start(MainActivity.class);
         waitFor(() -> app().getString(R.string.home_volunteer_switch).equals(text(main, R.id.stv_volunteer_switch)));
         click(main.findViewById(R.id.stv_volunteer_switch));
-        waitFor(() -> dialogWith(R.id.btn_right) != null);
-        click(dialogWith(R.id.btn_right).findViewById(R.id.btn_right));
+        tapInDialog(R.id.btn_right);
         started(VolunteerMainActivity.class);
         assertEquals(1, SPUtils.getInstance().get(app(), "currentMode", 0));
     }
@@ -419,7 +404,7 @@ public class HomeJobsTest extends JobTestBase {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivity main = start(MainActivity.class);
         click(main.findViewById(R.id.relSend));
-        Dialog sos = dialogWith(R.id.circularProgressView);
+        Dialog sos = shownDialogWith(R.id.circularProgressView);
         assertTrue(sos instanceof EmergencyCallDialog);
         recordVoice(sos);
         waitFor(() -> findText(sos.getWindow().getDecorView(), "东长安街") != null);
@@ -470,15 +455,6 @@ public class HomeJobsTest extends JobTestBase {
 
     // ---------------------------------------------------------------- steps
 
-    /** Registers a new account through the backend (SMS code, register) and signs in with it. */
-    private static void newAccount(String phone) throws Exception {
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
-                + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
-        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, PASSWORD);
-    }
-
     /** A new account that joined grid 301 and made it its current grid. */
     private static void memberOfGrid(String phone) throws Exception {
         newAccount(phone);
@@ -487,18 +463,9 @@ public class HomeJobsTest extends JobTestBase {
         refreshUser();
     }
 
-    private static JsonElement data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().get("data");
-    }
-
-    /** The signed-in user as the backend keeps it. */
-    private static JsonObject me() throws Exception {
-        return data(post("/api/v2/user/getUserInfo", "{}")).getAsJsonObject();
-    }
-
     /** Keeps the backend's user info as the app does after its own user info request. */
     private static void refreshUser() throws Exception {
-        AccountManger.getInstance().setUserInfo(new com.google.gson.Gson().fromJson(me(),
+        AccountManger.getInstance().setUserInfo(new com.google.gson.Gson().fromJson(userInfo(),
                 com.zaltetia.base.bean.UserInfo.class));
     }
 
@@ -551,23 +518,9 @@ public class HomeJobsTest extends JobTestBase {
         deliverPhoto(activity);
     }
 
-    /** What the user picks in the photo picker: a small picture file, handed to the app's listener. */
-    private static void deliverPhoto(Activity activity) throws Exception {
-        File photo = new File(activity.getCacheDir(), "photo-" + System.nanoTime() + ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[2048]);
-        }
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(activity, photo.getAbsolutePath()));
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** What the microphone records into the dialog's file (the host's recorder writes none). */
     private static void recordVoice(Dialog sos) throws Exception {
-        java.lang.reflect.Field path = EmergencyCallDialog.class.getDeclaredField("recordFilePath");
-        path.setAccessible(true);
-        File file = new File((String) path.get(sos));
+        File file = new File((String) field(sos, "recordFilePath"));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[4096]);
@@ -576,56 +529,15 @@ public class HomeJobsTest extends JobTestBase {
 
     /** The row (item view) of the list that shows the text. */
     private static View rowOf(View list, String text) {
-        RecyclerView rv = list instanceof RecyclerView ? (RecyclerView) list : findRecycler(list);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (findText(rv.getChildAt(i), text) != null) return rv.getChildAt(i);
-        }
-        throw new AssertionError("no row shows " + text);
+        View row = listRow(firstOf(list, RecyclerView.class), text);
+        if (row == null) throw new AssertionError("no row shows " + text);
+        return row;
     }
 
-    private static RecyclerView findRecycler(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((ViewGroup) v).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The dialog on screen that holds the view, the latest first; null if none. */
-    private static Dialog dialogWith(int id) {
-        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
-        }
-        return null;
-    }
-
-    /** A view of the popup window the activity shows last. */
-    private static <V extends View> V popupView(Activity activity, int id) {
-        ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
-        V found = null;
-        for (View v : wm.getViews()) {
-            if (v.findViewById(id) != null && v.isShown()) found = v.findViewById(id);
-        }
-        if (found == null) throw new AssertionError("no popup shows the view");
-        return found;
-    }
-
-    /** The text of that view of a popup window the activity shows, or null. */
-    private static String popupText(Activity activity, int id) {
-        ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
-        String found = null;
-        for (View v : wm.getViews()) {
-            if (v.findViewById(id) instanceof TextView && v.isShown()) found = ((TextView) v.findViewById(id)).getText().toString();
-        }
-        return found;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    /** The text of that view of the popup window shown last that holds it, or null. */
+    private static String popupText(int id) {
+        View popup = popupHolding(id);
+        return popup == null ? null : text(popup.findViewById(id));
     }
 
     private static void assertShows(Activity activity, String text) {

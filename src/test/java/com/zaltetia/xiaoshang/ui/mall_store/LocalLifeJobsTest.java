@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,9 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreClassifyActivity;
@@ -45,9 +42,6 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.concurrent.TimeUnit;
 
@@ -90,7 +84,7 @@ public class LocalLifeJobsTest extends JobTestBase {
         StoreClassifyChildActivity sichuan = next(hotpot, StoreClassifyChildActivity.class);
         waitForText(sichuan, "蜀香火锅");
 
-        click(row(sichuan, "蜀香火锅"));
+        click(rowShowing(sichuan, "蜀香火锅"));
         StoreDetailActivity store = next(sichuan, StoreDetailActivity.class);
         waitForText(store, "双人火锅套餐");
     }
@@ -114,7 +108,7 @@ public class LocalLifeJobsTest extends JobTestBase {
         EvaluateStoreActivity reviews = next(store, EvaluateStoreActivity.class);
         waitForText(reviews, "锅底够味");
 
-        click(row(store, "双人火锅套餐"));
+        click(rowShowing(store, "双人火锅套餐"));
         StoreGoodsDetailActivity goods = next(store, StoreGoodsDetailActivity.class);
         waitForText(goods, "158.00");
         assertNotNull(findText(goods.getWindow().getDecorView(), "鸳鸯锅底"));
@@ -223,7 +217,7 @@ public class LocalLifeJobsTest extends JobTestBase {
     @Test
     public void askForARefundOfAPaidLocalOrder() throws Exception {
         newAccount();
-        payPassword();
+        setPayPassword(phone, PAY_PASSWORD);
         backend.creditBalance(phone, "200");
         String id = createOfflineOrder().get("id").getAsString();
         post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
@@ -237,7 +231,7 @@ public class LocalLifeJobsTest extends JobTestBase {
 
         waitFor(() -> !((java.util.List<?>) field(refund, "textList")).isEmpty());
         click(refund.findViewById(R.id.tv_reason));
-        click(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app().getString(android.R.string.ok)));
+        confirmPicker();
         ((EditText) refund.findViewById(R.id.edt_explain)).setText("临时有事去不了");
         click(refund.findViewById(R.id.tv_submit));
         waitFor(refund::isFinishing);
@@ -273,21 +267,7 @@ public class LocalLifeJobsTest extends JobTestBase {
     // ---------------------------------------------------------------- helpers
 
     private void newAccount() throws Exception {
-        phone = "1340000" + String.format("%04d", ++accounts + 100);
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
-                + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
-        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, PASSWORD);
-    }
-
-    /** Sets the pay password as the verify-phone screen does, then signs in again (the session carries the flag). */
-    private void payPassword() throws Exception {
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
-                + "\",\"templateCode\":\"MOBILE_PAY_PASSWORD\"}")).getAsString();
-        post("/api/v2/user/account/setPayPassword", "{\"payPassword\":\"" + PAY_PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, PASSWORD);
+        phone = newAccount("1340000" + String.format("%04d", ++accounts + 100));
     }
 
     /** An unpaid local-life order for the hotpot set, made as StoreGoodsSubmitActivity makes it. */
@@ -297,11 +277,7 @@ public class LocalLifeJobsTest extends JobTestBase {
     }
 
     private static JsonObject offlineOrder(String id) {
-        try {
-            return data(post("/api/v2/order/sell/detailOffline", "{\"id\":\"" + id + "\"}")).getAsJsonObject();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return data(call("/api/v2/order/sell/detailOffline", "{\"id\":\"" + id + "\"}")).getAsJsonObject();
     }
 
     /** The view of the order tab at index (StoreOrderActivity's pages). */
@@ -312,40 +288,6 @@ public class LocalLifeJobsTest extends JobTestBase {
             }
         }
         throw new AssertionError("no order tab " + index);
-    }
-
-    /** The root view of the popup window on screen that holds the view id. */
-    private static View popup(int id) {
-        View found = null;
-        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
-            if (v.findViewById(id) != null && v.isShown()) {
-                found = v;
-            }
-        }
-        assertNotNull("no popup with the view", found);
-        return found;
-    }
-
-    /** The list row (a direct child of a RecyclerView) that holds the view. */
-    private static View rowOf(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    private static Object field(Object o, String name) {
-        try {
-            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static JsonElement data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().get("data");
     }
 
     /** Taps the category tile named so (the tile, not its label, takes the tap). */
@@ -366,14 +308,5 @@ public class LocalLifeJobsTest extends JobTestBase {
             }
         }
         return null;
-    }
-
-    /** The list row (a direct child of a RecyclerView) that shows the text. */
-    private static View row(Activity activity, String text) {
-        View v = findText(activity.getWindow().getDecorView(), text);
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
     }
 }

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -39,7 +36,6 @@ import com.zaltetia.xiaoshang.ui.square.activity.MailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs F1-F9: the messages tab, notices, customer service, friends, group chats, all read. */
 public class MessageJobsTest extends JobTestBase {
@@ -221,36 +217,8 @@ public class MessageJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the row or button that shows the text: the nearest view that takes clicks. */
-    static void tapText(Activity activity, String text) {
-        View v = findText(activity.getWindow().getDecorView(), text);
-        while (v != null && !v.isClickable()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        assertNotNull("nothing to tap shows " + text, v);
-        click(v);
-    }
-
     /** The view of that id in the list row that shows the text. */
     static View inRow(Activity activity, String text, int id) {
-        View v = findText(activity.getWindow().getDecorView(), text);
-        while (v != null && !(v.getParent() instanceof RecyclerView)) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        assertNotNull("no row shows " + text, v);
-        return v.findViewById(id);
-    }
-
-    /** The activity the given one starts once the server has answered. */
-    static <T extends Activity> T awaitNext(Activity from, Class<T> expected) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, expected);
-    }
-
-
-
-    static boolean dialogShows(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null;
+        return rowShowing(activity, text).findViewById(id);
     }
 }

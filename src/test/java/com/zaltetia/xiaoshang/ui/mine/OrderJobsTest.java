@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -22,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.AddInvoiceActivity;
@@ -162,10 +159,7 @@ public class OrderJobsTest extends JobTestBase {
 
     @Test
     public void payAnOrderFromTheBalance() throws Exception {
-        newAccount();
-        address();
-        payPassword();
-        backend.creditBalance(phone, "100");
+        buyerWithBalance("100");
         PayMoneyActivity pay = start(PayMoneyActivity.class, payIntent(createOrder()));
         waitForText(pay, "可用余额100.00");
         click(pay.findViewById(R.id.llyt_balance));
@@ -180,10 +174,7 @@ public class OrderJobsTest extends JobTestBase {
 
     @Test
     public void aWrongPayPasswordIsRefusedAndNothingIsPaid() throws Exception {
-        newAccount();
-        address();
-        payPassword();
-        backend.creditBalance(phone, "100");
+        buyerWithBalance("100");
         PayMoneyActivity pay = start(PayMoneyActivity.class, payIntent(createOrder()));
         waitForText(pay, "可用余额100.00");
         click(pay.findViewById(R.id.llyt_balance));
@@ -197,10 +188,7 @@ public class OrderJobsTest extends JobTestBase {
 
     @Test
     public void aLowBalanceIsRefusedBeforeThePassword() throws Exception {
-        newAccount();
-        address();
-        payPassword();
-        backend.creditBalance(phone, "10");
+        buyerWithBalance("10");
         PayMoneyActivity pay = start(PayMoneyActivity.class, payIntent(createOrder()));
         waitForText(pay, "可用余额10.00");
         click(pay.findViewById(R.id.llyt_balance));
@@ -248,10 +236,7 @@ public class OrderJobsTest extends JobTestBase {
 
     @Test
     public void seeMyOrdersByStatus() throws Exception {
-        newAccount();
-        address();
-        payPassword();
-        backend.creditBalance(phone, "100");
+        buyerWithBalance("100");
         createOrder();
         JsonObject paid = createOrder("102", "1021");
         post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + paid.get("id").getAsString()
@@ -290,7 +275,7 @@ public class OrderJobsTest extends JobTestBase {
         OrderDetailActivity cancelled = start(OrderDetailActivity.class, new Intent().putExtra("id", id));
         waitForText(cancelled, "有机大米 5kg");
         click(cancelled.findViewById(R.id.tv_delete));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        confirmDialog();
         waitFor(cancelled::isFinishing);
         assertEquals(0, orders().size());
     }
@@ -308,7 +293,7 @@ public class OrderJobsTest extends JobTestBase {
         assertNotNull(findText(parcel.getWindow().getDecorView(), "快件已发出"));
 
         click(detail.findViewById(R.id.tv_confirm));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        confirmDialog();
         waitFor(() -> "2040".equals(order("701").get("orderStatus").getAsString()));
     }
 
@@ -342,10 +327,7 @@ public class OrderJobsTest extends JobTestBase {
 
     @Test
     public void requestARefundThenRevokeIt() throws Exception {
-        newAccount();
-        address();
-        payPassword();
-        backend.creditBalance(phone, "100");
+        buyerWithBalance("100");
         String id = createOrder().get("id").getAsString();
         post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
         OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", id));
@@ -358,9 +340,9 @@ public class OrderJobsTest extends JobTestBase {
 
         waitFor(() -> !((List<?>) field(apply, "textList")).isEmpty());
         click(apply.findViewById(R.id.tv_type));
-        pick();
+        confirmPicker();
         click(apply.findViewById(R.id.tv_reason));
-        pick();
+        confirmPicker();
         ((EditText) apply.findViewById(R.id.edt_explain)).setText("包装破了");
         click(apply.findViewById(R.id.tv_submit));
         waitFor(apply::isFinishing);
@@ -373,7 +355,7 @@ public class OrderJobsTest extends JobTestBase {
                 new Intent().putExtra("id", refund.get("id").getAsString()));
         waitForText(after, "包装破了");
         click(after.findViewById(R.id.tv_cancel_apply));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        confirmDialog();
         waitFor(() -> "5070".equals(refunds().get(0).getAsJsonObject().get("refundStatus").getAsString()));
         assertEquals("5070", order(id).getAsJsonArray("orderGoodsDetailsVOList").get(0).getAsJsonObject().get("refundStatus").getAsString());
     }
@@ -408,10 +390,7 @@ public class OrderJobsTest extends JobTestBase {
 
     @Test
     public void addAnInvoiceTitleAndAskForAnInvoiceOfAnOrder() throws Exception {
-        newAccount();
-        address();
-        payPassword();
-        backend.creditBalance(phone, "100");
+        buyerWithBalance("100");
         String id = createOrder().get("id").getAsString();
         post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
 
@@ -451,7 +430,7 @@ public class OrderJobsTest extends JobTestBase {
         assertEquals("0", invoice("李四个人").get("defaultFlag").getAsString());
 
         click(rowOf(findText(list, "李四个人")).findViewById(R.id.tv_delete));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        confirmDialog();
         waitFor(() -> invoice("李四个人") == null);
         assertEquals("1", invoice("幸福里商贸公司").get("defaultFlag").getAsString());
     }
@@ -471,27 +450,21 @@ public class OrderJobsTest extends JobTestBase {
     // ---------------------------------------------------------------- helpers
 
     private void newAccount() throws Exception {
-        phone = "1340000" + String.format("%04d", ++accounts + 1000);
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
-                + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
-        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, PASSWORD);
+        phone = newAccount("1340000" + String.format("%04d", ++accounts + 1000));
+    }
+
+    /** A new account with its default address, a pay password and that much on its balance. */
+    private void buyerWithBalance(String money) throws Exception {
+        newAccount();
+        address();
+        setPayPassword(phone, PAY_PASSWORD);
+        backend.creditBalance(phone, money);
     }
 
     /** The user's default delivery address, as the address screens save it. */
     private static void address() throws Exception {
         post("/api/v2/user/address/add", "{\"realName\":\"李四\",\"mobile\":\"13400009999\",\"areaxId\":\"110101\","
                 + "\"detailedAddress\":\"幸福路8号\",\"isDefault\":1,\"sex\":\"1\"}");
-    }
-
-    /** Sets the pay password as the verify-phone screen does, then signs in again (the session carries the flag). */
-    private void payPassword() throws Exception {
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
-                + "\",\"templateCode\":\"MOBILE_PAY_PASSWORD\"}")).getAsString();
-        post("/api/v2/user/account/setPayPassword", "{\"payPassword\":\"" + PAY_PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, PASSWORD);
     }
 
     /** The extras GoodsDetailActivity's "buy now" sends for one bag of rice. */
@@ -513,27 +486,15 @@ public class OrderJobsTest extends JobTestBase {
 
     /** The order as the backend keeps it. */
     private static JsonObject order(String id) {
-        try {
-            return data(post("/api/v2/order/sell/detail", "{\"id\":\"" + id + "\"}")).getAsJsonObject();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return data(call("/api/v2/order/sell/detail", "{\"id\":\"" + id + "\"}")).getAsJsonObject();
     }
 
     private static com.google.gson.JsonArray refunds() {
-        try {
-            return data(post("/api/v2/order/refund/list", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return data(call("/api/v2/order/refund/list", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records");
     }
 
     private static com.google.gson.JsonArray luckRecords() {
-        try {
-            return data(post("/api/v1/luckrecord/list", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return data(call("/api/v1/luckrecord/list", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records");
     }
 
     /** Whether a popup window on screen shows the text. */
@@ -548,31 +509,12 @@ public class OrderJobsTest extends JobTestBase {
 
     /** The caller's invoice title so named, or null. */
     private static JsonObject invoice(String title) {
-        try {
-            for (JsonElement e : data(post("/api/v1/userInvoice/list", "{\"pageNum\":1,\"pageSize\":100}")).getAsJsonObject().getAsJsonArray("records")) {
-                if (title.equals(e.getAsJsonObject().get("title").getAsString())) {
-                    return e.getAsJsonObject();
-                }
+        for (JsonElement e : data(call("/api/v1/userInvoice/list", "{\"pageNum\":1,\"pageSize\":100}")).getAsJsonObject().getAsJsonArray("records")) {
+            if (title.equals(e.getAsJsonObject().get("title").getAsString())) {
+                return e.getAsJsonObject();
             }
-            return null;
-        } catch (Exception e) {
-            throw new AssertionError(e);
         }
-    }
-
-    /** Confirms the first row of the picker on screen. */
-    private static void pick() {
-        click(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app().getString(android.R.string.ok)));
-    }
-
-    private static Object field(Object o, String name) {
-        try {
-            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return null;
     }
 
     /** The view of the order tab at index (MyOrderFragment's pages). */
@@ -594,29 +536,9 @@ public class OrderJobsTest extends JobTestBase {
         return out;
     }
 
-    /** The root view of the popup window on screen that holds the view id. */
-    private static View popup(int id) {
-        View found = null;
-        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
-            if (v.findViewById(id) != null && v.isShown()) {
-                found = v;
-            }
-        }
-        assertNotNull("no popup with the view", found);
-        return found;
-    }
-
     /** The row of the list that holds the view (order rows hold a goods list of their own). */
     private static View rowIn(View list, View v) {
         while (v.getParent() != list) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    /** The list row (a direct child of a RecyclerView) that holds the view. */
-    private static View rowOf(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
         return v;
@@ -632,39 +554,7 @@ public class OrderJobsTest extends JobTestBase {
                 .putExtra("isBalance", order.get("isBalance").getAsString());
     }
 
-    /** Types the password on the pay-password sheet's keys. */
-    private static void typePayPassword(String digits) {
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
-        for (char c : digits.toCharArray()) {
-            click(key(sheet.getWindow().getDecorView(), String.valueOf(c)));
-        }
-    }
-
-    /** The keyboard key that reads exactly the label (not the password field above it). */
-    private static View key(View v, String label) {
-        if (v instanceof android.widget.TextView && !(v instanceof android.widget.EditText)
-                && label.contentEquals(((android.widget.TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            View found = key(((android.view.ViewGroup) v).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static com.google.gson.JsonArray orders() throws Exception {
         return data(post("/api/v2/order/sell/list", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records");
-    }
-
-    private static String asset(String field) throws Exception {
-        return data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject().get(field).getAsString();
-    }
-
-    private static JsonElement data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().get("data");
     }
 }

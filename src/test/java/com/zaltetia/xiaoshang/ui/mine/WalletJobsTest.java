@@ -6,19 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.BalanceActivity;
@@ -39,8 +33,6 @@ import com.zaltetia.xiaoshang.ui.mine.activity.WithdrawalApplyActivity;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * Jobs of "Wallet / points / team" (jobs.md J1-J8), each from the screen its caller opens, with the
@@ -85,14 +77,14 @@ public class WalletJobsTest extends JobTestBase {
                 new Intent().putExtra("rechargeMoney", "0.00"));
         RecyclerView amounts = recharge.findViewById(R.id.rv_amount);
         waitFor(() -> amounts.getChildCount() > 0);
-        click(row(amounts, "50"));
+        click(listRow(amounts, "50"));
         click(recharge.findViewById(R.id.lin_ali));
         PayTask.answerPaidForTest(true);
         click(recharge.findViewById(R.id.tv_sure));
         waitFor(() -> shadowOf(recharge).peekNextStartedActivity() != null);
         RechargeSuccessActivity success = next(recharge, RechargeSuccessActivity.class);
         assertNotNull(findText(success.getWindow().getDecorView(), "50"));
-        JsonObject payment = data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject();
+        JsonObject payment = asset();
         assertEquals("0.00", payment.get("userMoney").getAsString());
     }
 
@@ -106,7 +98,7 @@ public class WalletJobsTest extends JobTestBase {
         click(recharge.findViewById(R.id.tv_sure));
         assertEquals(app().getString(R.string.text_please_select_recharge_amount), shownToast());
 
-        click(row(amounts, "100"));
+        click(listRow(amounts, "100"));
         click(recharge.findViewById(R.id.tv_sure));
         waitFor(() -> "支付已取消".equals(shownToast()));
         assertNull(shadowOf(recharge).peekNextStartedActivity());
@@ -151,18 +143,18 @@ public class WalletJobsTest extends JobTestBase {
     @Test
     public void withdrawPartOfTheBalanceToAlipay() throws Exception {
         newAccount();
-        payPassword();
+        setPayPassword(phone, PAY_PASSWORD);
         backend.creditBalance(phone, "50");
         WithdrawalActivity withdraw = start(WithdrawalActivity.class, new Intent().putExtra("money", "50.00"));
         waitForText(withdraw, "满10元可申请提现");
         type(withdraw, R.id.edt_money, "20");
         click(withdraw.findViewById(R.id.lin_ali));
         click(withdraw.findViewById(R.id.tv_submit));
-        typeOnKeyboard(PAY_PASSWORD);
+        tapKeys(popupView(R.id.lin_keyboard), PAY_PASSWORD);
         waitFor(withdraw::isFinishing);
         WithdrawalApplyActivity applied = next(withdraw, WithdrawalApplyActivity.class);
         assertNotNull(findText(applied.getWindow().getDecorView(), "20"));
-        assertEquals("30.00", data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject().get("userMoney").getAsString());
+        assertEquals("30.00", asset("userMoney"));
         JsonObject record = data(post("/api/v2/withdraw/queryWithdraw", "{\"pageNum\":1,\"pageSize\":10}"))
                 .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("20.00", record.get("money").getAsString());
@@ -171,7 +163,7 @@ public class WalletJobsTest extends JobTestBase {
     @Test
     public void aWithdrawalBelowTheMinimumOrAboveTheBalanceIsRefused() throws Exception {
         newAccount();
-        payPassword();
+        setPayPassword(phone, PAY_PASSWORD);
         backend.creditBalance(phone, "50");
         WithdrawalActivity withdraw = start(WithdrawalActivity.class, new Intent().putExtra("money", "50.00"));
         waitForText(withdraw, "满10元可申请提现");
@@ -182,7 +174,7 @@ public class WalletJobsTest extends JobTestBase {
         type(withdraw, R.id.edt_money, "60");
         click(withdraw.findViewById(R.id.tv_submit));
         assertEquals(app().getString(R.string.text_amount_withdrawn_cannot_exceed_balance), shownToast());
-        assertEquals("50.00", data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject().get("userMoney").getAsString());
+        assertEquals("50.00", asset("userMoney"));
     }
 
     @Test
@@ -240,7 +232,7 @@ public class WalletJobsTest extends JobTestBase {
         click(findText(sign.getWindow().getDecorView(), app().getString(R.string.text_sign_now)));
         waitForText(sign, "已连续签到1天");
         assertNotNull(findText(sign.getWindow().getDecorView(), app().getString(R.string.text_signed_today)));
-        assertEquals("10", data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject().get("score").getAsString());
+        assertEquals("10", asset("score"));
 
         SignInActivity again = start(SignInActivity.class);
         waitForText(again, "已连续签到1天");
@@ -262,7 +254,6 @@ public class WalletJobsTest extends JobTestBase {
         next(team, InviteOrderActivity.class);
     }
 
-
     @Test
     public void teamOrdersIncomeAndPoints() throws Exception {
         login(PHONE, PASSWORD);
@@ -279,69 +270,8 @@ public class WalletJobsTest extends JobTestBase {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Sets the pay password as the verify-phone screen does, then signs in again (the session carries the flag). */
-    private void payPassword() throws Exception {
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
-                + "\",\"templateCode\":\"MOBILE_PAY_PASSWORD\"}")).getAsString();
-        post("/api/v2/user/account/setPayPassword", "{\"payPassword\":\"" + PAY_PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, PASSWORD);
-    }
-
-    /** Types on the number keys of the pay popup on screen. */
-    private static void typeOnKeyboard(String digits) {
-        View keyboard = null;
-        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
-            if (v.findViewById(R.id.lin_keyboard) != null && v.isShown()) {
-                keyboard = v.findViewById(R.id.lin_keyboard);
-            }
-        }
-        assertNotNull("no pay popup", keyboard);
-        for (char c : digits.toCharArray()) {
-            click(key(keyboard, String.valueOf(c)));
-        }
-    }
-
-    private static View key(View v, String label) {
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = key(((ViewGroup) v).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** A new account, signed in, so that each job starts from an empty wallet. */
     private void newAccount() throws Exception {
-        phone = "1340000" + String.format("%04d", ++accounts + 500);
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone
-                + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
-        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, PASSWORD);
+        phone = newAccount("1340000" + String.format("%04d", ++accounts + 500));
     }
-
-    private static JsonElement data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().get("data");
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** The row of a list that shows the text. */
-    private static View row(RecyclerView rv, String text) {
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (findText(rv.getChildAt(i), text) != null) {
-                return rv.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    /** The text of the toast shown last (the app's toasts are custom views). */
 }

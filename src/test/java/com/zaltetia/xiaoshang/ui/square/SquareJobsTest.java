@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,7 +71,7 @@ public class SquareJobsTest extends JobTestBase {
         click(post.findViewById(R.id.ll_comment));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) firstOf(input.getWindow().getDecorView(), EditText.class)).setText("我也想买");
-        tap(input.getWindow().getDecorView(), post.getString(R.string.p4b_send));
+        tapText(input.getWindow().getDecorView(), post.getString(R.string.p4b_send));
         waitForText(post, "我也想买");
     }
 
@@ -85,7 +84,7 @@ public class SquareJobsTest extends JobTestBase {
         waitForText(post, "要删掉的动态");
         assertEquals(View.GONE, post.findViewById(R.id.tv_follow).getVisibility());
         click(post.findViewById(R.id.iv_more));
-        tap(post.getWindow().getDecorView(), post.getString(R.string.text_delete));
+        tapText(post.getWindow().getDecorView(), post.getString(R.string.text_delete));
         waitFor(post::isFinishing);
         assertTrue(post("/api/v1/video/queryVideoDetail", "{\"videoId\":\"" + id + "\"}").contains("动态不存在"));
     }
@@ -96,8 +95,8 @@ public class SquareJobsTest extends JobTestBase {
         DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("id", "831"));
         waitForText(post, "今天买到的新米");
         click(post.findViewById(R.id.iv_share));
-        waitFor(() -> popup() != null && popup().isShowing());
-        click(popup().getContentView().findViewById(R.id.tv_photo));
+        waitFor(() -> popupWindow() != null && popupWindow().isShowing());
+        click(popupWindow().getContentView().findViewById(R.id.tv_photo));
         ReportActivity report = next(post, ReportActivity.class);
         waitForText(report, "违法违规");
         click(row(report, "违法违规"));
@@ -115,8 +114,8 @@ public class SquareJobsTest extends JobTestBase {
         SendDynamicActivity send = awaitNext(topic, SendDynamicActivity.class);
         waitForText(send, "社区好物");
         click(send.findViewById(R.id.tv_classify));
-        waitFor(() -> popup() != null && findText(popup().getContentView(), "推荐") != null);
-        click(popup().getContentView().findViewById(R.id.tv_submit));
+        waitFor(() -> popupWindow() != null && findText(popupWindow().getContentView(), "推荐") != null);
+        click(popupWindow().getContentView().findViewById(R.id.tv_submit));
         View add = findText(send.findViewById(R.id.iv_select), "+");
         while (!add.isClickable()) {
             add = (View) add.getParent();
@@ -197,9 +196,9 @@ public class SquareJobsTest extends JobTestBase {
         HomepageActivity home = start(HomepageActivity.class, new Intent().putExtra("userid", "2"));
         waitForText(home, "邻居小王");
         click(home.findViewById(R.id.rl_more));
-        TextView block = popup().getContentView().findViewById(R.id.tv_block);
+        TextView block = popupWindow().getContentView().findViewById(R.id.tv_block);
         assertEquals("取消拉黑", block.getText().toString());
-        click(popup().getContentView().findViewById(R.id.ll_black));
+        click(popupWindow().getContentView().findViewById(R.id.ll_black));
         waitFor(() -> shadowOf(home).getResultCode() == 666);
         click(home.findViewById(R.id.rl_more));
         assertEquals("拉黑", block.getText().toString());
@@ -235,7 +234,7 @@ public class SquareJobsTest extends JobTestBase {
         SearchActivity search = start(SearchActivity.class);
         ((EditText) search.findViewById(R.id.edt_search)).setText(words);
         click(search.findViewById(R.id.iv_search));
-        tap(search.getWindow().getDecorView(), search.getString(tab));
+        tapText(search.getWindow().getDecorView(), search.getString(tab));
         return search;
     }
 
@@ -251,23 +250,8 @@ public class SquareJobsTest extends JobTestBase {
         return media;
     }
 
-
-    private static PopupWindow popup() {
-        return shadowOf(app()).getLatestPopupWindow();
-    }
-
     private static String likes(Activity activity) {
         return ((TextView) inRow(activity, "今天买到的新米，推荐给大家", R.id.tv_like)).getText().toString();
-    }
-
-    /** Taps what shows the text under root: the nearest view that takes clicks. */
-    private static void tap(View root, String text) {
-        View v = findText(root, text);
-        while (v != null && !v.isClickable()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        assertNotNull("nothing to tap shows " + text, v);
-        click(v);
     }
 
     /** Scrolls the shown lists row by row, as a user looks down them, until one shows the text. */
@@ -314,29 +298,5 @@ public class SquareJobsTest extends JobTestBase {
         View row = row(activity, text);
         assertNotNull("no row shows " + text, row);
         return row.findViewById(id);
-    }
-
-    private static <T extends Activity> T awaitNext(Activity from, Class<T> expected) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, expected);
-    }
-
-    private static View firstOf(View v, Class<? extends View> type) {
-        if (type.isInstance(v)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = firstOf(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-
-    private static boolean dialogShows(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null;
     }
 }

@@ -8,23 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.AuthenticationActivity;
@@ -48,17 +40,9 @@ import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopWithdrawalActivity;
 import com.zaltetia.xiaoshang.ui.store_manage.activity.TransactionActivity;
 import com.zaltetia.xiaoshang.ui.store_manage.activity.WithdrawalRecordsActivity;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 
 /**
  * Jobs of "Merchant settle-in and store management" (jobs.md N1-N6) against the stand-in backend:
@@ -140,7 +124,7 @@ public class MerchantJobsTest extends JobTestBase {
         newAccount("13600000802");
         SettleActivity settle = start(SettleActivity.class, new Intent().putExtra("type", "1"));
         click(settle.findViewById(R.id.tv_next));
-        assertEquals(app().getString(R.string.text_please_agree_merchant_settlement_agreement), lastToast());
+        assertEquals(app().getString(R.string.text_please_agree_merchant_settlement_agreement), shownToast());
         assertNull(shadowOf(settle).getNextStartedActivity());
 
         AuthenticationActivity auth = start(AuthenticationActivity.class, new Intent().putExtra("type", "1"));
@@ -149,10 +133,10 @@ public class MerchantJobsTest extends JobTestBase {
         type(auth, R.id.et_phone, "13600000802");
         type(auth, R.id.et_card, "110101199003071234");
         click(auth.findViewById(R.id.tv_next));
-        assertEquals("请输入正确的身份证号", lastToast());
+        assertEquals("请输入正确的身份证号", shownToast());
         type(auth, R.id.et_card, "110101199003071233");
         click(auth.findViewById(R.id.tv_next));
-        assertEquals(app().getString(R.string.text_please_upload_legal_person_id_card_face), lastToast());
+        assertEquals(app().getString(R.string.text_please_upload_legal_person_id_card_face), shownToast());
         assertNull(shadowOf(auth).getNextStartedActivity());
     }
 
@@ -161,7 +145,7 @@ public class MerchantJobsTest extends JobTestBase {
         login(APPLICANT, PASSWORD);
         MoreFunctionActivity more = moreFunctionsWithApplication();
         click(more.findViewById(R.id.rl_enterprise));
-        assertEquals("您申请的是个人商家,请等待审核结果", lastToast());
+        assertEquals("您申请的是个人商家,请等待审核结果", shownToast());
         assertNull(shadowOf(more).getNextStartedActivity());
         leave(more);
     }
@@ -184,17 +168,17 @@ public class MerchantJobsTest extends JobTestBase {
         assertEquals("6222000000000000001", text(transfer, R.id.tv_card));
         assertEquals("1000.00", text(transfer, R.id.et_money));
         click(transfer.findViewById(R.id.tv_submit));
-        assertEquals(app().getString(R.string.text_please_upload_transfer_screenshot), lastToast());
+        assertEquals(app().getString(R.string.text_please_upload_transfer_screenshot), shownToast());
         pickPhoto(transfer, R.id.iv_add);
         type(transfer, R.id.et_money, "100");
         click(transfer.findViewById(R.id.tv_submit));
-        waitFor(() -> "转账金额与保证金不符".equals(lastToast()));
+        waitFor(() -> "转账金额与保证金不符".equals(shownToast()));
         assertFalse(transfer.isFinishing());
 
         type(transfer, R.id.et_money, "1000.00");
         click(transfer.findViewById(R.id.tv_submit));
         waitFor(transfer::isFinishing);
-        assertEquals(app().getString(R.string.text_submit_success_wait_review), lastToast());
+        assertEquals(app().getString(R.string.text_submit_success_wait_review), shownToast());
         waitFor(() -> app().getString(R.string.text_pending_financial_review).equals(text(examine, R.id.apply_text)));
         assertTrue(data(post("/api/v2/shop/shop/apply/getShopApplyInfo", "{}")).getAsJsonObject().get("shopProtocol")
                 .getAsString().startsWith("http"));
@@ -207,7 +191,7 @@ public class MerchantJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         InvitedShopActivity shops = start(InvitedShopActivity.class);
         waitForText(shops, "小商优选");
-        click(row(shops, "邻里生鲜"));
+        click(rowShowing(shops, "邻里生鲜"));
         ShopActivity shop = next(shops, ShopActivity.class);
         waitForText(shop, app().getString(R.string.text_middle_shop));
         waitFor(() -> !text(shop, R.id.tv_order_count).isEmpty());
@@ -232,7 +216,7 @@ public class MerchantJobsTest extends JobTestBase {
         click(shop.findViewById(R.id.lin_order_statistics));
         ShopOrderActivity orders = next(shop, ShopOrderActivity.class);
         waitWithClock(() -> findText(orders.getWindow().getDecorView(), "XS202405010001") != null);
-        click(row(orders, "XS202405010001"));
+        click(rowShowing(orders, "XS202405010001"));
         ShopOrderDetailActivity detail = nextOfApp(ShopOrderDetailActivity.class);
         waitForText(detail, "有机大米 5kg");
         assertEquals("XS202405010001", text(detail, R.id.tv_order_number));
@@ -243,7 +227,7 @@ public class MerchantJobsTest extends JobTestBase {
         login(MERCHANT, PASSWORD);
         ShopServiceDetailActivity detail = refund("971");
         click(detail.findViewById(R.id.tv_confirm1));
-        click(popupView(detail, R.id.tv_sure));
+        click(popupView(R.id.tv_sure));
         waitFor(() -> app().getString(R.string.text_order_refunded).equals(text(detail, R.id.tv_statue)));
         assertEquals(3, refundRecord("971").get("refundStatus").getAsInt());
     }
@@ -253,8 +237,8 @@ public class MerchantJobsTest extends JobTestBase {
         login(MERCHANT, PASSWORD);
         ShopServiceDetailActivity detail = refund("972");
         click(detail.findViewById(R.id.tv_refuse2));
-        ((EditText) popupView(detail, R.id.et_content)).setText("商品已拆封");
-        click(popupView(detail, R.id.tv_sure));
+        ((EditText) popupView(R.id.et_content)).setText("商品已拆封");
+        click(popupView(R.id.tv_sure));
         waitFor(() -> app().getString(R.string.text_after_sale_rejected).equals(text(detail, R.id.tv_statue)));
         assertEquals("商品已拆封", refundRecord("972").get("rejectMessage").getAsString());
     }
@@ -296,7 +280,7 @@ public class MerchantJobsTest extends JobTestBase {
         waitFor(() -> withdraw.findViewById(R.id.tv_remark).isShown());
         type(withdraw, R.id.edt_money, "100");
         click(withdraw.findViewById(R.id.tv_submit));
-        tapKeys(popupView(withdraw, R.id.lin_keyboard), "135790");
+        tapKeys(popupView(R.id.lin_keyboard), "135790");
         WithdrawalApplyActivity applied = nextWhenStarted(withdraw, WithdrawalApplyActivity.class);
         assertEquals("100", applied.getIntent().getStringExtra("money"));
         JsonObject stat = data(post("/api/v1/withdraw/queryShopWithdrawInfo", "{\"shopId\":\"202\"}")).getAsJsonObject();
@@ -315,10 +299,10 @@ public class MerchantJobsTest extends JobTestBase {
         waitFor(() -> withdraw.findViewById(R.id.tv_remark).isShown());
         type(withdraw, R.id.edt_money, "99999");
         click(withdraw.findViewById(R.id.tv_submit));
-        assertEquals(app().getString(R.string.text_amount_withdrawn_cannot_exceed_balance), lastToast());
+        assertEquals(app().getString(R.string.text_amount_withdrawn_cannot_exceed_balance), shownToast());
         type(withdraw, R.id.edt_money, "5");
         click(withdraw.findViewById(R.id.tv_submit));
-        assertEquals(app().getString(R.string.text_not_less_than_minimum_withdrawal_amount), lastToast());
+        assertEquals(app().getString(R.string.text_not_less_than_minimum_withdrawal_amount), shownToast());
         assertFalse(withdraw.isFinishing());
     }
 
@@ -348,32 +332,20 @@ public class MerchantJobsTest extends JobTestBase {
         View service = orders.getSupportFragmentManager().getFragments().get(1).getView();
         String orderNo = refundRecord(id).get("orderNo").getAsString();
         waitWithClock(() -> findText(service, orderNo) != null);
-        click(row(service, orderNo));
+        click(rowShowing(service, orderNo));
         ShopServiceDetailActivity detail = nextOfApp(ShopServiceDetailActivity.class);
         waitForText(detail, app().getString(R.string.text_applying));
         return detail;
     }
 
     private static JsonObject refundRecord(String id) {
-        try {
-            return data(post("/api/v1/shop/queryShopRefundOrderDetailById", "{\"id\":\"" + id + "\"}")).getAsJsonObject();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return data(call("/api/v1/shop/queryShopRefundOrderDetailById", "{\"id\":\"" + id + "\"}")).getAsJsonObject();
     }
 
     /** The more-functions page once the user's settle-in application has come back. */
     private static MoreFunctionActivity moreFunctionsWithApplication() throws Exception {
         MoreFunctionActivity more = start(MoreFunctionActivity.class);
-        java.lang.reflect.Field f = MoreFunctionActivity.class.getDeclaredField("applyInfo");
-        f.setAccessible(true);
-        waitFor(() -> {
-            try {
-                return f.get(more) != null && !text(more, R.id.tv_sign).isEmpty();
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> field(more, "applyInfo") != null && !text(more, R.id.tv_sign).isEmpty());
         return more;
     }
 
@@ -394,73 +366,8 @@ public class MerchantJobsTest extends JobTestBase {
         forgetLastPickerStart();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(activity.getWindow().getDecorView().findViewById(R.id.ll_photo));
-        File photo = new File(activity.getCacheDir(), "photo-" + System.nanoTime() + ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[2048]);
-        }
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(activity, photo.getAbsolutePath()));
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        shadowOf(Looper.getMainLooper()).idle();
+        deliverPhoto(activity);
         waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.ll_photo) == null);
-    }
-
-    /**
-     * The picker ignores a start within 600 ms of the last one, which it keeps across tests while
-     * each test's clock starts anew: forget it before a pick and after each test (for the next class too).
-     */
-    @After
-    public void forgetLastPickerStart() throws Exception {
-        java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-    }
-
-    /** Confirms the picker dialog on its first rows. */
-    private static void confirmPicker() {
-        Dialog picker = ShadowDialog.getLatestDialog();
-        click(findText(picker.getWindow().getDecorView(), app().getString(android.R.string.ok)));
-    }
-
-    /** A view of the popup window shown last that holds the id. */
-    private static View popupView(Activity activity, int id) {
-        waitFor(() -> popupHolding(activity, id) != null);
-        return popupHolding(activity, id).findViewById(id);
-    }
-
-    private static View popupHolding(Activity activity, int id) {
-        ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
-        View last = null;
-        for (View root : wm.getViews()) {
-            if (root.isShown() && root.findViewById(id) != null) last = root;
-        }
-        return last;
-    }
-
-    private static void tapKeys(View root, String digits) {
-        for (char c : digits.toCharArray()) click(key(root, String.valueOf(c)));
-    }
-
-    private static View key(View root, String label) {
-        if (root instanceof TextView && !(root instanceof EditText) && label.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = key(((ViewGroup) root).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View row(Activity activity, String text) {
-        return row(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View row(View root, String text) {
-        View v = findText(root, text);
-        while (v != null && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        if (v == null) throw new AssertionError("no row shows " + text);
-        return v;
     }
 
     /** The activity that the given one starts once the server has answered (past the picker screens it started). */
@@ -484,42 +391,5 @@ public class MerchantJobsTest extends JobTestBase {
         }
         if (intent == null) throw new AssertionError("expected " + expected.getName() + " to start");
         return start(expected, intent);
-    }
-
-    private static void newAccount(String phone) throws Exception {
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
-        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, PASSWORD);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static JsonElement data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().get("data");
-    }
-
-    private static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        String shown = ShadowToast.getTextOfLatestToast();
-        return shown != null ? shown : firstText(toast.getView());
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = firstText(((ViewGroup) v).getChildAt(i));
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 }

@@ -2,24 +2,14 @@ package com.zaltetia.xiaoshang.ui.study_abroad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.MoreFunctionActivity;
@@ -33,8 +23,6 @@ import com.zaltetia.xiaoshang.ui.study_abroad.fragment.StudyAbroadFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs of "Study tours" (jobs.md O1-O3) against the stand-in backend: the study-tour tab as the
@@ -50,7 +38,7 @@ public class StudyJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         FragmentActivity host = showStudyTab();
         waitWithClock(() -> findText(host.getWindow().getDecorView(), "科技馆探索研学营") != null);
-        click(row(host, "科技馆探索研学营"));
+        click(rowShowing(host, "科技馆探索研学营"));
         StudyAbroadDetailActivity detail = next(host, StudyAbroadDetailActivity.class);
         assertEquals("科技馆探索研学营", text(detail, R.id.tv_title));
         assertEquals("¥299.00", text(detail, R.id.tv_price));
@@ -63,7 +51,7 @@ public class StudyJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         FragmentActivity host = showStudyTab();
         waitWithClock(() -> findText(host.getWindow().getDecorView(), "故宫文化研学一日营") != null);
-        click(row(host, "故宫文化研学一日营"));
+        click(rowShowing(host, "故宫文化研学一日营"));
         StudyAbroadDetailActivity detail = next(host, StudyAbroadDetailActivity.class);
         assertEquals("活动未开始", text(detail, R.id.tv_submit));
         assertFalse(detail.findViewById(R.id.tv_submit).isClickable());
@@ -80,14 +68,14 @@ public class StudyJobsTest extends JobTestBase {
         click(pay.findViewById(R.id.llyt_balance));
         waitFor(() -> text(pay, R.id.tv_balance).contains("300.00"));
         click(pay.findViewById(R.id.tv_pay_money));
-        tapKeys(ShadowDialog.getLatestDialog(), "135790");
-        waitFor(() -> "支付成功".equals(lastToast()));
+        typePayPassword("135790");
+        waitFor(() -> "支付成功".equals(shownToast()));
         StudyAbroadSuccessActivity done = next(pay, StudyAbroadSuccessActivity.class);
         assertEquals("支付方式:余额支付", text(done, R.id.tv_type));
         JsonObject apply = myApplies("1").get(0).getAsJsonObject();
         assertEquals("科技馆探索研学营", apply.get("studyName").getAsString());
         assertEquals("李同学", apply.get("userName").getAsString());
-        assertEquals("1.00", data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject().get("userMoney").getAsString());
+        assertEquals("1.00", asset("userMoney"));
     }
 
     @Test
@@ -99,11 +87,11 @@ public class StudyJobsTest extends JobTestBase {
         click(pay.findViewById(R.id.llyt_balance));
         waitFor(() -> text(pay, R.id.tv_balance).contains("300.00"));
         click(pay.findViewById(R.id.tv_pay_money));
-        tapKeys(ShadowDialog.getLatestDialog(), "111111");
-        waitFor(() -> "支付密码错误".equals(lastToast()));
+        typePayPassword("111111");
+        waitFor(() -> "支付密码错误".equals(shownToast()));
         assertFalse(pay.isFinishing());
         assertEquals(0, myApplies("").size());
-        assertEquals("300.00", data(post("/api/v2/user/account/myAsset", "{}")).getAsJsonObject().get("userMoney").getAsString());
+        assertEquals("300.00", asset("userMoney"));
     }
 
     @Test
@@ -127,11 +115,11 @@ public class StudyJobsTest extends JobTestBase {
         StudyAbroadSubmitActivity submit = submitScreen("社区植物认知课");
         type(submit, R.id.et_phone, "13600000904");
         click(submit.findViewById(R.id.tv_submit));
-        assertEquals(((EditText) submit.findViewById(R.id.et_name)).getHint().toString(), lastToast());
+        assertEquals(((EditText) submit.findViewById(R.id.et_name)).getHint().toString(), shownToast());
         type(submit, R.id.et_name, "王同学");
         type(submit, R.id.et_phone, "12345");
         click(submit.findViewById(R.id.tv_submit));
-        assertEquals("请输入正确的手机号", lastToast());
+        assertEquals("请输入正确的手机号", shownToast());
         assertFalse(submit.isFinishing());
         assertEquals(0, myApplies("").size());
     }
@@ -147,10 +135,10 @@ public class StudyJobsTest extends JobTestBase {
         // leaving the page drops its late answers (it asks for the user's info again on resume)
         more.finish();
         waitWithClock(() -> findText(mine.getWindow().getDecorView(), "春季踏青研学") != null);
-        View row = row(mine, "春季踏青研学");
+        View row = rowShowing(mine, "春季踏青研学");
         assertEquals(app().getString(R.string.text_out_date), ((TextView) row.findViewById(R.id.tv_state)).getText().toString());
         click(row);
-        MyYanxueDetailActivity detail = nextOfApp(MyYanxueDetailActivity.class);
+        MyYanxueDetailActivity detail = startedByApp(MyYanxueDetailActivity.class);
         assertEquals("春季踏青研学", text(detail, R.id.tvTitle));
         assertEquals(app().getString(R.string.text_balance_pay), text(detail, R.id.tv_pay_type));
         assertEquals("张三", text(detail, R.id.tv_name));
@@ -169,7 +157,7 @@ public class StudyJobsTest extends JobTestBase {
     private static StudyAbroadSubmitActivity submitScreen(String tour) {
         FragmentActivity host = showStudyTab();
         waitWithClock(() -> findText(host.getWindow().getDecorView(), tour) != null);
-        click(row(host, tour));
+        click(rowShowing(host, tour));
         StudyAbroadDetailActivity detail = next(host, StudyAbroadDetailActivity.class);
         click(detail.findViewById(R.id.tv_submit));
         return next(detail, StudyAbroadSubmitActivity.class);
@@ -189,87 +177,5 @@ public class StudyJobsTest extends JobTestBase {
     private static com.google.gson.JsonArray myApplies(String tab) throws Exception {
         return data(post("/api/v2/study/apply/myApply", "{\"type\":\"" + tab + "\",\"pageNum\":1,\"pageSize\":10}"))
                 .getAsJsonObject().getAsJsonArray("records");
-    }
-
-    private static String newAccount(String phone) throws Exception {
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
-        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, PASSWORD);
-        return phone;
-    }
-
-    /** The pay password as the user sets it after a code by SMS, then signed in again. */
-    private static void setPayPassword(String phone, String password) throws Exception {
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"SMS_EVENT_CHANGE_PAY_PWD\"}")).getAsString();
-        post("/api/v2/user/account/setPayPassword", "{\"mobile\":\"" + phone + "\",\"validCode\":\"" + backend.lastSmsCode(phone)
-                + "\",\"validCodeReqNo\":\"" + reqNo + "\",\"payPassword\":\"" + password + "\"}");
-        login(phone, PASSWORD);
-    }
-
-    /** Taps the digits on the pay-password keyboard of the dialog. */
-    private static void tapKeys(Dialog dialog, String digits) {
-        for (char c : digits.toCharArray()) {
-            click(key(dialog.getWindow().getDecorView(), String.valueOf(c)));
-        }
-    }
-
-    private static View key(View root, String label) {
-        if (root instanceof TextView && !(root instanceof EditText) && label.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = key(((ViewGroup) root).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The list row (item view) showing the text. */
-    private static View row(Activity activity, String text) {
-        View v = findText(activity.getWindow().getDecorView(), text);
-        while (v != null && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        if (v == null) throw new AssertionError("no row shows " + text);
-        return v;
-    }
-
-    /** The activity the app started last (fragments start theirs through the application here). */
-    private static <T extends Activity> T nextOfApp(Class<T> expected) {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("expected " + expected.getName() + " to start, got " + intent);
-        }
-        return start(expected, intent);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static JsonElement data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().get("data");
-    }
-
-    private static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        String shown = ShadowToast.getTextOfLatestToast();
-        if (shown != null) return shown;
-        return firstText(toast.getView());
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = firstText(((ViewGroup) v).getChildAt(i));
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 }

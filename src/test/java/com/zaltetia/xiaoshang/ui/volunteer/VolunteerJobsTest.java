@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zaltetia.base.utils.SPUtils;
 import com.zaltetia.base.widget.BigInputEdittext;
 import com.zaltetia.xiaoshang.JobTestBase;
@@ -27,7 +22,6 @@ import com.zaltetia.xiaoshang.ui.volunteer.work.activity.WorkOrderListDetailActi
 
 import org.junit.Before;
 import org.junit.Test;
-
 
 /**
  * Jobs of volunteer mode (jobs.md D1-D3): the volunteer screen as the home page's switch opens it,
@@ -73,7 +67,7 @@ public class VolunteerJobsTest extends JobTestBase {
         click(volunteer.findViewById(R.id.rb_work));
         View page = volunteer.findViewById(R.id.main_vp);
         waitWithClock(() -> findText(page, "FW202405010001") != null);
-        click(row(findText(page, "FW202405010001")));
+        click(rowOf(findText(page, "FW202405010001")));
         WorkOrderListDetailActivity detail = next(volunteer, WorkOrderListDetailActivity.class);
         waitFor(() -> "日常保洁".equals(text(detail.findViewById(R.id.tvServeName))));
         assertEquals(app().getString(R.string.text_ready_for_service), text(detail.findViewById(R.id.tv_statue)));
@@ -82,11 +76,10 @@ public class VolunteerJobsTest extends JobTestBase {
         WorkOrderConfirmationCompleteActivity complete = next(detail, WorkOrderConfirmationCompleteActivity.class);
         ((EditText) complete.findViewById(R.id.edt_content)).setText("已上门完成保洁");
         click(complete.findViewById(R.id.tv_submit));
-        waitFor(() -> shownDialogWith(R.id.btn_ok) != null);
-        click(shownDialogWith(R.id.btn_ok).findViewById(R.id.btn_ok));
+        tapInDialog(R.id.btn_ok);
         assertTrue(complete.isFinishing());
 
-        JsonObject order = data(post("/api/v2/serveWork/serveWork/getGridServeWorkDetail", "{\"id\":\"401\"}"));
+        JsonObject order = data(post("/api/v2/serveWork/serveWork/getGridServeWorkDetail", "{\"id\":\"401\"}")).getAsJsonObject();
         assertEquals(2, order.get("status").getAsInt());
         assertEquals("已上门完成保洁", order.get("completeRemark").getAsString());
         waitWithClock(() -> findText(page, app().getString(R.string.text_completed)) != null);
@@ -109,7 +102,7 @@ public class VolunteerJobsTest extends JobTestBase {
         click(volunteer.findViewById(R.id.btn_hujiu));
         View page = volunteer.findViewById(R.id.main_vp);
         waitWithClock(() -> findText(page, "幸福里5号楼") != null);
-        click(row(findText(page, "幸福里5号楼")).findViewById(R.id.tvFollowRecord));
+        click(rowOf(findText(page, "幸福里5号楼")).findViewById(R.id.tvFollowRecord));
         FollowRecordActivity records = next(volunteer, FollowRecordActivity.class);
         assertEquals("411", records.getIntent().getStringExtra("id"));
     }
@@ -124,25 +117,5 @@ public class VolunteerJobsTest extends JobTestBase {
         next(volunteer, MainActivity.class);
         assertTrue(volunteer.isFinishing());
         assertEquals(0, SPUtils.getInstance().get(app(), "currentMode", 1));
-    }
-
-    // ---------------------------------------------------------------- helpers
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    /** The list row that holds the view. */
-    private static View row(View inRow) {
-        View v = inRow;
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-
-    private static JsonObject data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
     }
 }

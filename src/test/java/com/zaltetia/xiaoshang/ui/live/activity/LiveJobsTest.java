@@ -21,14 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.config.SelectorProviders;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
-import com.tencent.qcloud.tuicore.TUILogin;
-import com.tencent.qcloud.tuicore.TenXunConfig;
-import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.live.bean.OpenLiveBean;
@@ -41,12 +36,6 @@ import com.zaltetia.xiaoshang.ui.square.activity.ReportActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -71,7 +60,7 @@ public class LiveJobsTest extends JobTestBase {
         click(search.findViewById(R.id.iv_search));
         waitWithClock(() -> findText(search.getWindow().getDecorView(), "生鲜直播间") != null);
         assertNotNull(findText(search.getWindow().getDecorView(), search.getString(R.string.text_live_streaming)));
-        click(row(findText(search.getWindow().getDecorView(), "生鲜直播间")));
+        click(rowOf(findText(search.getWindow().getDecorView(), "生鲜直播间")));
         PkWatchActivity watch = next(search, PkWatchActivity.class);
         waitForText(watch, "邻居小王");
         waitFor(() -> members("801").contains("张小商"));
@@ -84,17 +73,17 @@ public class LiveJobsTest extends JobTestBase {
         login("13600000004", PASSWORD);
         imLogin("4");
         PkWatchActivity watch = watch("801");
-        int likes = room("801").get("likeNum").getAsInt();
+        int likes = liveRoom("801").get("likeNum").getAsInt();
         click(watch.findViewById(R.id.iv_like));
-        waitFor(() -> room("801").get("likeNum").getAsInt() == likes + 1);
+        waitFor(() -> liveRoom("801").get("likeNum").getAsInt() == likes + 1);
 
         click(watch.findViewById(R.id.tv_concern));
         waitFor(() -> watch.findViewById(R.id.tv_concern).getVisibility() == View.GONE);
-        assertTrue(room("801").get("isFollowShop").getAsBoolean());
+        assertTrue(liveRoom("801").get("isFollowShop").getAsBoolean());
 
         click(watch.findViewById(R.id.tv_send_msg));
         Dialog input = ShadowDialog.getLatestDialog();
-        findEdit(input.getWindow().getDecorView()).setText("主播好");
+        firstOf(input.getWindow().getDecorView(), EditText.class).setText("主播好");
         click(findText(input.getWindow().getDecorView(), app().getString(R.string.p4b_send)));
         waitForText(watch, "主播好");
         // the message went to the room's IM group, where the anchor and the other viewers get it
@@ -139,7 +128,7 @@ public class LiveJobsTest extends JobTestBase {
         waitFor(() -> findText(watch.getWindow().getDecorView(), "玫瑰") != null);
         String gold = asset("rechargeGold");
         waitFor(() -> gold.equals(((TextView) watch.getWindow().getDecorView().findViewById(R.id.tv_gold)).getText().toString()));
-        click(row(findText(watch.getWindow().getDecorView(), "玫瑰")));
+        click(rowOf(findText(watch.getWindow().getDecorView(), "玫瑰")));
         click(watch.getWindow().getDecorView().findViewById(R.id.tv_send));
         waitForText(watch, app().getString(R.string.text_give_gifts));
         assertEquals(Integer.parseInt(gold) - 1, Integer.parseInt(asset("rechargeGold")));
@@ -152,11 +141,11 @@ public class LiveJobsTest extends JobTestBase {
         PkWatchActivity watch = watch("801");
         click(watch.findViewById(R.id.iv_gift));
         waitFor(() -> findText(watch.getWindow().getDecorView(), "火箭") != null);
-        click(row(findText(watch.getWindow().getDecorView(), "火箭")));
+        click(rowOf(findText(watch.getWindow().getDecorView(), "火箭")));
         click(watch.getWindow().getDecorView().findViewById(R.id.tv_send));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app().getString(R.string.text_go_top_up)) != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        confirmDialog();
         Intent recharge = shadowOf(watch).getNextStartedActivity();
         assertEquals(RechargeActivity.class.getName(), recharge.getComponent().getClassName());
         assertEquals("1", recharge.getStringExtra("type"));
@@ -173,9 +162,9 @@ public class LiveJobsTest extends JobTestBase {
         View blessing = watch.findViewById(R.id.rel_blessing);
         waitFor(() -> blessing.getVisibility() == View.VISIBLE);
         click(blessing);
-        click(popup().getContentView().findViewById(R.id.open));
-        waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.tv_data) != null);
-        String won = ((TextView) popup().getContentView().findViewById(R.id.tv_data)).getText().toString();
+        click(popupWindow().getContentView().findViewById(R.id.open));
+        waitFor(() -> popupWindow() != null && popupWindow().getContentView().findViewById(R.id.tv_data) != null);
+        String won = ((TextView) popupWindow().getContentView().findViewById(R.id.tv_data)).getText().toString();
         assertTrue(won, won.endsWith("×10"));
         assertEquals("10", asset("rechargeGold"));
     }
@@ -189,7 +178,7 @@ public class LiveJobsTest extends JobTestBase {
         PkWatchActivity watch = watch("801");
         click(watch.findViewById(R.id.rl_goods));
         waitFor(() -> findText(watch.getWindow().getDecorView(), "东北黑木耳 250g") != null);
-        click(row(findText(watch.getWindow().getDecorView(), "东北黑木耳 250g")));
+        click(rowOf(findText(watch.getWindow().getDecorView(), "东北黑木耳 250g")));
         Intent goods = shadowOf(watch).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("102", goods.getStringExtra("id"));
@@ -222,11 +211,11 @@ public class LiveJobsTest extends JobTestBase {
         imLogin("1");
         PkWatchActivity watch = watch("801");
         click(watch.findViewById(R.id.iv_connect));
-        click(popup().getContentView().findViewById(R.id.type_audio));
+        click(popupWindow().getContentView().findViewById(R.id.type_audio));
         waitFor(() -> postAs(anchor, "/api/v1/live/applyWheatList", "{\"liveId\":\"801\"}").contains("张小商"));
         // the request's answer (the co-host record's id) has reached the screen
-        waitFor(() -> !field(watch, "wheatId").isEmpty());
-        PopupWindow wait = popup();
+        waitFor(() -> !String.valueOf(field(watch, "wheatId")).isEmpty());
+        PopupWindow wait = popupWindow();
         assertEquals("已发送邀请，等待对方同意", ((TextView) wait.getContentView().findViewById(R.id.tv_wait)).getText().toString());
         click(wait.getContentView().findViewById(R.id.tv_cancel));
         waitFor(() -> !postAs(anchor, "/api/v1/live/applyWheatList", "{\"liveId\":\"801\"}").contains("张小商"));
@@ -246,7 +235,7 @@ public class LiveJobsTest extends JobTestBase {
         assertEquals("4", intent.getStringExtra("type"));
         ReportActivity report = start(ReportActivity.class, intent);
         waitForText(report, "违法违规");
-        click(row(findText(report.getWindow().getDecorView(), "违法违规")));
+        click(rowOf(findText(report.getWindow().getDecorView(), "违法违规")));
         click(report.findViewById(R.id.tv_submit));
         waitFor(report::isFinishing);
         assertEquals(app().getString(R.string.text_report_success), shownToast());
@@ -259,8 +248,7 @@ public class LiveJobsTest extends JobTestBase {
         login("13600000004", PASSWORD);
         grantAll();
         PreLiveActivity pre = start(PreLiveActivity.class);
-        waitFor(() -> dialogWith(R.id.btn_right) != null);
-        click(dialogWith(R.id.btn_right).findViewById(R.id.btn_right));
+        tapInDialog(R.id.btn_right);
         AnchorAuthenticationActivity auth = next(pre, AnchorAuthenticationActivity.class);
         ((EditText) auth.findViewById(R.id.et_name)).setText("赵六");
         ((EditText) auth.findViewById(R.id.et_card)).setText("11010519491231002X");
@@ -270,7 +258,7 @@ public class LiveJobsTest extends JobTestBase {
         waitFor(auth::isFinishing);
         ExamineResultActivity result = next(auth, ExamineResultActivity.class);
         assertEquals(View.VISIBLE, result.findViewById(R.id.tv_ing).getVisibility());
-        JsonObject me = user();
+        JsonObject me = userInfo();
         assertEquals("3", me.get("certificationStatus").getAsString());
         assertEquals("赵六", me.get("realName").getAsString());
 
@@ -302,20 +290,20 @@ public class LiveJobsTest extends JobTestBase {
         ((EditText) pre.findViewById(R.id.et_title)).setText("小区夜市直播");
         click(pre.findViewById(R.id.rb_video));
         click(pre.findViewById(R.id.tv_channel));
-        waitFor(() -> findText(popup().getContentView(), "生活") != null);
-        click(row(findText(popup().getContentView(), "生活")));
-        click(popup().getContentView().findViewById(R.id.tv_sure));
+        waitFor(() -> findText(popupWindow().getContentView(), "生活") != null);
+        click(rowOf(findText(popupWindow().getContentView(), "生活")));
+        click(popupWindow().getContentView().findViewById(R.id.tv_sure));
         assertEquals("生活", ((TextView) pre.findViewById(R.id.tv_channel)).getText().toString());
         click(pre.findViewById(R.id.tv_start));
         waitFor(pre::isFinishing);
         PkLiveActivity live = next(pre, PkLiveActivity.class);
         waitForText(live, "张小商");
-        JsonObject room = JsonParser.parseString(call("/api/v2/live/liveList", "{\"keyWord\":\"小区夜市\",\"pageNum\":1,\"pageSize\":10}"))
-                .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("records").get(0).getAsJsonObject();
+        JsonObject room = data(call("/api/v2/live/liveList", "{\"keyWord\":\"小区夜市\",\"pageNum\":1,\"pageSize\":10}"))
+                .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("812", room.get("classifyId").getAsString());
         assertEquals("2", room.get("liveType").getAsString());
         assertTrue(room.get("thumb").getAsString().contains("/oss/"));
-        waitFor(() -> "2".equals(room(room.get("id").getAsString()).get("status").getAsString()));
+        waitFor(() -> "2".equals(liveRoom(room.get("id").getAsString()).get("status").getAsString()));
     }
 
     @Test
@@ -324,7 +312,7 @@ public class LiveJobsTest extends JobTestBase {
         grantAll();
         PreLiveActivity pre = start(PreLiveActivity.class);
         // the real-name state the screen asks for on start has come back
-        waitFor(() -> !"null".equals(field(pre, "attestationBean")));
+        waitFor(() -> !"null".equals(String.valueOf(field(pre, "attestationBean"))));
         ((EditText) pre.findViewById(R.id.et_title)).setText("没有封面的直播");
         click(pre.findViewById(R.id.rb_video));
         click(pre.findViewById(R.id.tv_start));
@@ -345,7 +333,7 @@ public class LiveJobsTest extends JobTestBase {
 
         // add: the store list the add popup opens leads to the goods in add-to-live mode
         click(goods.findViewById(R.id.lin_add));
-        click(popup().getContentView().findViewById(R.id.tv_store));
+        click(popupWindow().getContentView().findViewById(R.id.tv_store));
         Intent stores = shadowOf(goods).getNextStartedActivity();
         assertEquals(ShopListActivity.class.getName(), stores.getComponent().getClassName());
         GoodsDetailActivity detail = start(GoodsDetailActivity.class, new Intent().putExtra("id", "103")
@@ -357,14 +345,14 @@ public class LiveJobsTest extends JobTestBase {
         waitFor(() -> ((RecyclerView) goods.findViewById(R.id.rv_goods)).getAdapter().getItemCount() == 2);
 
         // explain the rice: the room shows it
-        click(row(findText(goods.getWindow().getDecorView(), "有机大米 5kg")).findViewById(R.id.tv_explain));
-        waitFor(() -> room(liveId(live)).has("goodsData"));
-        assertEquals("101", room(liveId(live)).getAsJsonObject("goodsData").get("goodsId").getAsString());
+        click(rowOf(findText(goods.getWindow().getDecorView(), "有机大米 5kg")).findViewById(R.id.tv_explain));
+        waitFor(() -> liveRoom(liveId(live)).has("goodsData"));
+        assertEquals("101", liveRoom(liveId(live)).getAsJsonObject("goodsData").get("goodsId").getAsString());
 
         // take the rice off
-        click(row(findText(goods.getWindow().getDecorView(), "有机大米 5kg")).findViewById(R.id.iv_delete));
+        click(rowOf(findText(goods.getWindow().getDecorView(), "有机大米 5kg")).findViewById(R.id.iv_delete));
         waitFor(() -> findText(goods.getWindow().getDecorView(), "有机大米 5kg") == null);
-        assertEquals(1, room(liveId(live)).get("goodsNum").getAsInt());
+        assertEquals(1, liveRoom(liveId(live)).get("goodsNum").getAsInt());
     }
 
     // ---------------------------------------------------------------- K11 PK
@@ -375,11 +363,11 @@ public class LiveJobsTest extends JobTestBase {
         imLogin("1");
         PkLiveActivity live = anchor("PK邀请直播间", "");
         click(live.findViewById(R.id.ic_live_pk));
-        click(popup().getContentView().findViewById(R.id.tv_invite));
-        waitFor(() -> findText(popup().getContentView(), "邻居小王") != null);
-        click(row(findText(popup().getContentView(), "邻居小王")));
-        waitFor(() -> popup().getContentView().findViewById(R.id.tv_wait) != null);
-        PopupWindow wait = popup();
+        click(popupWindow().getContentView().findViewById(R.id.tv_invite));
+        waitFor(() -> findText(popupWindow().getContentView(), "邻居小王") != null);
+        click(rowOf(findText(popupWindow().getContentView(), "邻居小王")));
+        waitFor(() -> popupWindow().getContentView().findViewById(R.id.tv_wait) != null);
+        PopupWindow wait = popupWindow();
         assertEquals("已发送邀请，等待对方同意", ((TextView) wait.getContentView().findViewById(R.id.tv_wait)).getText().toString());
         // the other anchor may not invite while this one waits
         String other = tokenOf("13900000000", PASSWORD);
@@ -398,16 +386,16 @@ public class LiveJobsTest extends JobTestBase {
         PkLiveActivity live = anchor("PK应战直播间", "");
         String other = tokenOf("13900000000", PASSWORD);
         postAs(other, "/api/v1/direct/directPkRecord/inviteDirectPK", "{\"liveId\":\"801\",\"invitedLiveId\":\"" + liveId(live) + "\"}");
-        waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView().findViewById(R.id.tv_agree) != null);
-        assertEquals("邻居小王邀请你和TA一起PK", ((TextView) popup().getContentView().findViewById(R.id.tv_wait)).getText().toString());
-        click(popup().getContentView().findViewById(R.id.tv_agree));
+        waitFor(() -> popupWindow() != null && popupWindow().isShowing() && popupWindow().getContentView().findViewById(R.id.tv_agree) != null);
+        assertEquals("邻居小王邀请你和TA一起PK", ((TextView) popupWindow().getContentView().findViewById(R.id.tv_wait)).getText().toString());
+        click(popupWindow().getContentView().findViewById(R.id.tv_agree));
         waitFor(() -> live.findViewById(R.id.lin_pk).getVisibility() == View.VISIBLE);
         assertEquals("邻居小王", ((TextView) live.findViewById(R.id.tv_name_blue)).getText().toString());
-        assertTrue(room(liveId(live)).has("pkId"));
+        assertTrue(liveRoom(liveId(live)).has("pkId"));
 
         click(live.findViewById(R.id.iv_pk_hang_up));
         waitFor(() -> live.findViewById(R.id.lin_pk).getVisibility() == View.GONE);
-        assertFalse(room(liveId(live)).has("pkId"));
+        assertFalse(liveRoom(liveId(live)).has("pkId"));
     }
 
     // ---------------------------------------------------------------- K12 co-host requests
@@ -421,12 +409,12 @@ public class LiveJobsTest extends JobTestBase {
         postAs(viewer, "/api/v1/live/initiateWheat", "{\"liveId\":\"" + liveId(live) + "\",\"wheatType\":\"1\",\"othUserId\":\"\"}");
         waitFor(() -> "邻居小王申请连麦".equals(shownToast()));
         click(live.findViewById(R.id.ic_live_connect));
-        click(popup().getContentView().findViewById(R.id.tv_connect_list));
-        waitFor(() -> findText(popup().getContentView(), "邻居小王") != null);
-        click(row(findText(popup().getContentView(), "邻居小王")).findViewById(R.id.tv_agree));
+        click(popupWindow().getContentView().findViewById(R.id.tv_connect_list));
+        waitFor(() -> findText(popupWindow().getContentView(), "邻居小王") != null);
+        click(rowOf(findText(popupWindow().getContentView(), "邻居小王")).findViewById(R.id.tv_agree));
         RecyclerView coHosts = live.findViewById(R.id.rv_connect);
         waitFor(() -> coHosts.getAdapter().getItemCount() == 1);
-        assertEquals(1, room(liveId(live)).getAsJsonArray("liveSeedingWheatList").size());
+        assertEquals(1, liveRoom(liveId(live)).getAsJsonArray("liveSeedingWheatList").size());
     }
 
     // ---------------------------------------------------------------- K13 moderation
@@ -444,21 +432,21 @@ public class LiveJobsTest extends JobTestBase {
         waitForText(online, "邻居小王");
 
         // mute for good
-        click(row(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_taboo));
-        click(popup().getContentView().findViewById(R.id.iv_type1));
-        click(popup().getContentView().findViewById(R.id.tv_sure));
+        click(rowOf(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_taboo));
+        click(popupWindow().getContentView().findViewById(R.id.iv_type1));
+        click(popupWindow().getContentView().findViewById(R.id.tv_sure));
         waitFor(() -> app().getString(R.string.text_gag_success).equals(shownToast()));
-        assertFalse(JsonParser.parseString(postAs(viewer, "/api/v2/live/queryGroupLiveById", "{\"liveId\":\"" + id + "\"}"))
-                .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("currentUserInfo").get("isCanSpeak").getAsBoolean());
+        assertFalse(data(postAs(viewer, "/api/v2/live/queryGroupLiveById", "{\"liveId\":\"" + id + "\"}"))
+                .getAsJsonObject().getAsJsonObject("currentUserInfo").get("isCanSpeak").getAsBoolean());
 
         // make admin, listed among the room's admins
-        click(row(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_administrators));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        click(rowOf(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_administrators));
+        confirmDialog();
         waitFor(() -> call("/api/v2/live/getLiveManagerList", "{\"liveId\":\"" + id + "\",\"pageNum\":1,\"pageSize\":10}").contains("邻居小王"));
 
         // kick out: gone from the list, and not let back in
-        click(row(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_kick));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        click(rowOf(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_kick));
+        confirmDialog();
         waitFor(() -> findText(online.getWindow().getDecorView(), "邻居小王") == null);
         assertTrue(postAs(viewer, "/api/v2/live/enter", "{\"liveId\":\"" + id + "\"}").contains("您已被踢出该直播间"));
     }
@@ -474,12 +462,12 @@ public class LiveJobsTest extends JobTestBase {
         postAs(fan, "/api/v2/live/enter", "{\"liveId\":\"" + liveId(live) + "\"}");
         postAs(fan, "/api/v1/usercollect/add", "{\"friendId\":\"1\"}");
         click(live.findViewById(R.id.iv_close));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        confirmDialog();
         waitFor(live::isFinishing);
         CloseLiveActivity close = next(live, CloseLiveActivity.class);
         assertEquals("1", ((TextView) close.findViewById(R.id.tv_fans_num)).getText().toString());
         assertEquals("1", ((TextView) close.findViewById(R.id.tv_look_num)).getText().toString());
-        assertEquals("3", room(liveId(live)).get("status").getAsString());
+        assertEquals("3", liveRoom(liveId(live)).get("status").getAsString());
         click(close.findViewById(R.id.lin_fans));
         NewFansActivity fans = next(close, NewFansActivity.class);
         waitForText(fans, "Amy");
@@ -497,12 +485,12 @@ public class LiveJobsTest extends JobTestBase {
 
     /** The logged-in user's room on air (made as PreLiveActivity does), opened as PreLiveActivity opens it. */
     private static PkLiveActivity anchor(String theme, String goodsIds) throws Exception {
-        JsonObject bean = JsonParser.parseString(call("/api/v2/live/createLive", "{\"theme\":\"" + theme
+        JsonObject bean = data(call("/api/v2/live/createLive", "{\"theme\":\"" + theme
                 + "\",\"thumb\":\"/img/cover.png\",\"liveType\":\"2\",\"classifyId\":\"811\",\"goodsIds\":\"" + goodsIds + "\"}"))
-                .getAsJsonObject().getAsJsonObject("data");
+                .getAsJsonObject();
         Intent intent = new Intent().putExtra("bean", new Gson().fromJson(bean, OpenLiveBean.class)).putExtra("frontCamera", true);
         PkLiveActivity live = start(PkLiveActivity.class, intent);
-        waitFor(() -> "2".equals(room(bean.get("id").getAsString()).get("status").getAsString()));
+        waitFor(() -> "2".equals(liveRoom(bean.get("id").getAsString()).get("status").getAsString()));
         return live;
     }
 
@@ -512,16 +500,11 @@ public class LiveJobsTest extends JobTestBase {
 
     /** A room of the user of the token, on air. */
     private static String onAir(String token, String theme) {
-        String id = JsonParser.parseString(postAs(token, "/api/v2/live/createLive", "{\"theme\":\"" + theme
+        String id = data(postAs(token, "/api/v2/live/createLive", "{\"theme\":\"" + theme
                 + "\",\"thumb\":\"/img/cover.png\",\"liveType\":\"2\",\"classifyId\":\"811\"}"))
-                .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+                .getAsJsonObject().get("id").getAsString();
         postAs(token, "/api/v2/live/startLive", "{\"liveId\":\"" + id + "\"}");
         return id;
-    }
-
-    private static JsonObject room(String id) {
-        return JsonParser.parseString(call("/api/v2/live/queryGroupLiveById", "{\"liveId\":\"" + id + "\"}"))
-                .getAsJsonObject().getAsJsonObject("data");
     }
 
     /** The room's IM group messages as the logged-in user's IM reads them, joined. */
@@ -552,62 +535,10 @@ public class LiveJobsTest extends JobTestBase {
         return com.zaltetia.demo_base.manager.AccountManger.getInstance().getUserInfo().nickName;
     }
 
-    private static JsonObject user() {
-        return JsonParser.parseString(call("/api/v2/user/getUserInfo", "{}")).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    private static String asset(String field) {
-        return JsonParser.parseString(call("/api/v2/user/account/myAsset", "{}")).getAsJsonObject()
-                .getAsJsonObject("data").get(field).getAsString();
-    }
-
     /** The token of another user's login, for what that user does meanwhile. */
     private static String tokenOf(String phone, String password) {
         String body = "{\"device\":\"APP\",\"accountNo\":\"" + phone + "\",\"password\":\"" + password + "\",\"nation\":\"86\"}";
-        return JsonParser.parseString(postAs("", "/login-by-password", body)).getAsJsonObject()
-                .getAsJsonObject("data").get("token").getAsString();
-    }
-
-    /** A request of the test's own as the logged-in user. */
-    private static String call(String path, String json) {
-        try {
-            return post(path, json);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String postAs(String token, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.setRequestProperty("Authorization", token.isEmpty() ? "" : "Bearer " + token);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Logs in to the IM as MainActivity does after the app's login. */
-    private static void imLogin(String userId) {
-        TUILogin.login(app(), 0, userId, TenXunConfig.genTestUserSig(userId), new TUICallback() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int errorCode, String errorMessage) {
-                throw new AssertionError(errorMessage);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+        return data(postAs("", "/login-by-password", body)).getAsJsonObject().get("token").getAsString();
     }
 
     private static void grantAll() {
@@ -624,14 +555,7 @@ public class LiveJobsTest extends JobTestBase {
             click(activity.getWindow().getDecorView().findViewById(R.id.ll_photo));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        File photo = new File(activity.getCacheDir(), "photo-" + System.nanoTime() + ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[2048]);
-        }
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(activity, photo.getAbsolutePath()));
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        shadowOf(Looper.getMainLooper()).idle();
+        deliverPhoto(activity);
     }
 
     /** The texts of every toast shown in this test. */
@@ -654,46 +578,5 @@ public class LiveJobsTest extends JobTestBase {
             if (d.isShowing() && findText(d.getWindow().getDecorView(), text) != null) return true;
         }
         return false;
-    }
-
-    private static String field(Object o, String name) {
-        try {
-            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return String.valueOf(f.get(o));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(app()).getLatestPopupWindow();
-    }
-
-    private static Dialog dialogWith(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(id) != null) return d;
-        }
-        return null;
-    }
-
-    /** The list row that holds the view. */
-    private static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    private static EditText findEdit(View root) {
-        if (root instanceof EditText) return (EditText) root;
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText e = findEdit(g.getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
     }
 }

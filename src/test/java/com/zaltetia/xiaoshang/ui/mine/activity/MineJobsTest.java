@@ -9,12 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,9 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.iielse.switchbutton.SwitchView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.zaltetia.base.widget.BigInputEdittext;
 import com.zaltetia.demo_base.WebViewActivity;
 import com.zaltetia.demo_base.manager.AccountManger;
@@ -34,17 +30,11 @@ import com.zaltetia.xiaoshang.MainActivity;
 import com.zaltetia.xiaoshang.R;
 
 import org.junit.Test;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Objects;
 
 /**
@@ -75,7 +65,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void editNicknameAndSaveProfile() throws Exception {
-        newAccount("13700000001");
+        newAccount("13700000001", NEW_PASSWORD);
         PersonDataActivity profile = start(PersonDataActivity.class);
         click(profile.findViewById(R.id.llName));
         PersonalEditActivity edit = next(profile, PersonalEditActivity.class);
@@ -87,7 +77,7 @@ public class MineJobsTest extends JobTestBase {
 
         click(profile.findViewById(R.id.bt_save));
         waitFor(profile::isFinishing);
-        assertEquals("新昵称", me().get("nickName").getAsString());
+        assertEquals("新昵称", userInfo().get("nickName").getAsString());
         assertEquals("新昵称", AccountManger.getInstance().getUserInfo().nickName);
     }
 
@@ -105,7 +95,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void changeTheAvatar() throws Exception {
-        newAccount("13700000021");
+        newAccount("13700000021", NEW_PASSWORD);
         shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         PersonDataActivity profile = start(PersonDataActivity.class);
         click(profile.findViewById(R.id.iv_header));
@@ -114,7 +104,7 @@ public class MineJobsTest extends JobTestBase {
 
         click(profile.findViewById(R.id.bt_save));
         waitFor(profile::isFinishing);
-        String avatar = me().get("avatar").getAsString();
+        String avatar = userInfo().get("avatar").getAsString();
         assertEquals(2048, uploaded(avatar));
         assertEquals(avatar, AccountManger.getInstance().getUserInfo().avatar);
     }
@@ -160,7 +150,7 @@ public class MineJobsTest extends JobTestBase {
         AddressActivity list = start(AddressActivity.class);
         waitForText(list, "王二");
         RecyclerView rv = list.findViewById(R.id.rv_address);
-        click(row(rv, "王二").findViewById(R.id.tv_edit));
+        click(listRow(rv, "王二").findViewById(R.id.tv_edit));
         EditAddressActivity edit = next(list, EditAddressActivity.class);
         assertEquals("朝阳路8号", text(edit, R.id.ed_detail));
         type(edit, R.id.et_name, "王三");
@@ -169,15 +159,15 @@ public class MineJobsTest extends JobTestBase {
         shadowOf(list).receiveResult(edit.getIntent(), Activity.RESULT_OK, null);
         waitForText(list, "王三");
 
-        click(row(rv, "王三").findViewById(R.id.tv_default));
+        click(listRow(rv, "王三").findViewById(R.id.tv_default));
         waitFor(() -> app().getString(R.string.text_default_address)
-                .equals(((TextView) row(rv, "王三").findViewById(R.id.tv_default)).getText().toString()));
+                .equals(((TextView) listRow(rv, "王三").findViewById(R.id.tv_default)).getText().toString()));
         assertEquals(app().getString(R.string.text_set_default),
-                ((TextView) row(rv, "幸福里3号楼2单元101").findViewById(R.id.tv_default)).getText().toString());
+                ((TextView) listRow(rv, "幸福里3号楼2单元101").findViewById(R.id.tv_default)).getText().toString());
 
-        click(row(rv, "王三").findViewById(R.id.tv_delete));
+        click(listRow(rv, "王三").findViewById(R.id.tv_delete));
         confirmDialog();
-        waitFor(() -> row(rv, "王三") == null);
+        waitFor(() -> listRow(rv, "王三") == null);
         assertFalse(post("/api/v2/user/address/page", "{}").contains("朝阳路8号"));
     }
 
@@ -193,7 +183,7 @@ public class MineJobsTest extends JobTestBase {
         click(decor.findViewById(R.id.tv_add));
         waitForText(edit, "学校");
 
-        row(edit.findViewById(R.id.rv_label), "学校").performLongClick();
+        listRow(edit.findViewById(R.id.rv_label), "学校").performLongClick();
         confirmDialog();
         waitFor(() -> findText(decor, "学校") == null);
         assertFalse(post("/api/v2/user/address/label/list", "{}").contains("学校"));
@@ -215,7 +205,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void changeLoginPasswordWithTheOldOne() throws Exception {
-        String phone = newAccount("13700000003");
+        String phone = newAccount("13700000003", NEW_PASSWORD);
         AccountSecurityActivity security = start(AccountSecurityActivity.class);
         click(security.findViewById(R.id.lin_psd));
         ModifyPsdTypeActivity kind = next(security, ModifyPsdTypeActivity.class);
@@ -233,7 +223,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void wrongOldPasswordIsRefused() throws Exception {
-        newAccount("13700000013");
+        newAccount("13700000013", NEW_PASSWORD);
         ModifyPsdActivity modify = start(ModifyPsdActivity.class);
         type(modify, R.id.edt_login_pwd, "wrong1");
         type(modify, R.id.edt_login_new_pwd, "xyz789");
@@ -246,7 +236,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void resetLoginPasswordBySmsCode() throws Exception {
-        String phone = newAccount("13700000004");
+        String phone = newAccount("13700000004", NEW_PASSWORD);
         ModifyPsdTypeActivity kind = start(ModifyPsdTypeActivity.class);
         click(kind.findViewById(R.id.lin_phone));
         VerificationPhoneActivity verify = next(kind, VerificationPhoneActivity.class);
@@ -262,7 +252,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void wrongSmsCodeIsRefused() throws Exception {
-        String phone = newAccount("13700000014");
+        String phone = newAccount("13700000014", NEW_PASSWORD);
         VerificationPhoneActivity verify = start(VerificationPhoneActivity.class, new Intent().putExtra("type", "1"));
         sendCode(verify, R.id.send_msg, phone);
         String wrong = backend.lastSmsCode(phone).equals("000000") ? "000001" : "000000";
@@ -277,7 +267,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void changeTheBoundPhone() throws Exception {
-        String phone = newAccount("13700000005");
+        String phone = newAccount("13700000005", NEW_PASSWORD);
         AccountSecurityActivity security = start(AccountSecurityActivity.class);
         click(security.findViewById(R.id.lin_bind_phone));
         VerificationPhoneActivity verify = next(security, VerificationPhoneActivity.class);
@@ -293,7 +283,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void phoneOfAnotherAccountIsRefused() throws Exception {
-        newAccount("13700000015");
+        newAccount("13700000015", NEW_PASSWORD);
         SetPhoneActivity set = start(SetPhoneActivity.class);
         type(set, R.id.edt_new_phone, "13900000000");
         sendCode(set, R.id.tv_code, "13900000000");
@@ -307,14 +297,14 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void setPaymentPasswordBySmsCode() throws Exception {
-        String phone = newAccount("13700000026");
+        String phone = newAccount("13700000026", NEW_PASSWORD);
         AccountSecurityActivity security = start(AccountSecurityActivity.class);
         assertEquals(app().getString(R.string.text_set_payment_password), text(security, R.id.pay_psd));
         click(security.findViewById(R.id.lin_pay_psd));
         VerificationPhoneActivity verify = next(security, VerificationPhoneActivity.class);
         ModifyPayActivity pay = verify(verify, phone, ModifyPayActivity.class);
-        keys(pay.findViewById(R.id.lin_keyboard), "135790");
-        keys(pay.findViewById(R.id.lin_keyboard), "135790");
+        tapKeys(pay.findViewById(R.id.lin_keyboard), "135790");
+        tapKeys(pay.findViewById(R.id.lin_keyboard), "135790");
         waitFor(pay::isFinishing);
         assertEquals(app().getString(R.string.text_change_payment_password), text(security, R.id.pay_psd));
         assertTrue(post("/api/v2/user/account/checkPayPassword", "{\"payPassword\":\"135790\"}").contains("\"20001\""));
@@ -322,7 +312,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void changePaymentPasswordWithTheOldOne() throws Exception {
-        String phone = newAccount("13700000016");
+        String phone = newAccount("13700000016", NEW_PASSWORD);
         String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"SMS_EVENT_CHANGE_PAY_PWD\"}")).getAsString();
         post("/api/v2/user/account/setPayPassword", "{\"mobile\":\"" + phone + "\",\"validCode\":\"" + backend.lastSmsCode(phone)
                 + "\",\"validCodeReqNo\":\"" + reqNo + "\",\"payPassword\":\"135790\"}");
@@ -330,13 +320,13 @@ public class MineJobsTest extends JobTestBase {
         click(kind.findViewById(R.id.lin_psd));
         ModifyPayActivity pay = next(kind, ModifyPayActivity.class);
         View keyboard = pay.findViewById(R.id.lin_keyboard);
-        keys(keyboard, "111111");
+        tapKeys(keyboard, "111111");
         waitFor(() -> "支付密码错误".equals(shownToast()));
         clear(keyboard);
-        keys(keyboard, "135790");
+        tapKeys(keyboard, "135790");
         waitForText(pay, app().getString(R.string.text_please_set_payment_password));
-        keys(keyboard, "246802");
-        keys(keyboard, "246802");
+        tapKeys(keyboard, "246802");
+        tapKeys(keyboard, "246802");
         waitFor(pay::isFinishing);
         assertTrue(post("/api/v2/user/account/checkPayPassword", "{\"payPassword\":\"246802\"}").contains("\"20001\""));
     }
@@ -345,13 +335,13 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void unblockAUser() throws Exception {
-        newAccount("13700000027");
+        newAccount("13700000027", NEW_PASSWORD);
         post("/api/v2/liveBlock/blockUser", "{\"userId\":\"4\"}");
         SettingActivity settings = start(SettingActivity.class);
         click(settings.findViewById(R.id.lin_blacklist));
         BlackListActivity black = next(settings, BlackListActivity.class);
         waitForText(black, "Amy");
-        click(row(black.findViewById(R.id.rv_black), "Amy").findViewById(R.id.tv_delete));
+        click(listRow(black.findViewById(R.id.rv_black), "Amy").findViewById(R.id.tv_delete));
         waitFor(() -> black.findViewById(R.id.lin_nothing).getVisibility() == View.VISIBLE);
         assertNull(findText(black.getWindow().getDecorView(), "Amy"));
         assertEquals(0, data(post("/api/v2/liveBlock/queryBlockUser", "{}")).getAsJsonObject().get("total").getAsInt());
@@ -361,7 +351,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void turnOffPersonalisedPushAndNotices() throws Exception {
-        newAccount("13700000008");
+        newAccount("13700000008", NEW_PASSWORD);
         SettingActivity settings = start(SettingActivity.class);
         click(settings.findViewById(R.id.lin_directional));
         PushSettingActivity push = next(settings, PushSettingActivity.class);
@@ -370,7 +360,7 @@ public class MineJobsTest extends JobTestBase {
         click(sw);
         confirmDialog();
         waitFor(() -> !sw.isOpened());
-        assertEquals(0, me().get("directedPush").getAsInt());
+        assertEquals(0, userInfo().get("directedPush").getAsInt());
 
         click(settings.findViewById(R.id.lin_notice));
         NoticeSettingActivity notice = next(settings, NoticeSettingActivity.class);
@@ -389,31 +379,31 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void turnTeenModeOnAndOff() throws Exception {
-        newAccount("13700000009");
+        newAccount("13700000009", NEW_PASSWORD);
         SettingActivity settings = start(SettingActivity.class);
         click(settings.findViewById(R.id.lin_teenagers));
         TeenagersActivity teen = next(settings, TeenagersActivity.class);
         assertEquals(app().getString(R.string.text_turn_on_teen_mode), text(teen, R.id.tv_open));
         click(teen.findViewById(R.id.tv_open));
-        keys(popup(teen).findViewById(R.id.lin_keyboard), "112233");
-        keys(popup(teen).findViewById(R.id.lin_keyboard), "112233");
+        tapKeys(popupView(R.id.lin_keyboard), "112233");
+        tapKeys(popupView(R.id.lin_keyboard), "112233");
         waitFor(() -> app().getString(R.string.text_turn_off_teen_mode).equals(text(teen, R.id.tv_open)));
-        assertEquals("1", me().get("teenagersStatus").getAsString());
+        assertEquals("1", userInfo().get("teenagersStatus").getAsString());
 
         click(teen.findViewById(R.id.tv_open));
-        keys(popup(teen).findViewById(R.id.lin_keyboard), "445566");
+        tapKeys(popupView(R.id.lin_keyboard), "445566");
         waitFor(() -> "密码错误".equals(shownToast()));
-        clear(popup(teen).findViewById(R.id.lin_keyboard));
-        keys(popup(teen).findViewById(R.id.lin_keyboard), "112233");
+        clear(popupView(R.id.lin_keyboard));
+        tapKeys(popupView(R.id.lin_keyboard), "112233");
         waitFor(() -> app().getString(R.string.text_turn_on_teen_mode).equals(text(teen, R.id.tv_open)));
-        assertEquals("0", me().get("teenagersStatus").getAsString());
+        assertEquals("0", userInfo().get("teenagersStatus").getAsString());
     }
 
     // ---------------------------------------------------------------- B10 help and feedback
 
     @Test
     public void readHelpAndSendFeedback() throws Exception {
-        newAccount("13700000010");
+        newAccount("13700000010", NEW_PASSWORD);
         SettingActivity settings = start(SettingActivity.class);
         click(settings.findViewById(R.id.lin_help));
         HelpActivity help = next(settings, HelpActivity.class);
@@ -436,7 +426,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void sendFeedbackWithAPicture() throws Exception {
-        newAccount("13700000020");
+        newAccount("13700000020", NEW_PASSWORD);
         FeedBackActivity feedback = start(FeedBackActivity.class);
         waitForText(feedback, "功能异常");
         RecyclerView picker = feedback.findViewById(R.id.iv_select);
@@ -465,7 +455,7 @@ public class MineJobsTest extends JobTestBase {
 
     @Test
     public void applyToDeleteTheAccount() throws Exception {
-        String phone = newAccount("13700000011");
+        String phone = newAccount("13700000011", NEW_PASSWORD);
         SettingActivity settings = start(SettingActivity.class);
         click(settings.findViewById(R.id.lin_cancellation));
         CancellationActivity cancel = next(settings, CancellationActivity.class);
@@ -513,7 +503,7 @@ public class MineJobsTest extends JobTestBase {
         click(settings.findViewById(R.id.lin_consumer));
         waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
         WebViewActivity web = next(settings, WebViewActivity.class);
-        WebView webView = findWebView(web.getWindow().getDecorView());
+        WebView webView = firstOf(web.getWindow().getDecorView(), WebView.class);
         assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("我们重视您的隐私"));
     }
 
@@ -535,24 +525,6 @@ public class MineJobsTest extends JobTestBase {
 
     // ---------------------------------------------------------------- steps
 
-    /** Registers a new account through the backend (SMS code, register) and signs in with it. */
-    private static String newAccount(String phone) throws Exception {
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
-        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + NEW_PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, NEW_PASSWORD);
-        return phone;
-    }
-
-    private static com.google.gson.JsonElement data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().get("data");
-    }
-
-    /** The signed-in user as the backend keeps it. */
-    private static JsonObject me() throws Exception {
-        return data(post("/api/v2/user/getUserInfo", "{}")).getAsJsonObject();
-    }
-
     /**
      * Taps the control that opens the app's picture selector, and picks a small picture file
      * there: the gallery hands it to the selector's result listener.
@@ -561,14 +533,7 @@ public class MineJobsTest extends JobTestBase {
         // the selector ignores a start within 600 ms of the last one (or of the clock's start)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(opener);
-        File photo = new File(activity.getCacheDir(), "photo-" + System.nanoTime() + ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[2048]);
-        }
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(activity, photo.getAbsolutePath()));
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        shadowOf(Looper.getMainLooper()).idle();
+        deliverPhoto(activity);
     }
 
     /** The size of the file the backend serves at that (uploaded) address. */
@@ -604,117 +569,18 @@ public class MineJobsTest extends JobTestBase {
         assertEquals(cls.getName(), intent.getComponent().getClassName());
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the digit keys of an on-screen keypad. */
-    private static void keys(View keyboard, String digits) {
-        for (char c : digits.toCharArray()) {
-            click(findKey(keyboard, String.valueOf(c)));
-        }
-    }
-
     /** Deletes what the keypad entered, with its delete key. */
     private static void clear(View keyboard) {
         for (int i = 0; i < 6; i++) {
-            click(findDelete(keyboard));
+            click(firstOf(keyboard, ImageView.class));
         }
-    }
-
-    private static View findKey(View v, String label) {
-        if (v instanceof TextView && label.equals(((TextView) v).getText().toString().trim())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findKey(((ViewGroup) v).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View findDelete(View v) {
-        if (v instanceof android.widget.ImageView) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findDelete(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The row of a list that shows the text, or null. */
-    private static View row(RecyclerView rv, String text) {
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (findText(rv.getChildAt(i), text) != null) {
-                return rv.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     private static void clickRow(RecyclerView rv, String text) {
-        click(row(rv, text));
-    }
-
-    /** Taps the confirm button of the two-button dialog on screen. */
-    private static void confirmDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        click(dialog.findViewById(R.id.btn_right));
-    }
-
-    /** The popup window the activity shows last. */
-    private static View popup(Activity activity) {
-        ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
-        View last = null;
-        for (View v : wm.getViews()) {
-            if (v.findViewById(R.id.lin_keyboard) != null && v.isShown()) {
-                last = v;
-            }
-        }
-        return last;
-    }
-
-    private static WebView findWebView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        click(listRow(rv, text));
     }
 
     private static SwitchView recreate(Class<? extends Activity> cls) {
         return start(cls).findViewById(R.id.sw_camera);
-    }
-
-    private static String field(Object o, String name) {
-        try {
-            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return (String) f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

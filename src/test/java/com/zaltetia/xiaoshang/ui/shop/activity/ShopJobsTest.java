@@ -16,14 +16,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.CallServer;
 import com.zaltetia.network.noHttp.core.BackgroundThread;
@@ -45,13 +42,9 @@ import com.zaltetia.xiaoshang.ui.mine.activity.SubscribeActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WantActivity;
 
 import org.junit.Test;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of "Shop / mall (goods)" (jobs.md G1-G22), each run through the app's own screens against
@@ -68,8 +61,8 @@ public class ShopJobsTest extends JobTestBase {
         click(main.findViewById(R.id.rb_third));
         waitForText(main, "有机大米 5kg");
         RecyclerView like = main.findViewById(R.id.rv_like);
-        assertNotNull(row(like, "纯棉毛巾三条装"));
-        click(row(like, "有机大米 5kg"));
+        assertNotNull(listRow(like, "纯棉毛巾三条装"));
+        click(listRow(like, "有机大米 5kg"));
         GoodsDetailActivity detail = next(main, GoodsDetailActivity.class);
         waitForText(detail, "邻里生鲜");
     }
@@ -114,7 +107,7 @@ public class ShopJobsTest extends JobTestBase {
         ((EditText) goods.findViewById(R.id.et_min)).setText("50");
         ((EditText) goods.findViewById(R.id.et_max)).setText("10");
         click(goods.findViewById(R.id.tv_sure));
-        assertEquals(app().getString(R.string.text_lowest_price_cannot_higher_than_highest_price), lastToast());
+        assertEquals(app().getString(R.string.text_lowest_price_cannot_higher_than_highest_price), shownToast());
 
         ((EditText) goods.findViewById(R.id.et_max)).setText("100");
         click(goods.findViewById(R.id.tv_sure));
@@ -141,7 +134,7 @@ public class ShopJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         SearchActivity search = start(SearchActivity.class);
         click(search.findViewById(R.id.iv_search));
-        assertEquals(app().getString(R.string.text_please_enter_your_search), lastToast());
+        assertEquals(app().getString(R.string.text_please_enter_your_search), shownToast());
         assertEquals(View.GONE, search.findViewById(R.id.search_page).getVisibility());
     }
 
@@ -165,12 +158,12 @@ public class ShopJobsTest extends JobTestBase {
         newAccount("13300000006");
         GoodsDetailActivity detail = openGoods("101");
         click(detail.findViewById(R.id.tv_car));
-        View spec = popup(detail, R.id.rv_spec);
+        View spec = popup(R.id.rv_spec);
         tap(spec, "10kg装");
         assertTrue(text(spec, R.id.tv_stock).contains("10kg装"));
         click(spec.findViewById(R.id.iv_add));
         click(spec.findViewById(R.id.tv_sure));
-        waitFor(() -> app().getString(R.string.text_added_success).equals(lastToast()));
+        waitFor(() -> app().getString(R.string.text_added_success).equals(shownToast()));
         JsonObject line = cartLine("101");
         assertEquals("1012", line.get("skuId").getAsString());
         assertEquals(2, line.get("num").getAsInt());
@@ -181,8 +174,8 @@ public class ShopJobsTest extends JobTestBase {
         newAccount("13300000016");
         GoodsDetailActivity detail = openGoods("106");
         click(detail.findViewById(R.id.tv_car));
-        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
-        waitFor(() -> "库存不足".equals(lastToast()));
+        click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
+        waitFor(() -> "库存不足".equals(shownToast()));
         assertEquals(0, data(post("/api/v2/cart/cart/list", "{}")).getAsJsonArray().size());
     }
 
@@ -219,7 +212,7 @@ public class ShopJobsTest extends JobTestBase {
         ShoppingCartActivity cart = start(ShoppingCartActivity.class);
         reloaded(cart, () -> click(shownRow(cart.findViewById(R.id.elv_shopping_cart), "纯棉毛巾三条装").findViewById(R.id.iv_select)));
         click(cart.findViewById(R.id.ll_order));
-        assertEquals(app().getString(R.string.text_please_select_settled), lastToast());
+        assertEquals(app().getString(R.string.text_please_select_settled), shownToast());
         assertNull(shadowOf(cart).getNextStartedActivity());
     }
     // ---------------------------------------------------------------- G8 favourites
@@ -235,7 +228,7 @@ public class ShopJobsTest extends JobTestBase {
         waitForText(want, "东北黑木耳 250g");
         click(want.findViewById(R.id.right_title));
         RecyclerView rv = want.findViewById(R.id.rv_owned);
-        click(row(rv, "东北黑木耳 250g").findViewById(R.id.iv_state));
+        click(listRow(rv, "东北黑木耳 250g").findViewById(R.id.iv_state));
         click(want.findViewById(R.id.tv_delete));
         waitFor(() -> !call("/api/v2/user/collection/page", "{\"type\":\"2\"}").contains("东北黑木耳"));
     }
@@ -251,7 +244,7 @@ public class ShopJobsTest extends JobTestBase {
         click(foot.findViewById(R.id.right_title));
         tap(foot.findViewById(R.id.rv_foot), "东北黑木耳 250g");
         click(foot.findViewById(R.id.tv_delete));
-        waitFor(() -> app().getString(R.string.text_delete_success).equals(lastToast()));
+        waitFor(() -> app().getString(R.string.text_delete_success).equals(shownToast()));
         waitFor(() -> findText(foot.findViewById(R.id.rv_foot), "东北黑木耳 250g") == null);
         assertFalse(call("/api/v2/goods/browse/listByTime", "{}").contains("东北黑木耳"));
     }
@@ -264,16 +257,16 @@ public class ShopJobsTest extends JobTestBase {
         CouponCenterActivity center = start(CouponCenterActivity.class);
         waitForText(center, "生鲜满99减20");
         RecyclerView rv = center.findViewById(R.id.rv_coupon);
-        click(row(rv, "生鲜满99减20").findViewById(R.id.tv_type));
-        waitFor(() -> "已\n领\n取".equals(text(row(rv, "生鲜满99减20"), R.id.tv_type)));
-        click(row(rv, "生鲜满99减20").findViewById(R.id.tv_type));
-        assertEquals(app().getString(R.string.text_already_received), lastToast());
+        click(listRow(rv, "生鲜满99减20").findViewById(R.id.tv_type));
+        waitFor(() -> "已\n领\n取".equals(text(listRow(rv, "生鲜满99减20"), R.id.tv_type)));
+        click(listRow(rv, "生鲜满99减20").findViewById(R.id.tv_type));
+        assertEquals(app().getString(R.string.text_already_received), shownToast());
         assertTrue(call("/api/v2/coupon/coupon/receive/page", "{\"state\":\"1\"}").contains("生鲜满99减20"));
 
         CouponCenterActivity again = start(CouponCenterActivity.class);
         waitForText(again, "生鲜满99减20");
-        assertEquals("已\n领\n取", text(row(again.findViewById(R.id.rv_coupon), "生鲜满99减20"), R.id.tv_type));
-        assertEquals("立\n即\n领\n取", text(row(again.findViewById(R.id.rv_coupon), "新人满50减10"), R.id.tv_type));
+        assertEquals("已\n领\n取", text(listRow(again.findViewById(R.id.rv_coupon), "生鲜满99减20"), R.id.tv_type));
+        assertEquals("立\n即\n领\n取", text(listRow(again.findViewById(R.id.rv_coupon), "新人满50减10"), R.id.tv_type));
 
         CouponActivity mine = start(CouponActivity.class);
         waitForText(mine, "生鲜满99减20");
@@ -292,7 +285,7 @@ public class ShopJobsTest extends JobTestBase {
         ClipboardManager cm = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         String url = cm.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(url, url.startsWith(backend.url()) && url.contains("goodsId=101"));
-        assertEquals(app().getString(R.string.text_copy_success), lastToast());
+        assertEquals(app().getString(R.string.text_copy_success), shownToast());
     }
 
     // ---------------------------------------------------------------- G12, G13 shops
@@ -333,13 +326,13 @@ public class ShopJobsTest extends JobTestBase {
         waitForText(reviews, "米很香，回购。");
         waitFor(() -> text(reviews, R.id.tv_all).endsWith("(1)"));
         RecyclerView rv = reviews.findViewById(R.id.rv_evaluate);
-        click(row(rv, "米很香，回购。").findViewById(R.id.ll_comment_like));
+        click(listRow(rv, "米很香，回购。").findViewById(R.id.ll_comment_like));
         waitFor(() -> call("/api/v2/goods/evaluate/list", "{\"goodsId\":\"101\"}").contains("\"isLike\":\"1\""));
 
         tap(rv, "米很香，回购。");
         EvaluateDetailActivity detail = next(reviews, EvaluateDetailActivity.class);
         click(detail.findViewById(R.id.stv_publish));
-        assertEquals(((EditText) detail.findViewById(R.id.et_comment)).getHint().toString(), lastToast());
+        assertEquals(((EditText) detail.findViewById(R.id.et_comment)).getHint().toString(), shownToast());
         ((EditText) detail.findViewById(R.id.et_comment)).setText("同意，很好吃");
         click(detail.findViewById(R.id.stv_publish));
         waitForText(detail, "同意，很好吃");
@@ -357,7 +350,7 @@ public class ShopJobsTest extends JobTestBase {
         click(answers.findViewById(R.id.lin_ask));
         AskBusinessActivity ask = next(answers, AskBusinessActivity.class);
         click(ask.findViewById(R.id.right_title));
-        assertEquals(app().getString(R.string.text_please_enter_question), lastToast());
+        assertEquals(app().getString(R.string.text_please_enter_question), shownToast());
         ((EditText) ask.findViewById(R.id.et_text)).setText("木耳是野生的吗？");
         click(ask.findViewById(R.id.right_title));
         waitForText(answers, "木耳是野生的吗？");
@@ -374,7 +367,7 @@ public class ShopJobsTest extends JobTestBase {
         click(question.findViewById(R.id.lin_ask));
         ReplyActivity reply = next(question, ReplyActivity.class);
         click(reply.findViewById(R.id.right_title));
-        assertEquals(app().getString(R.string.text_please_enter_answer), lastToast());
+        assertEquals(app().getString(R.string.text_please_enter_answer), shownToast());
         ((EditText) reply.findViewById(R.id.ed_text)).setText("是今年秋天的新米");
         click(reply.findViewById(R.id.right_title));
         waitForText(question, "是今年秋天的新米");
@@ -391,7 +384,7 @@ public class ShopJobsTest extends JobTestBase {
         SeckillGoodsDetailActivity detail = next(seckill, SeckillGoodsDetailActivity.class);
         waitFor(() -> text(detail, R.id.tv_price).contains("19.90"));
         click(detail.findViewById(R.id.tv_buy_now));
-        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
+        click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
         Intent order = started(detail, SubmitOrderActivity.class);
         assertEquals("572", order.getStringExtra("activityId"));
         assertEquals("105", order.getStringExtra("goodsId"));
@@ -403,12 +396,12 @@ public class ShopJobsTest extends JobTestBase {
         newAccount("13300000026");
         SeckillActivity seckill = start(SeckillActivity.class, new Intent().putExtra("activityType", "40"));
         waitForText(seckill, "智能保温杯");
-        click(row(seckill.findViewById(R.id.rv_goods), "智能保温杯").findViewById(R.id.ll_state));
-        waitFor(() -> app().getString(R.string.text_setup_success_receive_start).equals(lastToast()));
+        click(listRow(seckill.findViewById(R.id.rv_goods), "智能保温杯").findViewById(R.id.ll_state));
+        waitFor(() -> app().getString(R.string.text_setup_success_receive_start).equals(shownToast()));
 
         SeckillActivity again = start(SeckillActivity.class, new Intent().putExtra("activityType", "40"));
         waitForText(again, "智能保温杯");
-        View row = row(again.findViewById(R.id.rv_goods), "智能保温杯");
+        View row = listRow(again.findViewById(R.id.rv_goods), "智能保温杯");
         assertEquals(app().getString(R.string.text_cancel_reminder), text(row, R.id.tv_state));
     }
 
@@ -425,7 +418,7 @@ public class ShopJobsTest extends JobTestBase {
         waitFor(() -> text(detail, R.id.tv_group_price).contains("49.90"));
         waitForText(detail, "邻居小王");
         click(detail.findViewById(R.id.tv_buy_now));
-        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
+        click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
         SubmitOrderActivity order = settleNext(detail, SubmitOrderActivity.class);
         submit(order);
 
@@ -452,7 +445,7 @@ public class ShopJobsTest extends JobTestBase {
         PresaleGoodsDetailActivity detail = next(presale, PresaleGoodsDetailActivity.class);
         waitFor(() -> text(detail, R.id.tv_end_price).contains("20.00"));
         click(detail.findViewById(R.id.tv_buy_now));
-        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
+        click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
         SubmitOrderActivity order = settleNext(detail, SubmitOrderActivity.class);
         submit(order);
 
@@ -475,7 +468,7 @@ public class ShopJobsTest extends JobTestBase {
         HaggleGoodsDetailActivity detail = next(haggle, HaggleGoodsDetailActivity.class);
         waitFor(() -> field(detail, "goodsDetail") != null && !"".equals(field(detail, "addressId")));
         click(detail.findViewById(R.id.rl_bottom));
-        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
+        click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
         SelectHaggleGoodsActivity select = next(detail, SelectHaggleGoodsActivity.class);
         waitFor(() -> field(select, "submitList") != null && !((java.util.List<?>) field(select, "submitList")).isEmpty());
         click(select.findViewById(R.id.tv_haggle));
@@ -515,7 +508,7 @@ public class ShopJobsTest extends JobTestBase {
         String province = text(city, R.id.tv_province);
         assertEquals("北京市", province);
         ViewGroup decor = (ViewGroup) city.getWindow().getDecorView();
-        settle(() -> decor.getChildCount() == 1);
+        waitWithClock(Duration.ofMillis(20), () -> decor.getChildCount() == 1);
         click(city.findViewById(R.id.ll_city));
         click(xpopup(city).findViewById(R.id.tv_submit));
         assertEquals("市辖区", text(city, R.id.tv_city));
@@ -530,7 +523,7 @@ public class ShopJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         SelectCityActivity city = start(SelectCityActivity.class);
         click(city.findViewById(R.id.ll_city));
-        assertEquals(app().getString(R.string.text_please_select_province), lastToast());
+        assertEquals(app().getString(R.string.text_please_select_province), shownToast());
         click(city.findViewById(R.id.tv_submit));
         assertFalse(city.isFinishing());
     }
@@ -542,10 +535,10 @@ public class ShopJobsTest extends JobTestBase {
         newAccount("13300000022");
         GoodsDetailActivity detail = openGoods("103");
         click(detail.findViewById(R.id.tv_have));
-        click(popup(detail, R.id.rv_spec).findViewById(R.id.tv_sure));
-        waitFor(() -> app().getString(R.string.text_added_success).equals(lastToast()));
+        click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_added_success).equals(shownToast()));
         click(detail.findViewById(R.id.tv_have));
-        assertEquals(app().getString(R.string.text_already_on_has_list), lastToast());
+        assertEquals(app().getString(R.string.text_already_on_has_list), shownToast());
 
         OwnedActivity owned = start(OwnedActivity.class);
         waitForText(owned, "智能保温杯");
@@ -563,20 +556,20 @@ public class ShopJobsTest extends JobTestBase {
     private static void submit(SubmitOrderActivity order) {
         waitFor(() -> field(order, "mConfirmBean") != null);
         click(order.findViewById(R.id.lin_submit));
-        settle(order::isFinishing);
+        waitWithClock(Duration.ofMillis(20), order::isFinishing);
     }
 
     /** The intent of the screen the given one started, not brought up (its requests would outlive the test). */
     private static Intent started(Activity from, Class<? extends Activity> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started; last toast: " + lastToast(), intent);
+        assertNotNull("nothing started; last toast: " + shownToast(), intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
     }
 
     /** The activity the given one started, waiting for the server's answer that starts it. */
     private static <T extends Activity> T settleNext(Activity from, Class<T> expected) {
-        settle(() -> shadowOf(from).peekNextStartedActivity() != null);
+        waitWithClock(Duration.ofMillis(20), () -> shadowOf(from).peekNextStartedActivity() != null);
         return next(from, expected);
     }
 
@@ -593,27 +586,6 @@ public class ShopJobsTest extends JobTestBase {
         return detail;
     }
 
-    /** Registers and signs in a new account, so the test starts with an empty cart and lists. */
-    private static void newAccount(String phone) throws Exception {
-        String reqNo = data(post("/get-valid-code", "{\"accountNo\":\"" + phone + "\",\"templateCode\":\"MOBILE_PASSWORD_REGISTER\"}")).getAsString();
-        post("/register-user", "{\"mobile\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\",\"validCode\":\""
-                + backend.lastSmsCode(phone) + "\",\"validCodeReqNo\":\"" + reqNo + "\"}");
-        login(phone, PASSWORD);
-    }
-
-    /** The test's own request, for conditions the screen's answer is waited on with. */
-    private static String call(String path, String json) {
-        try {
-            return post(path, json);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static JsonElement data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().get("data");
-    }
-
     /** Taps the text where the user would: the nearest view around it that takes taps. */
     private static void tap(View root, String text) {
         View v = findText(root, text);
@@ -624,71 +596,14 @@ public class ShopJobsTest extends JobTestBase {
         click(v);
     }
 
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
     private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The shown popup window whose content holds the view id. */
-    private static View popup(Activity activity, int id) {
-        ShadowWindowManagerImpl wm = Shadow.extract(activity.getWindowManager());
-        View last = null;
-        for (View v : wm.getViews()) {
-            if (v.findViewById(id) != null && v.isShown()) {
-                last = v;
-            }
-        }
-        assertNotNull("no popup holding " + app().getResources().getResourceEntryName(id), last);
-        return last;
-    }
-
-    private static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String shown = ShadowToast.getTextOfLatestToast();
-        return shown != null ? shown : firstText(toast.getView());
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText().toString();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = firstText(((ViewGroup) v).getChildAt(i));
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A field of the object (or a static one of the class), declared by its class or a superclass. */
-    private static Object field(Object o, String name) {
-        for (Class<?> c = o instanceof Class ? (Class<?>) o : o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o instanceof Class ? null : o);
-            } catch (NoSuchFieldException e) {
-                // declared further up
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name);
+        return text(root.findViewById(id));
     }
 
     /** Does what the user does on the cart screen and waits until every answer it set off has come back. */
     private static void reloaded(ShoppingCartActivity cart, Runnable action) {
         action.run();
-        settle(() -> quiet(cart) && quiet(cart));
+        waitWithClock(Duration.ofMillis(20), () -> quiet(cart) && quiet(cart));
         // a frame, so that the rows are bound to the reloaded cart before the next tap
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -725,25 +640,7 @@ public class ShopJobsTest extends JobTestBase {
 
     /** Waits, letting frames pass, until a row of the list shows the text, and answers it. */
     private static View shownRow(ViewGroup list, String text) {
-        settle(() -> row(list, text) != null);
-        return row(list, text);
-    }
-
-    /** waitFor, letting the clock run so that list layouts and animations happen too. */
-    private static void settle(BooleanSupplier condition) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.getAsBoolean();
-        });
-    }
-
-    /** The shown row of the list that holds the text, or null. */
-    private static View row(ViewGroup rv, String text) {
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (findText(rv.getChildAt(i), text) != null) {
-                return rv.getChildAt(i);
-            }
-        }
-        return null;
+        waitWithClock(Duration.ofMillis(20), () -> listRow(list, text) != null);
+        return listRow(list, text);
     }
 }

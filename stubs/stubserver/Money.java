@@ -346,6 +346,8 @@ final class Money {
 
     private static void paid(Store.Route r, JsonObject order, String how) {
         order.addProperty(status(r)[0], status(r)[2]);
+        // a paid shop order waits to be shipped; a local-life one waits to be used
+        if ("order".equals(r.coll)) order.addProperty("orderStatusName", "1".equals(Store.str(order, "offline")) ? "待使用" : "待发货");
         order.addProperty("payTime", Store.now());
         order.addProperty("payTypeName", how);
     }

@@ -31,6 +31,19 @@ final class Orders {
         this.store = store;
         this.money = money;
         ops.put("cartadd", this::cartAdd);
+        ops.put("cartedit", q -> {
+            // a line's spec, count and selection: its sku's name and price and the line's money follow the new spec
+            List<JsonObject> lines = own(q, "cart", ids(q.p.get("id")));
+            if (lines.isEmpty()) throw new Store.Refusal("40004", "记录不存在");
+            JsonObject c = lines.get(0);
+            String skuId = q.p.has("skuId") ? q.s("skuId") : Store.str(c, "skuId");
+            int num = q.p.has("goodsCount") ? Store.num(q.p, "goodsCount").intValue() : Store.num(c, "num").intValue();
+            JsonObject it = item(Store.str(c, "goodsId"), skuId, num, "goods");
+            for (String f : new String[]{"skuId", "skuName", "price", "num", "goodsCount", "stock", "payMoney"}) c.add(f, it.get(f));
+            if (q.p.has("userSel")) c.addProperty("userSel", Store.truthy(q.s("userSel")));
+            c.addProperty("updateTime", Store.now());
+            return null;
+        });
         ops.put("cart2fav", q -> {
             JsonObject u = Store.me(q);
             for (JsonObject c : own(q, "cart", ids(q.p.get("ids")))) {
@@ -60,6 +73,17 @@ final class Orders {
                 o.addProperty("addressId", Store.str(address, "id"));
             }
             JsonArray shops = shops(items);
+            for (JsonElement e : shops) {
+                // what the caller holds to deduct (coins, points), and the invoice the shop row asked for
+                JsonObject shop = e.getAsJsonObject(), u = Store.me(q);
+                shop.addProperty("pointBalanceNum", Store.num(u, "allGold").toPlainString());
+                shop.addProperty("scorePointBalanceNum", Store.num(u, "score").toPlainString());
+                JsonObject invoice = invoice(q, shop);
+                if (invoice != null) {
+                    shop.add("invoiceId", invoice.get("id"));
+                    shop.add("userInvoice", Store.viewPlain(invoice));
+                }
+            }
             o.add("orderSellShopGoodsResults", shops);
             o.add("goods", goodsOf(items.get(0)));
             o.add("couponList", shops.get(0).getAsJsonObject().get("couponList"));
@@ -107,6 +131,12 @@ final class Orders {
                 o.addProperty("endTime", Store.str(gi, "date") + " " + Store.str(gi, "endTime") + ":00");
             }
             if (gi.has("longList")) o.add("personIds", gi.get("longList"));
+            JsonObject invoice = invoice(q, o);
+            if (invoice != null) {
+                o.add("invoiceId", invoice.get("id"));
+                o.addProperty("invoiceApplyTime", Store.now());
+                o.addProperty("invoiceStatus", 1);
+            }
             if (offline) o.addProperty("code", String.valueOf(100000 + random.nextInt(900000)));
             if (!offline) {
                 JsonObject a = address(q, true);
@@ -423,6 +453,7 @@ final class Orders {
                 for (String f : new String[]{"goodsName", "picture"}) if (g != null) v.add(f, g.get(f));
                 if ("2".equals(q.s("type"))) for (JsonElement a : answers) if (!mine.contains(a)) mine.add(a);
                 v.add("answerVos", "2".equals(q.s("type")) ? mine : answers);
+                v.addProperty("sum", answers.size());
                 records.add(v);
             }
             JsonObject page = new JsonObject();
@@ -456,7 +487,7 @@ final class Orders {
             return page;
         });
         ops.put("evalcount", q -> {
-            int total = 0, good = 0, mid = 0, bad = 0, pic = 0;
+            int total = 0, good = 0, mid = 0, bad = 0, pic = 0, liked = 0;
             for (JsonObject e : store.coll("evaluate")) {
                 boolean mine = !q.s("goodsId").isEmpty() ? q.s("goodsId").equals(Store.str(e, "goodsId"))
                         : q.s("shopId").equals(Store.str(e, "shopId"));
@@ -467,6 +498,7 @@ final class Orders {
                 else if (s == 3) mid++;
                 else bad++;
                 if (!Store.str(e, "image").isEmpty()) pic++;
+                if (Store.num(e, "likeSum").signum() > 0) liked++; // the liked tab: reviews someone liked
             }
             JsonObject o = new JsonObject();
             o.addProperty("goodsId", q.s("goodsId"));
@@ -475,6 +507,7 @@ final class Orders {
             o.addProperty("centreNumber", String.valueOf(mid));
             o.addProperty("badNumber", String.valueOf(bad));
             o.addProperty("picNum", String.valueOf(pic));
+            o.addProperty("likeNum", String.valueOf(liked));
             return o;
         });
         ops.put("areaid", q -> {
@@ -671,6 +704,7 @@ final class Orders {
         for (String f : new String[]{"goodsAmount", "orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, s);
         o.addProperty("shippingPayAmount", "0.00");
         o.addProperty("incomeGoldMoney", "0.00");
+        o.addProperty("scoreMoney", "0.00");
         o.addProperty("couponMoney", "0.00");
         o.addProperty("isShipping", "1");
         o.addProperty("goodsCount", count);
@@ -711,7 +745,6 @@ final class Orders {
             s.addProperty("shippingPayAmount", "0.00");
             s.addProperty("couponMoney", "0.00");
             s.addProperty("pointDeductionNum", "0");
-            s.addProperty("pointBalanceNum", "0");
             s.addProperty("remark", "");
             out.add(s);
         }
@@ -797,6 +830,18 @@ final class Orders {
         for (String f : new String[]{"orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, pay);
         o.addProperty("couponMoney", Store.money(off));
         o.add("couponId", shops.size() == 1 ? shops.get(0).getAsJsonObject().get("couponId") : new JsonPrimitive(""));
+    }
+
+    /** The caller's invoice title that the request's row of the shop (cartListParams) names, or null. */
+    private JsonObject invoice(Store.Req q, JsonObject shop) {
+        for (JsonElement p : arr(q.p, "cartListParams")) {
+            JsonObject invoice = store.byId("invoice", Store.str(p.getAsJsonObject(), "invoiceId"));
+            if (Store.str(shop, "shopId").equals(Store.str(p.getAsJsonObject(), "shopId")) && invoice != null
+                    && Store.uid(Store.me(q)).equals(Store.str(invoice, "userId"))) {
+                return invoice;
+            }
+        }
+        return null;
     }
 
     private JsonObject ownOrder(Store.Req q, String id) {

@@ -35,11 +35,12 @@ package stubserver;
  *   only=F      when F is set true, it is cleared on the caller's other records
  *   from=UF>F   copies the caller's user field UF into F on add      now=F  F set to the current time on add
  *   idto=F      on add, the new record's id is also stored in F
- *   touch=REQ>coll[.field]:F=V   sets (V=+N: adds N to) F of the records in coll that REQ names
- *   join=F>coll[.field]  fills a view with the fields of the record F names (F>>coll: its fields win)
+ *   touch=REQ>coll[.field]:F=V   sets (V=+N: adds N to) F of the records in coll that REQ names (a toggle's removal takes +N back)
+ *   join=F>coll[.field]  fills a view with the fields of the record F names (F>>coll: its fields win); joins chain (F may come from an earlier one)
  *   flag=F:coll.field[:1]  on one, page, list: F tells whether the caller has a record in coll whose field is this id
  *   mine=F:coll.field:V  on one, page, list: F holds the caller's first record in coll whose field is V
  *   has=F:coll.field  on one, page, list: F lists the records of coll whose field is this id
+ *   coupons=F   on one, page, list: F lists the coupons that reach the goods, state 1 where the caller claimed one
  *   tree=F>coll.pid   request field F matches the record's F or any parent of it in coll (through pid)
  *   log=coll:F  on one: records the caller's visit in coll (F = the id)
  *   group=F>LIST:G1,G2  on list/dict: records grouped by F into {F, G1, G2, LIST}
@@ -164,7 +165,7 @@ final class Routes {
 
             # ---- shop: goods, shops, categories
             /api/v2/goods/goods/list                                 goods         page     q=goodsName,categoryId>categoryPath ign=activityId
-            /api/v2/goods/goods/detail                               goods         one      flag=isCollection:favorite.targetId,myHave:have.goodsId:1 log=browse:goodsId mine=defaultAddress:address.isDefault:true
+            /api/v2/goods/goods/detail                               goods         one      flag=isCollection:favorite.targetId,myHave:have.goodsId:1 log=browse:goodsId mine=defaultAddress:address.isDefault:true join=shopId>shop coupons=couponVOList
             /api/v2/goods/goods/goodsRecommendList                   goods         page     where=isRecommend:1
             /api/v2/goods/goods/hot                                  goods         list     where=isHot:1
             /api/v2/goods/goods/search/found                         dict          dict     code=hot_search
@@ -182,7 +183,7 @@ final class Routes {
             /api/v2/goods/browse/page                                browse        page     own join=goodsId>goods
             /api/v2/goods/browse/listByTime                          browse        footprints
             /api/v2/goods/browse/delete                              browse        delete   own id=idList
-            /api/v2/user/collection/addOrCancel                      favorite      toggle   own as=id>targetId key=targetId,type
+            /api/v2/user/collection/addOrCancel                      favorite      toggle   own as=id>targetId key=targetId,type touch=targetId>shop:attentionNum=+1;targetId>shop:shopCollectNum=+1
             /api/v2/user/collection/page                             favorite      page     own join=targetId>>goods,targetId>>shop
             /api/v2/user/collection/batch/del                        favorite      delete   own id=idList>targetId
             /api/v2/user/focus/page                                  favorite      page     own where=type:1 join=targetId>>shop ign=type
@@ -192,7 +193,7 @@ final class Routes {
             /api/v2/goods/evaluate/list                              evaluate      page     ign=type,explainType flag=isLike:evaluateLike.evaluateId:1
             /api/v2/goods/evaluate/queryGoodsEvaluateCount           evaluate      evalcount
             /api/v2/goods/evaluate/replyList                         evaluateReply page     as=id>evaluateId
-            /api/v2/goods/like/addOrCancel                           evaluateLike  toggle   own key=evaluateId
+            /api/v2/goods/like/addOrCancel                           evaluateLike  toggle   own key=evaluateId touch=evaluateId>evaluate:likeSum=+1
             /api/v1/question/list                                    question      page     q=search>content has=answerVos:answer.questionId join=goodsId>goods
             /api/v1/question/queryById                               question      one      has=answerVos:answer.questionId flag=attentionFlag:questionLike.questionId:1 join=goodsId>goods
             /api/v1/question/queryByUser                             question      myquestions
@@ -216,7 +217,7 @@ final class Routes {
             /api/v2/cart/cart/add                                    cart          cartadd
             /api/v2/cart/cart/list                                   cart          list     own group=shopId>cartVoList:shopName
             /api/v2/cart/cart/total                                  cart          count    own
-            /api/v2/cart/cart/edit                                   cart          edit     own as=goodsCount>num bool=userSel
+            /api/v2/cart/cart/edit                                   cart          cartedit
             /api/v2/cart/cart/num                                    cart          edit     own as=goodsCount>num
             /api/v2/cart/cart/editUseSel                             cart          edit     own id=ids bool=userSel
             /api/v2/cart/cart/del                                    cart          delete   own id=idList
@@ -273,21 +274,21 @@ final class Routes {
             /api/v2/coupon/coupon/receive/addCouponsById             couponRecv    add      own as=id>couponId need=couponId uniq=couponId set=state:1 ret=none
             /api/v2/coupon/coupon/receive/page                       couponRecv    page     own join=couponId>coupon
             /api/v2/group/group/page                                 groupBuy      page
-            /api/v2/group/group/goodsDetail                          groupBuy      one      join=goodsId>goods mine=defaultAddress:address.isDefault:true
+            /api/v2/group/group/goodsDetail                          groupBuy      one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/group/group/checkStock                           groupBuy      one
             /api/v2/group/group/getWaitGroupTeamList                 groupTeam     page     as=id>groupId
             /api/v2/group/group/appPageList                          groupOrder    page     own ign=type
             /api/v2/group/group/appDetail                            groupOrder    one      own
             /api/v2/presale/presale/page                             presale       page
-            /api/v2/presale/presale/goodsDetail                      presale       one      join=goodsId>goods mine=defaultAddress:address.isDefault:true
+            /api/v2/presale/presale/goodsDetail                      presale       one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/presale/presale/checkStock                       presale       one
             /api/v2/presale/presale/appPageList                      presaleOrder  page     own ign=type
             /api/v2/seckillTime/list                                 dict          dict     code=seckill_time
             /api/v2/seckill/queryseckillList                         seckill       page     flag=isRemind:seckillRemind.scekillAcId:1
-            /api/v2/seckill/queryGoodsDetailById                     seckill       one      id=scekillAcId join=goodsId>goods mine=defaultAddress:address.isDefault:true
+            /api/v2/seckill/queryGoodsDetailById                     seckill       one      id=scekillAcId join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/seckill/remind                                   seckillRemind toggle   own key=scekillAcId
             /api/v2/zero/zero/page                                   zero          page
-            /api/v2/zero/zero/goodsDetail                            zero          one      join=goodsId>goods mine=defaultAddress:address.isDefault:true
+            /api/v2/zero/zero/goodsDetail                            zero          one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/zero/zero/appPageList                            zeroOrder     page     own ign=type
             /api/v2/zero/zero/appDetail                              zeroOrder     one      own
             /api/v2/zero/zero/cutKnife                               zeroOrder     zerocut

@@ -284,6 +284,7 @@ final class Store {
                 }
                 if (!found.isEmpty()) {
                     all.removeAll(found);
+                    for (JsonObject o : found) touch(r, o, -1);
                     return ret(r, null, false);
                 }
                 return ret(r, add(q, p), true);
@@ -439,7 +440,7 @@ final class Store {
         for (String f : r.list("now")) rec.addProperty(f, now());
         apply(r, rec);
         coll(r.coll).add(0, rec);
-        touch(r, rec);
+        touch(r, rec, 1);
         return rec;
     }
 
@@ -460,7 +461,7 @@ final class Store {
             }
             o.addProperty("updateTime", now());
             apply(r, o);
-            touch(r, o);
+            touch(r, o, 1);
         }
         return targets;
     }
@@ -493,8 +494,11 @@ final class Store {
         }
     }
 
-    /** touch=REQ>coll[.field]:F=V sets (or with +N adds to) a field of the records the write names. */
-    private void touch(Route r, JsonObject rec) {
+    /**
+     * touch=REQ>coll[.field]:F=V sets (or with +N adds to) a field of the records the write names;
+     * sign -1 (a toggle's removal) takes the +N back and sets nothing.
+     */
+    private void touch(Route r, JsonObject rec, int sign) {
         String t = r.opt("touch");
         if (t == null) return;
         for (String item : t.split(";")) {
@@ -505,8 +509,8 @@ final class Store {
             for (String idv : ids(rec.get(ref[0]))) {
                 for (JsonObject o : coll(cf[0])) {
                     if (!idv.equals(str(o, cf.length > 1 ? cf[1] : "id"))) continue;
-                    if (fv[1].startsWith("+")) o.addProperty(fv[0], num(o, fv[0]).add(new BigDecimal(fv[1].substring(1))));
-                    else o.add(fv[0], value(fv[1]));
+                    if (fv[1].startsWith("+")) o.addProperty(fv[0], num(o, fv[0]).add(new BigDecimal(fv[1].substring(1)).multiply(BigDecimal.valueOf(sign))));
+                    else if (sign > 0) o.add(fv[0], value(fv[1]));
                 }
             }
         }
@@ -625,6 +629,8 @@ final class Store {
      * flag=F:coll.field[:1] on the view v of rec: F tells whether the caller has a record in coll whose field is rec's id;
      * mine=F:coll.field:V: F holds the caller's first record in coll whose field is V.
      * has=F:coll.field: F lists the records of coll whose field is rec's id.
+     * coupons=F: F lists the coupons that reach rec's goods (storewide ones but new-user gifts, and
+     * those of its shop), state "1" where the caller has claimed one.
      */
     private JsonObject flags(Req q, JsonObject rec, JsonObject v) {
         for (String fl : q.r.list("flag")) {
@@ -642,6 +648,22 @@ final class Store {
             for (JsonObject o : coll(a[1])) if (str(rec, "id").equals(str(o, a[2]))) l.add(viewPlain(o));
             v.add(a[0], l);
         }
+        String coupons = q.r.opt("coupons");
+        if (coupons != null) {
+            JsonArray l = new JsonArray();
+            for (JsonObject c : coll("coupon")) {
+                boolean storewide = "1".equals(str(c, "rangeType")) && !truthy(str(c, "isNewUser"));
+                if (!storewide && !str(rec, "shopId").equals(str(c, "shopId"))) continue;
+                boolean held = false;
+                for (JsonObject o : coll("couponRecv")) {
+                    held |= q.user != null && uid(q.user).equals(str(o, "userId")) && str(c, "id").equals(str(o, "couponId"));
+                }
+                JsonObject cv = viewPlain(c);
+                cv.addProperty("state", held ? "1" : "0");
+                l.add(cv);
+            }
+            v.add(coupons, l);
+        }
         for (String m : q.r.list("mine")) {
             String[] a = m.split(":");
             String[] cf = a[1].split("\\.");
@@ -655,7 +677,10 @@ final class Store {
         return v;
     }
 
-    /** What the app sees of a record: hidden fields left out, join=F>coll filled in (F>>coll: joined fields win). */
+    /**
+     * What the app sees of a record: hidden fields left out, join=F>coll filled in (F>>coll: joined
+     * fields win); F is read from the view so far, so a later join can follow a field an earlier one brought.
+     */
     JsonObject view(JsonObject rec, Route r) {
         JsonObject v = viewPlain(rec);
         String join = r.opt("join");
@@ -664,7 +689,7 @@ final class Store {
             boolean wins = item.contains(">>");
             String[] fc = wins ? item.split(">>") : item.split(">");
             String[] cf = fc[1].split("\\.");
-            JsonObject other = find(cf[0], cf.length > 1 ? cf[1] : "id", str(rec, fc[0]));
+            JsonObject other = find(cf[0], cf.length > 1 ? cf[1] : "id", str(v, fc[0]));
             if (other == null) continue;
             for (Map.Entry<String, JsonElement> e : viewPlain(other).entrySet()) {
                 if (wins || !v.has(e.getKey())) v.add(e.getKey(), e.getValue());

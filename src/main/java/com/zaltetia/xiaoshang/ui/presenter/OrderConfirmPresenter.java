@@ -29,8 +29,8 @@ public class OrderConfirmPresenter {
         ProRequest.RequestBuilder builder = ProRequest.get(ac)
                 .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/preview"));
 
-        // The per-shop remark, coupon and shop entries are sent only for a non-empty list. There
-        // is one map per SubmitBean, in list order.
+        // The per-shop remark, coupon, shop and invoice entries are sent only for a non-empty list.
+        // There is one map per SubmitBean, in list order.
         if (list != null && list.size() > 0) {
             List<Map<String, String>> cartListParams = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
@@ -38,6 +38,7 @@ public class OrderConfirmPresenter {
                 params.put("remark", list.get(i).getRemark());
                 params.put("couponId", list.get(i).getCouponId());
                 params.put("shopId", list.get(i).getShopId());
+                params.put("invoiceId", list.get(i).getInvoiceId());
                 cartListParams.add(params);
             }
             builder.addParam("cartListParams", cartListParams);
@@ -128,6 +129,7 @@ public class OrderConfirmPresenter {
                 params.put("remark", list.get(i).getRemark());
                 params.put("couponId", list.get(i).getCouponId());
                 params.put("shopId", list.get(i).getShopId());
+                params.put("invoiceId", list.get(i).getInvoiceId());
                 cartListParams.add(params);
             }
             builder.addParam("cartListParams", cartListParams);

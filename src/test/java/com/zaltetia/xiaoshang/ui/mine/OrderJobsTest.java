@@ -118,6 +118,44 @@ public class OrderJobsTest extends JobTestBase {
     }
 
     @Test
+    public void theOrderScreensShowPointsDeductionsAndFreight() throws Exception {
+        newAccount();
+        address();
+        post("/api/v2/userSignLog/add", "{}");
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() > 0);
+        assertEquals(app().getString(R.string.text_integral) + "(" + app().getString(R.string.text_balance) + "10)",
+                text(shops.getChildAt(0).findViewById(R.id.tv_integral)));
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", orders().get(0).getAsJsonObject().get("id").getAsString()));
+        waitForText(detail, "有机大米 5kg");
+        assertEquals("-¥0.00", text(detail, R.id.tv_discount_price));
+        assertEquals("-¥0.00", text(detail, R.id.tv_cash_in));
+        assertEquals("-¥0.00", text(detail, R.id.tv_integral));
+        assertEquals("¥0.00", text(detail, R.id.tv_freight_price));
+    }
+
+    @Test
+    public void anOrderTakesTheInvoiceItsShopRowAsksFor() throws Exception {
+        newAccount();
+        address();
+        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
+                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() > 0);
+        click(shops.getChildAt(0).findViewById(R.id.tv_select_invoice));
+        View popup = popup(R.id.rv_invoice);
+        waitFor(() -> findText(popup, "李四个人") != null);
+        click(rowOf(findText(popup, "李四个人")));
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+        assertEquals(invoice("李四个人").get("id").getAsString(), orders().get(0).getAsJsonObject().get("invoiceId").getAsString());
+    }
+
+    @Test
     public void anOrderNeedsAnAddress() throws Exception {
         newAccount();
         SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
@@ -169,6 +207,7 @@ public class OrderJobsTest extends JobTestBase {
         PaySuccessActivity success = next(pay, PaySuccessActivity.class);
         assertNotNull(findText(success.getWindow().getDecorView(), app().getString(R.string.text_balance_pay)));
         assertEquals("2020", orders().get(0).getAsJsonObject().get("orderStatus").getAsString());
+        assertEquals("待发货", orders().get(0).getAsJsonObject().get("orderStatusName").getAsString());
         assertEquals("40.10", asset("userMoney"));
     }
 

@@ -148,6 +148,8 @@ public class ShopJobsTest extends JobTestBase {
         waitForText(detail, "是今年的新米吗？");
         waitForText(detail, "东北黑木耳 250g");
         assertEquals("邻里生鲜", text(detail, R.id.tv_shop_name));
+        assertEquals("30" + app().getString(R.string.text_people_subscription), text(detail, R.id.tv_subscribe));
+        assertEquals("3" + app().getString(R.string.text_product), text(detail, R.id.tv_goods));
         assertTrue(text(detail, R.id.tv_address).endsWith("东城区幸福里3号楼2单元101"));
     }
 
@@ -203,6 +205,24 @@ public class ShopJobsTest extends JobTestBase {
         click(cart.findViewById(R.id.ll_order));
         Intent order = started(cart, SubmitOrderActivity.class);
         assertEquals(cartLine("101").get("id").getAsString(), order.getStringExtra("cartIds"));
+    }
+
+    @Test
+    public void changeTheSpecOfACartLine() throws Exception {
+        newAccount("13300000031");
+        post("/api/v2/cart/cart/add", "{\"goodsId\":\"101\",\"skuId\":\"1011\",\"goodsCount\":2}");
+        ShoppingCartActivity cart = start(ShoppingCartActivity.class);
+        ViewGroup lines = cart.findViewById(R.id.elv_shopping_cart);
+        click(shownRow(lines, "有机大米 5kg").findViewById(R.id.tv_select_sku));
+        waitFor(() -> popupHolding(R.id.rv_spec) != null);
+        View spec = popup(R.id.rv_spec);
+        tap(spec, "10kg装");
+        reloaded(cart, () -> click(spec.findViewById(R.id.tv_sure)));
+        JsonObject line = cartLine("101");
+        assertEquals("10kg装", line.get("skuName").getAsString());
+        assertEquals("109.00", line.get("price").getAsString());
+        assertEquals("218.00", line.get("payMoney").getAsString());
+        assertNotNull(findText(lines, "10kg装"));
     }
 
     @Test
@@ -273,6 +293,22 @@ public class ShopJobsTest extends JobTestBase {
         assertNull(findText(mine.getWindow().getDecorView(), "新人满50减10"));
     }
 
+    @Test
+    public void claimACouponOnTheGoodsPage() throws Exception {
+        newAccount("13300000030");
+        GoodsDetailActivity detail = openGoods("101");
+        click(detail.findViewById(R.id.sll_get_coupon));
+        View row = listRow(popupView(R.id.rv_coupon), "生鲜满99减20");
+        assertEquals("邻里生鲜可用", text(row, R.id.tv_limit));
+        click(row.findViewById(R.id.tv_type));
+        waitFor(() -> call("/api/v2/coupon/coupon/receive/page", "{}").contains("生鲜满99减20"));
+        click(popupView(R.id.iv_cancel));
+
+        GoodsDetailActivity again = openGoods("101");
+        click(again.findViewById(R.id.sll_get_coupon));
+        assertEquals("已\n领\n取", text(listRow(popupView(R.id.rv_coupon), "生鲜满99减20"), R.id.tv_type));
+    }
+
     // ---------------------------------------------------------------- G11 share
 
     @Test
@@ -296,9 +332,17 @@ public class ShopJobsTest extends JobTestBase {
         StoreActivity store = start(StoreActivity.class, new Intent().putExtra("shopId", "201"));
         waitForText(store, "纯棉毛巾三条装");
         assertEquals("小商优选", text(store, R.id.tv_name));
+        String followers = app().getString(R.string.text_people_subscription);
+        int before = Integer.parseInt(text(store, R.id.tv_subscribe).replace(followers, ""));
         click(store.findViewById(R.id.tv_follow));
         waitFor(() -> app().getString(R.string.text_subscribed).equals(text(store, R.id.tv_follow)));
         assertTrue(call("/api/v2/user/focus/page", "{\"type\":\"1\"}").contains("小商优选"));
+        StoreActivity followed = start(StoreActivity.class, new Intent().putExtra("shopId", "201"));
+        waitFor(() -> ((before + 1) + followers).equals(text(followed, R.id.tv_subscribe)));
+        click(followed.findViewById(R.id.tv_follow));
+        waitFor(() -> app().getString(R.string.text_add_subscription).equals(text(followed, R.id.tv_follow)));
+        StoreActivity unfollowed = start(StoreActivity.class, new Intent().putExtra("shopId", "201"));
+        waitFor(() -> (before + followers).equals(text(unfollowed, R.id.tv_subscribe)));
 
         click(store.findViewById(R.id.edt_search));
         StoreSearchActivity search = next(store, StoreSearchActivity.class);
@@ -337,6 +381,11 @@ public class ShopJobsTest extends JobTestBase {
         click(detail.findViewById(R.id.stv_publish));
         waitForText(detail, "同意，很好吃");
         assertTrue(call("/api/v2/goods/evaluate/replyList", "{\"id\":\"521\"}").contains("同意，很好吃"));
+
+        EvaluateActivity again = start(EvaluateActivity.class, new Intent().putExtra("id", "101"));
+        waitFor(() -> (app().getString(R.string.text_give_like) + "(1)").equals(text(again, R.id.tv_like)));
+        waitFor(() -> listRow(again.findViewById(R.id.rv_evaluate), "米很香，回购。") != null);
+        assertEquals("1", text(listRow(again.findViewById(R.id.rv_evaluate), "米很香，回购。"), R.id.iv_like_count));
     }
 
     // ---------------------------------------------------------------- G15 questions
@@ -357,6 +406,7 @@ public class ShopJobsTest extends JobTestBase {
 
         MyQuestionActivity mine = start(MyQuestionActivity.class);
         waitForText(mine, "木耳是野生的吗？");
+        assertEquals("0" + app().getString(R.string.text_people_answer), text(rowShowing(mine, "木耳是野生的吗？"), R.id.tv_number));
     }
 
     @Test
@@ -467,6 +517,7 @@ public class ShopJobsTest extends JobTestBase {
         tap(haggle.findViewById(R.id.rv_haggle), "纯棉毛巾三条装");
         HaggleGoodsDetailActivity detail = next(haggle, HaggleGoodsDetailActivity.class);
         waitFor(() -> field(detail, "goodsDetail") != null && !"".equals(field(detail, "addressId")));
+        assertEquals("3" + app().getString(R.string.text_product), text(detail, R.id.tv_goods));
         click(detail.findViewById(R.id.rl_bottom));
         click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
         SelectHaggleGoodsActivity select = next(detail, SelectHaggleGoodsActivity.class);

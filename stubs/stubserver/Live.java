@@ -59,6 +59,14 @@ final class Live {
             for (JsonObject r : giftRank(Store.str(l, "id"))) if (top.size() < 3) top.add(Store.str(r, "avatar"));
             m.add("topPicList", top);
             push(l, "9", m);
+            // during a PK both rooms hear the new scores
+            String id = Store.str(l, "id");
+            JsonObject pk = first("pk", p -> "20".equals(Store.str(p, "pkStatus")) && (id.equals(Store.str(p, "liveId")) || id.equals(Store.str(p, "invitedLiveId"))));
+            if (pk != null) {
+                JsonObject scores = pkRoom(pk);
+                push(live(Store.str(pk, "liveId")), "170", scores);
+                push(live(Store.str(pk, "invitedLiveId")), "170", scores);
+            }
             return null;
         });
         ops.put("redpacketsend", this::sendRedPacket);

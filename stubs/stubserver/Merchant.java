@@ -61,10 +61,12 @@ final class Merchant {
             if (!Store.NOT_STORED.contains(e.getKey())) a.add(e.getKey(), e.getValue());
         }
         a.addProperty("shopQcName", dictText("shop_qc", "id", q.s("shopQc")));
-        a.addProperty("timeOfEntryName", dictText("entry_date", "id", q.s("timeOfEntry")));
+        // the number of years: the app adds the 年
+        a.addProperty("timeOfEntryName", Store.str(dictItem("entry_date", "id", q.s("timeOfEntry")), "value"));
         a.addProperty("bankCardNoTypeName", dictText("account_type", "value", q.s("bankCardNoType")));
         a.addProperty("shopState", REVIEWING);
         a.addProperty("applyMessage", "");
+        if (!a.has("remark")) a.addProperty("remark", "");
         a.addProperty("updateTime", Store.now());
         return null;
     }
@@ -247,10 +249,14 @@ final class Merchant {
     }
 
     private String dictText(String code, String field, String value) {
+        return Store.str(dictItem(code, field, value), "text");
+    }
+
+    private JsonObject dictItem(String code, String field, String value) {
         for (JsonElement e : store.dict.getAsJsonArray(code)) {
-            if (value.equals(Store.str(e.getAsJsonObject(), field))) return Store.str(e.getAsJsonObject(), "text");
+            if (value.equals(Store.str(e.getAsJsonObject(), field))) return e.getAsJsonObject();
         }
-        return "";
+        return null;
     }
 
     private static String day(int offset) {

@@ -73,7 +73,8 @@ final class Money {
             a.addProperty("point", Store.num(u, "score").toPlainString());
             a.addProperty("frozenMoney", "0.00");
             a.addProperty("rechargeMoney", Store.money(Store.num(u, "userMoney")));
-            a.addProperty("incomeGold", Store.num(u, "incomeGold").toPlainString());
+            // the coins the exchange may spend: all of them (it spends allGold)
+            a.addProperty("incomeGold", Store.num(u, "allGold").toPlainString());
             // subsidy granted to the user, the part already exchanged for points, and what is left
             a.addProperty("allSubsidy", Store.money(Store.num(u, "allSubsidy")));
             a.addProperty("alreadySubsidy", Store.money(Store.num(u, "alreadySubsidy")));
@@ -133,6 +134,20 @@ final class Money {
         ops.put("team", this::team);
         ops.put("teammembers", this::teamMembers);
         ops.put("signdata", this::signData);
+        ops.put("level", q -> {
+            // the caller's level from their record; the growth value is what their sign-ins gained (gainExp)
+            JsonObject u = Store.me(q);
+            int level = Math.max(1, Store.num(u, "level").intValue());
+            BigDecimal exp = BigDecimal.ZERO;
+            for (JsonObject l : store.coll("signLog")) if (Store.uid(u).equals(Store.str(l, "userId"))) exp = exp.add(Store.num(l, "signPoint"));
+            JsonObject o = new JsonObject();
+            o.addProperty("level", level);
+            for (JsonElement e : store.dict.getAsJsonArray("level")) {
+                if (String.valueOf(level + 1).equals(Store.str(e.getAsJsonObject(), "id"))) o.addProperty("nextLevel", level + 1);
+            }
+            o.addProperty("exp", exp.toPlainString());
+            return o;
+        });
         ops.put("gift", q -> {
             JsonObject u = Store.me(q);
             JsonObject gift = store.byId("gift", q.s("giftId"));

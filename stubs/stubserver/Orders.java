@@ -514,6 +514,16 @@ final class Orders {
             rec.addProperty("applyFlag", "0");
             rec.addProperty("createTime", Store.now());
             store.coll("luckRecord").add(0, rec);
+            if ("1".equals(Store.str(prize, "prizeType")) && store.byId("coupon", Store.str(prize, "couponId")) != null) {
+                // a coupon prize goes to the winner's coupons, as the records say (已发放至优惠券)
+                JsonObject recv = new JsonObject();
+                recv.addProperty("id", store.newId());
+                recv.addProperty("userId", Store.uid(u));
+                recv.add("couponId", prize.get("couponId"));
+                recv.addProperty("state", 1);
+                recv.addProperty("createTime", Store.now());
+                store.coll("couponRecv").add(0, recv);
+            }
             JsonObject out = Store.viewPlain(prize);
             out.add("prizeId", prize.get("id"));
             out.add("recordId", rec.get("id"));

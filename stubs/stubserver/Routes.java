@@ -97,7 +97,7 @@ final class Routes {
             /api/v2/user-cancel/add                                  userCancel    savemine own need=reason set=status:1 ret=none
             /api/v2/user-cancel/detail                               userCancel    first    own orempty
             /api/v2/user-cancel/revoked                              userCancel    clear    own
-            /api/v2/user/level/details                               docs          doc      doc=level
+            /api/v2/user/level/details                               user          level
             /api/v2/user/level/list                                  dict          dict     code=level
             /api/v2/feedback/create                                  feedback      add      own need=content as=imgUrlList>imgUrls ret=none
             /api/v2/feedback/page                                    feedback      page     own join=type>feedbackType.type
@@ -148,7 +148,7 @@ final class Routes {
             /api/v2/user/notice/new                                  message       first
             /api/v1/message/messageDetail                            message       one      id=messageId
             /api/v1/message/read                                     message       set      set=isRead:1
-            /api/v1/message/readAll                                  message       setall   set=isRead:1
+            /api/v1/message/readAll                                  message       readall
             /api/v1/dynamicNotice/getAtAndComment                    notice        notices
             /api/v1/dynamicNotice/getLikeAndColl                     notice        notices  kind=like
             /api/v1/dynamicNotice/getNoLookMessage                   notice        first    own
@@ -387,7 +387,7 @@ final class Routes {
             /api/v1/video/discuss/queryUserDiscuss                   discuss       page     own=discussUserId join=videoId>video
             /api/v1/video/discuss/doDiscuss                          discuss       comment
             /api/v1/video/discuss/deleteDiscuss                      discuss       uncomment
-            /api/v1/video/openTime                                   docs          doc      doc=openTime
+            /api/v1/video/openTime                                   config        opentime
             /api/v1/video/rechargeAbleList                           dict          dict     code=publish_time
             /api/v1/video/topRewardLog                               reward        page     ign=queryDateFlag
             /api/v2/report/postReport                                report        add      own need=reportContentId ret=none

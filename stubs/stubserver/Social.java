@@ -1,8 +1,9 @@
 // Stand-in for the app's own server: the square and messages side of the stand-in backend (posts
 // with the caller's like, favourite and follow marks, comments and replies, user cards, follows,
-// friend requests, the address book, group chats and the message summary), each computed from the
-// request and the store. Where the real server tells the IM service something (a new group chat, a
-// new friendship) it calls the in-process IM stand-in when the app runs in this JVM.
+// friend requests, the address book, group chats, the message summary and the reward ranking's
+// open time), each computed from the request and the store. Where the real server tells the IM
+// service something (a new group chat, a new friendship) it calls the in-process IM stand-in when
+// the app runs in this JVM.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -12,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.ImServer;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -87,10 +89,33 @@ final class Social {
         ops.put("newest", q -> {
             String grid = q.s("gridId").isEmpty() ? Store.str(Store.me(q), "gridId") : q.s("gridId");
             JsonObject o = new JsonObject();
-            o.add("sysNotice", news(first("message", m -> grid.equals(Store.str(m, "gridId")) && "1".equals(Store.str(m, "type"))), null));
-            o.add("sysMessage", news(first("message", m -> grid.equals(Store.str(m, "gridId")) && "2".equals(Store.str(m, "type"))), null));
+            o.add("sysNotice", news(newest("message", m -> grid.equals(Store.str(m, "gridId")) && "1".equals(Store.str(m, "type"))), null));
+            o.add("sysMessage", news(newest("message", m -> grid.equals(Store.str(m, "gridId")) && "2".equals(Store.str(m, "type"))), null));
             JsonObject sos = first("sos", s -> grid.equals(Store.str(s, "gridId")));
             o.add("sos", news(null, sos == null ? null : Store.str(sos, "realName") + "在" + Store.str(sos, "sosAddress") + "发起紧急呼叫"));
+            return o;
+        });
+        ops.put("readall", q -> {
+            // the caller's messages: those to them, and those to their grid
+            JsonObject u = Store.me(q);
+            for (JsonObject m : store.coll("message")) {
+                boolean mine = Store.str(m, "userId").isEmpty()
+                        ? !Store.str(u, "gridId").isEmpty() && Store.str(u, "gridId").equals(Store.str(m, "gridId"))
+                        : Store.uid(u).equals(Store.str(m, "userId"));
+                if (mine) m.addProperty("isRead", "1");
+            }
+            return null;
+        });
+        ops.put("opentime", q -> {
+            // today's reward ranking opens at the configured time of day (HH:mm:ss); until then it counts down
+            String[] t = Store.str(store.config.getAsJsonObject("rewardOpenTime"), "configValue").split(":");
+            Calendar open = Calendar.getInstance();
+            for (int f : new int[]{Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND}) open.set(f, 0);
+            open.add(Calendar.SECOND, Integer.parseInt(t[0]) * 3600 + Integer.parseInt(t[1]) * 60 + Integer.parseInt(t[2]));
+            long left = open.getTimeInMillis() - System.currentTimeMillis();
+            JsonObject o = new JsonObject();
+            o.addProperty("endTime", Math.max(0, left));
+            o.addProperty("prizeStatus", left > 0 ? "0" : "1");
             return o;
         });
     }
@@ -311,12 +336,19 @@ final class Social {
         return o;
     }
 
-    /** Cards of whom a user follows (dir=out) or who follows them (dir=in); the user is the route's who= field, else the caller. */
+    /**
+     * Cards of whom a user follows (dir=out) or who follows them (dir=in); the user is the route's who= field, else the caller.
+     * With liveId, only the follows made while that live was on (its new fans).
+     */
     private JsonElement follows(Store.Req q) {
         JsonObject me = Store.me(q);
         String who = q.r.opt("who") == null ? Store.uid(me) : q.s(q.r.opt("who"));
         boolean out = "out".equals(q.r.opt("dir"));
-        return page(q, store.coll("follow"), f -> who.equals(Store.str(f, out ? "ownerId" : "friendId")), f -> {
+        JsonObject live = store.byId("live", q.s("liveId"));
+        if (live == null && !q.s("liveId").isEmpty()) throw new Store.Refusal("40004", "直播间不存在");
+        String from = Store.str(live, "createTime"), to = Store.str(live, "closeTime");
+        return page(q, store.coll("follow"), f -> who.equals(Store.str(f, out ? "ownerId" : "friendId"))
+                && Store.str(f, "createTime").compareTo(from) >= 0 && (to.isEmpty() || Store.str(f, "createTime").compareTo(to) <= 0), f -> {
             JsonObject u = store.byId("user", Store.str(f, out ? "friendId" : "ownerId"));
             return u == null ? new JsonObject() : card(u, me);
         });
@@ -407,6 +439,15 @@ final class Social {
     private JsonObject first(String coll, Predicate<JsonObject> test) {
         for (JsonObject o : store.coll(coll)) if (test.test(o)) return o;
         return null;
+    }
+
+    /** The record that passes the test with the latest createTime, or null. */
+    private JsonObject newest(String coll, Predicate<JsonObject> test) {
+        JsonObject out = null;
+        for (JsonObject o : store.coll(coll)) {
+            if (test.test(o) && (out == null || Store.str(o, "createTime").compareTo(Store.str(out, "createTime")) > 0)) out = o;
+        }
+        return out;
     }
 
     private int count(String coll, Predicate<JsonObject> test) {

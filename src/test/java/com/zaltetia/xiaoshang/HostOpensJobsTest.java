@@ -119,6 +119,12 @@ public class HostOpensJobsTest extends JobTestBase {
         // the growth value comes in the other of the screen's two answers
         String growth = app().getString(R.string.text_growth_value) + ":0/--";
         waitFor(() -> growth.equals(text(grade, R.id.tv_score)));
+
+        newAccount("13600000931");
+        post("/api/v2/userSignLog/add", "{}"); // a day's sign-in gains growth
+        GradeActivity grown = start(GradeActivity.class);
+        String signed = app().getString(R.string.text_growth_value) + ":10/--";
+        waitFor(() -> signed.equals(text(grown, R.id.tv_score)));
     }
 
     // ---------------------------------------------------------------- Z4 luck centre
@@ -129,6 +135,20 @@ public class HostOpensJobsTest extends JobTestBase {
         LuckCenterActivity luck = start(LuckCenterActivity.class, new Intent().putExtra("index", 0));
         waitForText(luck, "邻居小王");
         assertNotNull(findText(luck.getWindow().getDecorView(), "社区小李"));
+
+        // today's ranking counts down to its opening
+        LuckCenterActivity today = start(LuckCenterActivity.class, new Intent().putExtra("index", 1));
+        android.view.ViewGroup pages = today.findViewById(R.id.coupon_page);
+        waitFor(() -> {
+            for (int i = 0; i < pages.getChildCount(); i++) {
+                android.view.View row = pages.getChildAt(i).findViewById(R.id.ll_open_time);
+                if (row.isShown()) {
+                    return !"000000".equals(text(row.findViewById(R.id.stv_hour)) + text(row.findViewById(R.id.stv_mill))
+                            + text(row.findViewById(R.id.stv_sec)));
+                }
+            }
+            return false;
+        });
     }
 
     // ---------------------------------------------------------------- Z5 invite

@@ -1,6 +1,7 @@
 package com.zaltetia.xiaoshang.ui.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,7 +63,7 @@ public class MessageJobsTest extends JobTestBase {
     public void announcementsListAndDetail() {
         MainActivity main = start(MainActivity.class);
         click(main.findViewById(R.id.rb_four));
-        waitForText(main, "请完善个人信息。");
+        waitForText(main, "周六上午9点在社区服务站义诊。"); // the newest notice
         click(main.findViewById(R.id.lin_message));
         PlatformAnnouncementActivity list = next(main, PlatformAnnouncementActivity.class);
         waitForText(list, "欢迎加入幸福里网格");
@@ -181,6 +182,8 @@ public class MessageJobsTest extends JobTestBase {
         waitFor(() -> chats.getString(R.string.text_all_read).equals(shownToast()));
         assertTrue(post("/api/v2/userMessage/userMessage/getSysMessageList",
                 "{\"gridId\":\"301\",\"type\":1,\"pageNum\":1,\"pageSize\":10}").contains("\"isRead\":\"1\""));
+        assertFalse(post("/api/v2/userMessage/userMessage/getSysMessageList", // another grid's stay unread
+                "{\"gridId\":\"302\",\"type\":1,\"pageNum\":1,\"pageSize\":10}").contains("\"isRead\":\"1\""));
     }
 
     // ---------------------------------------------------------------- steps

@@ -25,6 +25,7 @@ import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.AddInvoiceActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.AfterSaleServiceDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.ApplyRefundActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.CouponActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.InvoiceDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.InvoiceManagementActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.LogisticsDetailActivity;
@@ -230,6 +231,25 @@ public class OrderJobsTest extends JobTestBase {
         click(lucky.findViewById(R.id.iv_record));
         RaffleActivity records = next(lucky, RaffleActivity.class);
         waitForText(records, prize);
+    }
+
+    @Test
+    public void aCouponWonInTheDrawIsAmongMyCoupons() throws Exception {
+        newAccount();
+        // the board draws at random, one draw a board: draw on fresh boards until the coupon comes
+        LuckyActivity lucky = null;
+        for (int i = 0; i < 60 && (lucky == null || !"1".equals(luckRecords().get(0).getAsJsonObject().get("prizeType").getAsString())); i++) {
+            lucky = start(LuckyActivity.class);
+            waitForText(lucky, "满50减10券");
+            int drawn = i;
+            click(lucky.findViewById(R.id.tv_start));
+            waitFor(() -> luckRecords().size() == drawn + 1);
+        }
+        String view = app().getString(R.string.text_view_coupon);
+        waitWithClock(() -> popupShowing(view));
+        tapText(popupWith(view), view);
+        CouponActivity coupons = next(lucky, CouponActivity.class);
+        waitForText(coupons, "新人满50减10");
     }
 
     // ---------------------------------------------------------------- I5 my orders by status
@@ -499,12 +519,17 @@ public class OrderJobsTest extends JobTestBase {
 
     /** Whether a popup window on screen shows the text. */
     private static boolean popupShowing(String text) {
+        return popupWith(text) != null;
+    }
+
+    /** The popup window on screen that shows the text, or null. */
+    private static View popupWith(String text) {
         for (View v : ((ShadowWindowManagerImpl) Shadow.extract(app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
             if (v.isShown() && v.getClass().getName().contains("Popup") && findText(v, text) != null) {
-                return true;
+                return v;
             }
         }
-        return false;
+        return null;
     }
 
     /** The caller's invoice title so named, or null. */

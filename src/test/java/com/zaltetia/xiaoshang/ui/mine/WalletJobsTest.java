@@ -138,6 +138,20 @@ public class WalletJobsTest extends JobTestBase {
         assertFalse(exchange.isFinishing());
     }
 
+    @Test
+    public void exchangeAllCoinsForBalance() throws Exception {
+        login("15800000008", PASSWORD); // seed user 8 holds 30 coins
+        WalletActivity wallet = start(WalletActivity.class);
+        waitFor(() -> "30".contentEquals(((TextView) wallet.findViewById(R.id.tv_assets)).getText()));
+        click(wallet.findViewById(R.id.tv_exchange));
+        ExchangeActivity exchange = next(wallet, ExchangeActivity.class);
+        assertEquals("30", text(exchange, R.id.tv_icon_num));
+        click(exchange.findViewById(R.id.tv_all));
+        click(exchange.findViewById(R.id.tv_sure));
+        waitFor(() -> "0".equals(asset("allGold")));
+        assertEquals("3.00", asset("userMoney"));
+    }
+
     // ---------------------------------------------------------------- J6 withdraw
 
     @Test

@@ -162,6 +162,8 @@ public class MerchantJobsTest extends JobTestBase {
         leave(more);
         waitForText(examine, "陈记果蔬");
         assertEquals(app().getString(R.string.text_data_pass_please_pay_time), text(examine, R.id.apply_text));
+        assertEquals("2年", text(examine, R.id.tv_time));
+        assertEquals("", text(examine, R.id.tv_desc));
         click(examine.findViewById(R.id.tv_operation));
 
         TransferActivity transfer = next(examine, TransferActivity.class);

@@ -41,12 +41,20 @@ public class VolunteerJobsTest extends JobTestBase {
     // ---------------------------------------------------------------- D1 nearby members
 
     @Test
-    public void nearbyMembersOfTheGridAreListed() {
+    public void nearbyMembersOfTheGridAreListed() throws Exception {
+        // a neighbour whose record has a birthday joins the grid meanwhile
+        register("13600000941", PASSWORD);
+        String neighbour = data(postAs("", "/login-by-password", "{\"device\":\"APP\",\"accountNo\":\"13600000941\",\"password\":\""
+                + PASSWORD + "\",\"nation\":\"86\"}")).getAsJsonObject().get("token").getAsString();
+        postAs(neighbour, "/api/v2/user/edit", "{\"birthday\":\"" + java.time.LocalDate.now().minusYears(30).minusDays(1) + "\"}");
+        postAs(neighbour, "/api/v2/gridUser/gridUser/joinGrid", "{\"passNo\":\"XFL001\",\"passPassword\":\"123456\"}");
+        volunteer = start(VolunteerMainActivity.class);
         View nearby = volunteer.findViewById(R.id.main_vp);
         waitFor(() -> "邻居小王".equals(text(volunteer.findViewById(R.id.tvUserNickname))));
         assertEquals("幸福里网格", text(volunteer.findViewById(R.id.tvCurName)));
         click(volunteer.findViewById(R.id.btnNearbyList));
         waitWithClock(() -> findText(nearby, "张三") != null && findText(nearby, "王五") != null);
+        assertEquals("30" + app().getString(R.string.text_years_age), text(rowOf(findText(nearby, "用户0941")).findViewById(R.id.tv_age)));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zaltetia.xiaoshang.ui.live.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -392,6 +393,9 @@ public class LiveJobsTest extends JobTestBase {
         waitFor(() -> live.findViewById(R.id.lin_pk).getVisibility() == View.VISIBLE);
         assertEquals("邻居小王", ((TextView) live.findViewById(R.id.tv_name_blue)).getText().toString());
         assertTrue(liveRoom(liveId(live)).has("pkId"));
+        // a viewer's gift in this room moves this room's score
+        postAs(tokenOf("15800000008", PASSWORD), "/api/v2/gift/giveGift", "{\"liveId\":\"" + liveId(live) + "\",\"giftId\":\"821\",\"number\":\"1\"}");
+        waitFor(() -> "我方 1.0".equals(((TextView) live.findViewById(R.id.tv_gift_red_num)).getText().toString()));
 
         click(live.findViewById(R.id.iv_pk_hang_up));
         waitFor(() -> live.findViewById(R.id.lin_pk).getVisibility() == View.GONE);
@@ -471,6 +475,7 @@ public class LiveJobsTest extends JobTestBase {
         click(close.findViewById(R.id.lin_fans));
         NewFansActivity fans = next(close, NewFansActivity.class);
         waitForText(fans, "Amy");
+        assertNull(findText(fans.getWindow().getDecorView(), "邻居小王")); // a fan from before this live
     }
 
     // ---------------------------------------------------------------- helpers

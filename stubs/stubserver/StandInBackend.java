@@ -143,6 +143,11 @@ public class StandInBackend {
                 send(ex, page == null ? 404 : 200, (page == null ? "" : page.getAsString()).getBytes(StandardCharsets.UTF_8), "text/html;charset=UTF-8");
                 return;
             }
+            if (file == null && "GET".equals(method) && store.docs.getAsJsonObject("agreementPages").has(path)) {
+                // the user agreement and privacy pages the app opens in its web view (seed docs.agreementPages, by path)
+                send(ex, 200, store.docs.getAsJsonObject("agreementPages").get(path).getAsString().getBytes(StandardCharsets.UTF_8), "text/html;charset=UTF-8");
+                return;
+            }
             if (file != null) {
                 send(ex, 200, file, path.endsWith(".png") ? "image/png" : path.endsWith(".mp4") ? "video/mp4" : "application/octet-stream");
                 return;

@@ -133,7 +133,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
                 .setClickSpan(Color.parseColor("#2BA5FF"), false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        openWebActivity(getString(R.string.text_user_agreement),"http://www.agreement.example/user.html");
+                        openWebActivity(getString(R.string.text_user_agreement),BaseRequestApi.getUrl("/user.html"));
                     }
                 })
                 .append(getString(com.zaltetia.lib_base_res.R.string.text_treaty3))
@@ -143,7 +143,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
                 .setClickSpan(Color.parseColor("#2BA5FF"), false, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        openWebActivity(getString(R.string.text_privacy_policy),"http://www.agreement.example/private.html");
+                        openWebActivity(getString(R.string.text_privacy_policy),BaseRequestApi.getUrl("/private.html"));
                     }
                 })
                 .create();

@@ -17,6 +17,7 @@ import com.zaltetia.base.utils.LanguageUtils;
 import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.base.utils.TimerUtil;
 import com.zaltetia.demo_base.BindingBaseActivity;
+import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.demo_base.utils.ClickUtil;
 import com.zaltetia.demo_base.utils.CommonConfig;
@@ -87,13 +88,13 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
                 .append(getString(com.zaltetia.lib_base_res.R.string.text_treaty2))
                 .setBackgroundColor(Color.parseColor("#00FFFFFF"))
                 .setClickSpan(Color.parseColor("#2BA5FF"), false,
-                        view -> openWebActivity(getString(R.string.text_user_agreement), "http://www.agreement.example/user.html"))
+                        view -> openWebActivity(getString(R.string.text_user_agreement), BaseRequestApi.getUrl("/user.html")))
                 .append(getString(com.zaltetia.lib_base_res.R.string.text_treaty3))
                 .setForegroundColor(Color.parseColor("#666666"))
                 .append(getString(com.zaltetia.lib_base_res.R.string.text_treaty4))
                 .setBackgroundColor(Color.parseColor("#00FFFFFF"))
                 .setClickSpan(Color.parseColor("#2BA5FF"), false,
-                        view -> openWebActivity(getString(R.string.text_privacy_policy), "http://www.agreement.example/private.html"))
+                        view -> openWebActivity(getString(R.string.text_privacy_policy), BaseRequestApi.getUrl("/private.html")))
                 .create();
         mPresenter = new RegisterPresenter(this);
         mCodePresenter = new CodePresenter(this);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.zaltetia.base.baseapp.AppManager;
 import com.zaltetia.demo_base.WebViewActivity;
+import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.bean.TreatyBean;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.presenter.IAgreementView;
@@ -54,9 +55,9 @@ public class UserTreatyDialog extends AlertDialog implements IAgreementView{
             tvRegistrationProtocol.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The title comes from a string resource and the link is fixed here, so this
-                    // path does not go through getConfig.
-                    openWebActivity(getContext().getString(R.string.text_user_agreement), "http://www.app-site.example/user.html");
+                    // The title comes from a string resource and the link is the page of the app's
+                    // server (BaseRequestApi), so this path does not go through getConfig.
+                    openWebActivity(getContext().getString(R.string.text_user_agreement), BaseRequestApi.getUrl("/user.html"));
                 }
             });
         }
@@ -64,7 +65,7 @@ public class UserTreatyDialog extends AlertDialog implements IAgreementView{
             tvRivacyProtocol.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openWebActivity(getContext().getString(R.string.text_privacy_policy), "http://www.app-site.example/private.html");
+                    openWebActivity(getContext().getString(R.string.text_privacy_policy), BaseRequestApi.getUrl("/private.html"));
                 }
             });
         }

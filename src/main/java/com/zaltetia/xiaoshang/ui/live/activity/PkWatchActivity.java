@@ -633,21 +633,21 @@ public class PkWatchActivity extends BindingBaseActivity<ActivityWatchLiveBindin
                 mBinding.relBlessing.setVisibility(View.VISIBLE);
                 mBinding.tvTime.setVisibility(View.GONE);
                 canReceive = true;
-                return;
-            }
-            canReceive = false;
-            mBinding.relBlessing.setVisibility(View.VISIBLE);
-            TimerUtil.millisInFuture = time;
-            timerUtil = new TimerUtil(mBinding.tvTime);
-            timerUtil.halfHourTimers();
-            timerUtil.setOnTimeFinishCallback(new TimerUtil.OnTimeFinishCallback() {
-                @Override
-                public void onFinish() {
-                    mBinding.tvTime.setVisibility(View.GONE);
-                    canReceive = true;
+            } else {
+                canReceive = false;
+                mBinding.relBlessing.setVisibility(View.VISIBLE);
+                TimerUtil.millisInFuture = time;
+                timerUtil = new TimerUtil(mBinding.tvTime);
+                timerUtil.halfHourTimers();
+                timerUtil.setOnTimeFinishCallback(new TimerUtil.OnTimeFinishCallback() {
+                    @Override
+                    public void onFinish() {
+                        mBinding.tvTime.setVisibility(View.GONE);
+                        canReceive = true;
 
-                }
-            });
+                    }
+                });
+            }
         } else {
             mBinding.relBlessing.setVisibility(View.GONE);
         }

@@ -12,6 +12,7 @@ import com.zaltetia.base.utils.SPUtils;
 import com.zaltetia.base.utils.SpSaveListUtils;
 import com.zaltetia.base.utils.ThreadPoolUtils;
 import com.zaltetia.demo_base.BindingBaseActivity;
+import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.demo_login.login.LoginActivity;
 import com.zaltetia.xiaoshang.R;
@@ -99,11 +100,11 @@ public class SettingActivity extends BindingBaseActivity<ActivitySettingBinding>
         }
 
         if (v.getId() == R.id.lin_agreement) {
-            openWebActivity(getString(R.string.text_user_agreement), "http://www.app.example/user.html");
+            openWebActivity(getString(R.string.text_user_agreement), BaseRequestApi.getUrl("/user.html"));
         }
 
         if (v.getId() == R.id.lin_policy) {
-            openWebActivity(getString(R.string.text_privacy_policy), "http://www.app.example/private.html");
+            openWebActivity(getString(R.string.text_privacy_policy), BaseRequestApi.getUrl("/private.html"));
         }
 
         if (v.getId() == R.id.lin_consumer) {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.ImServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -113,6 +114,22 @@ public class LiveJobsTest extends JobTestBase {
         PkWatchActivity watch = start(PkWatchActivity.class, new Intent().putExtra("id", ended));
         waitFor(watch::isFinishing);
         assertTrue(toasts().contains(app().getString(R.string.text_live_broadcast_ended1)));
+    }
+
+    @Test
+    public void onlineCountFollowsJoinsInRoomWithOpenEnvelope() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        // room 801's red envelope is open already
+        PkWatchActivity watch = watch("801");
+        assertEquals(View.VISIBLE, watch.findViewById(R.id.rel_blessing).getVisibility());
+        for (String[] viewer : new String[][]{{"15800000006", "6"}, {"15800000007", "7"}}) {
+            postAs(tokenOf(viewer[0], PASSWORD), "/api/v2/live/enter", "{\"liveId\":\"801\"}");
+            // the viewer's app joins the room's IM group
+            ImServer.addGroupMember("live_group_801", viewer[1]);
+        }
+        int online = data(call("/api/v2/live/getLiveOnLineNum", "{\"liveId\":\"801\"}")).getAsInt();
+        waitFor(() -> String.valueOf(online - 1).equals(text(watch, R.id.tv_look_num)));
     }
 
     // ---------------------------------------------------------------- K3 gifts

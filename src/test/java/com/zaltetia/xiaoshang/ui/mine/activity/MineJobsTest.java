@@ -507,6 +507,24 @@ public class MineJobsTest extends JobTestBase {
         assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("我们重视您的隐私"));
     }
 
+    @Test
+    public void readUserAgreementAndPrivacyPolicyServedByTheServer() throws Exception {
+        SettingActivity settings = start(SettingActivity.class);
+        int[] entries = {R.id.lin_agreement, R.id.lin_policy};
+        int[] titles = {R.string.text_user_agreement, R.string.text_privacy_policy};
+        for (int i = 0; i < entries.length; i++) {
+            click(settings.findViewById(entries[i]));
+            WebViewActivity web = next(settings, WebViewActivity.class);
+            String url = shadowOf(firstOf(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+            assertTrue(url, url.startsWith(backend.url() + "/"));
+            // what the web view shows: the page the server answers at that address
+            try (InputStream in = new URL(url).openStream()) {
+                String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                assertTrue(page, page.contains("<h3>" + app().getString(titles[i]) + "</h3>"));
+            }
+        }
+    }
+
     // ---------------------------------------------------------------- B13 cache, log out
 
     @Test

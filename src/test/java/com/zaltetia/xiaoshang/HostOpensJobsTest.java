@@ -281,6 +281,11 @@ public class HostOpensJobsTest extends JobTestBase {
         imLogin("4");
         WatchActivity watch = start(WatchActivity.class, new Intent().putExtra("id", "801"));
         waitFor(() -> "邻居小王".equals(text(watch, R.id.tv_name)));
+        // room 801's red envelope is open already: the online count still follows joins
+        postAs(tokenOf(MEMBER, PASSWORD), "/api/v2/live/enter", "{\"liveId\":\"801\"}");
+        ImServer.addGroupMember("live_group_801", "8");
+        int online = data(call("/api/v2/live/getLiveOnLineNum", "{\"liveId\":\"801\"}")).getAsInt();
+        waitFor(() -> String.valueOf(online - 1).equals(text(watch, R.id.tv_look_num)));
         int likes = liveRoom("801").get("likeNum").getAsInt();
         click(watch.findViewById(R.id.iv_like));
         waitFor(() -> liveRoom("801").get("likeNum").getAsInt() == likes + 1);

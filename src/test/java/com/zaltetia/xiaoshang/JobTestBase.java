@@ -189,6 +189,12 @@ public abstract class JobTestBase {
         return postAs(AccountManger.getInstance().getUserToken(), path, json);
     }
 
+    /** The token of another account, signed in by password without touching the app's session. */
+    protected static String tokenOf(String phone, String password) {
+        String body = "{\"device\":\"APP\",\"accountNo\":\"" + phone + "\",\"password\":\"" + password + "\",\"nation\":\"86\"}";
+        return data(postAs("", "/login-by-password", body)).getAsJsonObject().get("token").getAsString();
+    }
+
     /** As post, as the user of the token (null or "" for none). */
     protected static String postAs(String token, String path, String json) {
         try {

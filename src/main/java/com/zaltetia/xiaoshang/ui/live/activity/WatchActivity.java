@@ -449,7 +449,6 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                 mBinding.relBlessing.setVisibility(View.VISIBLE);
                 mBinding.tvTime.setVisibility(View.GONE);
                 canReceive = true;
-                return;
             } else {
                 canReceive = false;
                 mBinding.relBlessing.setVisibility(View.VISIBLE);

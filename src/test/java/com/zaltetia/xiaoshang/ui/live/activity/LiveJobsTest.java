@@ -558,11 +558,6 @@ public class LiveJobsTest extends JobTestBase {
     }
 
     /** The token of another user's login, for what that user does meanwhile. */
-    private static String tokenOf(String phone, String password) {
-        String body = "{\"device\":\"APP\",\"accountNo\":\"" + phone + "\",\"password\":\"" + password + "\",\"nation\":\"86\"}";
-        return data(postAs("", "/login-by-password", body)).getAsJsonObject().get("token").getAsString();
-    }
-
     private static void grantAll() {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES);

@@ -44,6 +44,7 @@ final class Money {
             Accounts.checkPayPassword(u, q.s("payPassWord"));
             spend(u, "userMoney", amount(q, order), "订单支付 " + Store.str(order, "orderNo"));
             paid(q.r, order, "余额支付");
+            order.addProperty("paymentType", "6"); // the pay way's code, which the group-buy and shop order details read
             return null;
         });
         ops.put("recharge", q -> {

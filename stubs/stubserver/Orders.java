@@ -74,10 +74,11 @@ final class Orders {
             }
             JsonArray shops = shops(items);
             for (JsonElement e : shops) {
-                // what the caller holds to deduct (coins, points), and the invoice the shop row asked for
+                // what the caller holds to deduct (coins, points), and the remark and invoice the shop row asked for
                 JsonObject shop = e.getAsJsonObject(), u = Store.me(q);
                 shop.addProperty("pointBalanceNum", Store.num(u, "allGold").toPlainString());
                 shop.addProperty("scorePointBalanceNum", Store.num(u, "score").toPlainString());
+                shop.addProperty("remark", Store.str(row(q, shop), "remark"));
                 JsonObject invoice = invoice(q, shop);
                 if (invoice != null) {
                     shop.add("invoiceId", invoice.get("id"));
@@ -131,6 +132,8 @@ final class Orders {
                 o.addProperty("endTime", Store.str(gi, "date") + " " + Store.str(gi, "endTime") + ":00");
             }
             if (gi.has("longList")) o.add("personIds", gi.get("longList"));
+            // the remark the buyer typed for the shop's row, which the order details show as buyerMessage
+            o.addProperty("buyerMessage", Store.str(row(q, o), "remark"));
             JsonObject invoice = invoice(q, o);
             if (invoice != null) {
                 o.add("invoiceId", invoice.get("id"));
@@ -250,6 +253,7 @@ final class Orders {
             refundMark(order, items, "5010", Store.str(r, "id"));
             if (offline) {
                 r.add("orderStatusBefore", order.get("orderStatus"));
+                r.add("orderStatusNameBefore", order.get("orderStatusName"));
                 order.addProperty("orderStatus", "2080");
                 order.addProperty("orderStatusName", "售后");
                 order.add("refundId", r.get("id"));
@@ -273,6 +277,7 @@ final class Orders {
                 for (JsonElement it : arr(r, "orderItemList")) items.add(it.getAsJsonObject());
                 refundMark(order, items, "5070", Store.str(r, "id"));
                 if (r.has("orderStatusBefore")) order.add("orderStatus", r.get("orderStatusBefore"));
+                if (r.has("orderStatusNameBefore")) order.add("orderStatusName", r.get("orderStatusNameBefore"));
             }
             return null;
         });
@@ -486,6 +491,14 @@ final class Orders {
             page.addProperty("total", records.size());
             return page;
         });
+        ops.put("evallist", q -> {
+            // a page of the goods' (or shop's) reviews on the tab the caller picked, as evalcount counts them
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject e : store.filter(store.coll("evaluate"), q.r, q.p, q.user)) {
+                if (onTab(e, q.s("explainType"), q.s("type"))) shown.add(e);
+            }
+            return store.page(q, shown);
+        });
         ops.put("evalcount", q -> {
             int total = 0, good = 0, mid = 0, bad = 0, pic = 0, liked = 0;
             for (JsonObject e : store.coll("evaluate")) {
@@ -553,6 +566,23 @@ final class Orders {
             out.addProperty("drawIndex", at);
             return out;
         });
+    }
+
+    /**
+     * Whether the review shows on the review screen's tab: explainType 0 with text, 1 good (4-5
+     * stars), 2 middle (3), 3 bad (1-2), 4 liked by someone; type 1 with a picture; neither: all.
+     */
+    private static boolean onTab(JsonObject e, String explainType, String type) {
+        if ("1".equals(type) && Store.str(e, "image").isEmpty()) return false;
+        int s = Store.num(e, "evaluateScores").intValue();
+        switch (explainType) {
+            case "0": return !Store.str(e, "content").isEmpty();
+            case "1": return s >= 4;
+            case "2": return s == 3;
+            case "3": return s < 3;
+            case "4": return Store.num(e, "likeSum").signum() > 0;
+            default: return true;
+        }
     }
 
     /** Adds goods to the caller's cart, or raises the count of the same goods and spec. */
@@ -830,6 +860,14 @@ final class Orders {
         for (String f : new String[]{"orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, pay);
         o.addProperty("couponMoney", Store.money(off));
         o.add("couponId", shops.size() == 1 ? shops.get(0).getAsJsonObject().get("couponId") : new JsonPrimitive(""));
+    }
+
+    /** The request's row of the shop (cartListParams), or an empty one. */
+    private static JsonObject row(Store.Req q, JsonObject shop) {
+        for (JsonElement p : arr(q.p, "cartListParams")) {
+            if (Store.str(shop, "shopId").equals(Store.str(p.getAsJsonObject(), "shopId"))) return p.getAsJsonObject();
+        }
+        return new JsonObject();
     }
 
     /** The caller's invoice title that the request's row of the shop (cartListParams) names, or null. */

@@ -190,7 +190,7 @@ final class Routes {
             /api/v2/user/have/add                                    have          add      own need=goodsId join=goodsId>goods ret=none
             /api/v2/user/have/page                                   have          page     own join=goodsId>>goods
             /api/v2/user/have/delete                                 have          delete   own id=idList>goodsId
-            /api/v2/goods/evaluate/list                              evaluate      page     ign=type,explainType flag=isLike:evaluateLike.evaluateId:1
+            /api/v2/goods/evaluate/list                              evaluate      evallist ign=type,explainType flag=isLike:evaluateLike.evaluateId:1
             /api/v2/goods/evaluate/queryGoodsEvaluateCount           evaluate      evalcount
             /api/v2/goods/evaluate/replyList                         evaluateReply page     as=id>evaluateId
             /api/v2/goods/like/addOrCancel                           evaluateLike  toggle   own key=evaluateId touch=evaluateId>evaluate:likeSum=+1
@@ -277,20 +277,20 @@ final class Routes {
             /api/v2/group/group/goodsDetail                          groupBuy      one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/group/group/checkStock                           groupBuy      one
             /api/v2/group/group/getWaitGroupTeamList                 groupTeam     page     as=id>groupId
-            /api/v2/group/group/appPageList                          groupOrder    page     own ign=type
-            /api/v2/group/group/appDetail                            groupOrder    one      own
+            /api/v2/group/group/appPageList                          groupOrder    page     own ign=type join=orderId>>order
+            /api/v2/group/group/appDetail                            groupOrder    one      own join=orderId>>order
             /api/v2/presale/presale/page                             presale       page
             /api/v2/presale/presale/goodsDetail                      presale       one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/presale/presale/checkStock                       presale       one
-            /api/v2/presale/presale/appPageList                      presaleOrder  page     own ign=type
+            /api/v2/presale/presale/appPageList                      presaleOrder  page     own ign=type join=orderId>>order
             /api/v2/seckillTime/list                                 dict          dict     code=seckill_time
             /api/v2/seckill/queryseckillList                         seckill       page     flag=isRemind:seckillRemind.scekillAcId:1
             /api/v2/seckill/queryGoodsDetailById                     seckill       one      id=scekillAcId join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/seckill/remind                                   seckillRemind toggle   own key=scekillAcId
             /api/v2/zero/zero/page                                   zero          page
             /api/v2/zero/zero/goodsDetail                            zero          one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
-            /api/v2/zero/zero/appPageList                            zeroOrder     page     own ign=type
-            /api/v2/zero/zero/appDetail                              zeroOrder     one      own
+            /api/v2/zero/zero/appPageList                            zeroOrder     page     own ign=type join=orderId>>order
+            /api/v2/zero/zero/appDetail                              zeroOrder     one      own join=orderId>>order
             /api/v2/zero/zero/cutKnife                               zeroOrder     zerocut
             /api/v1/zeroMoneyGetGoods/myListDetail                   zeroOrder     one      own id=zeroId
             /api/v1/zeroMoneyGetGoods/reduceMoney                    zeroOrder     inc      id=zeroId inc=reduceCount

@@ -206,21 +206,8 @@ final class Store {
         JsonObject p = params(q);
         List<JsonObject> all = coll(r.coll);
         switch (r.op) {
-            case "page": {
-                List<JsonObject> l = filter(all, r, p, q.user);
-                int size = (int) num(p, "pageSize").longValue();
-                if (size <= 0) size = 10;
-                int page = Math.max(1, (int) num(p, "pageNum").longValue());
-                JsonArray recs = new JsonArray();
-                for (int i = (page - 1) * size; i < Math.min(page * size, l.size()); i++) recs.add(flags(q, l.get(i), view(l.get(i), r)));
-                JsonObject o = new JsonObject();
-                o.add("records", recs);
-                o.addProperty("total", l.size());
-                o.addProperty("size", size);
-                o.addProperty("current", page);
-                o.addProperty("pages", (l.size() + size - 1) / size);
-                return o;
-            }
+            case "page":
+                return page(q, filter(all, r, p, q.user));
             case "list":
                 return group(filter(all, r, p, q.user), q);
             case "first": {
@@ -346,6 +333,22 @@ final class Store {
             default:
                 throw new IllegalStateException("route " + r.path + " names an unknown operation " + r.op);
         }
+    }
+
+    /** The request's page (pageNum, pageSize) of the records l, as data.records/data.total. */
+    JsonObject page(Req q, List<JsonObject> l) {
+        int size = (int) num(q.p, "pageSize").longValue();
+        if (size <= 0) size = 10;
+        int page = Math.max(1, (int) num(q.p, "pageNum").longValue());
+        JsonArray recs = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(page * size, l.size()); i++) recs.add(flags(q, l.get(i), view(l.get(i), q.r)));
+        JsonObject o = new JsonObject();
+        o.add("records", recs);
+        o.addProperty("total", l.size());
+        o.addProperty("size", size);
+        o.addProperty("current", page);
+        o.addProperty("pages", (l.size() + size - 1) / size);
+        return o;
     }
 
     /** The request's fields after the route's renames (as=) and caller defaults (me=). */

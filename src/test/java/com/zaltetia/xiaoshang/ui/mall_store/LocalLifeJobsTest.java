@@ -32,6 +32,7 @@ import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreOrderActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.WriteEvaluateStoreOrderActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.fragment.MallStoreFragment;
 import com.zaltetia.xiaoshang.ui.mall_store.fragment.StoreOrderFragment;
+import com.zaltetia.xiaoshang.ui.mine.activity.AfterSaleServiceDetailLifeActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.PayMoneyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.PaySuccessActivity;
 import com.zaltetia.xiaoshang.ui.shop.activity.EvaluateStoreActivity;
@@ -241,6 +242,17 @@ public class LocalLifeJobsTest extends JobTestBase {
                 .getAsJsonObject();
         assertEquals("商家未按时服务", request.get("refundReason").getAsString());
         assertEquals("158.00", request.get("refundAmount").getAsString());
+
+        // revoked, the order is back to be used, by its status and its name
+        AfterSaleServiceDetailLifeActivity service = start(AfterSaleServiceDetailLifeActivity.class,
+                new Intent().putExtra("id", order.get("refundId").getAsString()));
+        waitForText(service, "临时有事去不了");
+        click(service.findViewById(R.id.tv_cancel_apply));
+        confirmDialog();
+        waitFor(() -> "2020".equals(offlineOrder(id).get("orderStatus").getAsString()));
+        View again = page(start(StoreOrderActivity.class, new Intent().putExtra("index", 2)), 2);
+        waitFor(() -> findText(again, "双人火锅套餐") != null);
+        assertEquals("待使用", ((TextView) rowOf(findText(again, "双人火锅套餐")).findViewById(R.id.tv_statue)).getText().toString());
     }
 
     @Test

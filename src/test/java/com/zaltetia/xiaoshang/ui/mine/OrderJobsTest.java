@@ -100,6 +100,8 @@ public class OrderJobsTest extends JobTestBase {
         waitForText(submit, "幸福路8号");
         RecyclerView shops = submit.findViewById(R.id.rv_shop);
         waitFor(() -> shops.getChildCount() > 0);
+        // a remark typed before the coupon is picked outlives the preview that picking sends
+        ((EditText) shops.getChildAt(0).findViewById(R.id.edt_remark)).setText("放在门口");
         click(shops.getChildAt(0).findViewById(R.id.select_coupon));
         View popup = popup(R.id.rv_coupon);
         waitFor(() -> findText(popup, "生鲜满99减20") != null);
@@ -112,6 +114,9 @@ public class OrderJobsTest extends JobTestBase {
         JsonObject order = orders().get(0).getAsJsonObject();
         assertEquals("89.00", order.get("payAmount").getAsString());
         assertEquals("20.00", order.get("couponMoney").getAsString());
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", order.get("id").getAsString()));
+        waitForText(detail, "有机大米 5kg");
+        assertEquals("放在门口", text(detail, R.id.tv_remarks));
         JsonObject coupon = data(post("/api/v2/coupon/coupon/receive/page", "{\"pageNum\":1,\"pageSize\":10}"))
                 .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("2", coupon.get("state").getAsString());

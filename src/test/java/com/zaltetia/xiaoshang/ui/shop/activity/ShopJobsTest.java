@@ -386,6 +386,12 @@ public class ShopJobsTest extends JobTestBase {
         waitFor(() -> (app().getString(R.string.text_give_like) + "(1)").equals(text(again, R.id.tv_like)));
         waitFor(() -> listRow(again.findViewById(R.id.rv_evaluate), "米很香，回购。") != null);
         assertEquals("1", text(listRow(again.findViewById(R.id.rv_evaluate), "米很香，回购。"), R.id.iv_like_count));
+        // the filter tabs: no bad review of the rice, the liked one on the liked tab
+        click(again.findViewById(R.id.tv_bad));
+        waitFor(() -> again.findViewById(R.id.rv_evaluate).getVisibility() == View.GONE);
+        click(again.findViewById(R.id.tv_like));
+        waitFor(() -> again.findViewById(R.id.rv_evaluate).getVisibility() == View.VISIBLE);
+        assertNotNull(shownRow(again.findViewById(R.id.rv_evaluate), "米很香，回购。"));
     }
 
     // ---------------------------------------------------------------- G15 questions
@@ -471,6 +477,11 @@ public class ShopJobsTest extends JobTestBase {
         click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
         SubmitOrderActivity order = settleNext(detail, SubmitOrderActivity.class);
         submit(order);
+        // paid from the balance: the group order reads paid, with the order's pay time and way
+        setPayPassword("13300000027", "135790");
+        backend.creditBalance("13300000027", "100");
+        String id = data(call("/api/v2/order/sell/list", "{}")).getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
+        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"135790\"}");
 
         CollateActivity mine = start(CollateActivity.class);
         waitForText(mine, "有机大米 5kg");
@@ -481,6 +492,9 @@ public class ShopJobsTest extends JobTestBase {
                 .getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("551", groupOrder.get("activityId").getAsString());
         assertEquals("49.90", groupOrder.get("payAmount").getAsString());
+        assertEquals(data(call("/api/v2/order/sell/detail", "{\"id\":\"" + id + "\"}")).getAsJsonObject().get("payTime").getAsString(),
+                text(orderDetail, R.id.tv_pay_time));
+        assertEquals(app().getString(R.string.text_balance_pay), text(orderDetail, R.id.tv_pay_way));
     }
 
     // ---------------------------------------------------------------- G18 presale

@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -654,9 +655,33 @@ final class Live {
         o.add("blueLiveUser", pkUser(b, p));
         o.addProperty("redTeamValue", pkValue(a, since));
         o.addProperty("blueTeamValue", pkValue(b, since));
-        o.add("redPkUserList", new JsonArray());
-        o.add("bluePkUserList", new JsonArray());
+        o.add("redPkUserList", pkGivers(a, p, since));
+        o.add("bluePkUserList", pkGivers(b, p, since));
         return o;
+    }
+
+    /** Who gave the room gifts during the PK, the most given first, each with the coins of their gifts (giftValue). */
+    private JsonArray pkGivers(JsonObject l, JsonObject p, long since) {
+        Map<String, JsonObject> givers = new LinkedHashMap<>();
+        for (JsonObject g : store.coll("giftLog")) {
+            if (!Store.str(l, "id").equals(Store.str(g, "liveId")) || millis(Store.str(g, "createTime")) < since - 1000) continue;
+            JsonObject u = givers.computeIfAbsent(Store.str(g, "userId"), k -> {
+                JsonObject n = new JsonObject();
+                n.addProperty("userId", k);
+                n.add("nickName", g.get("nickname"));
+                n.add("userAvatar", g.get("avatar"));
+                n.add("liveId", l.get("id"));
+                n.add("pkId", p.get("id"));
+                n.addProperty("giftValue", "0");
+                return n;
+            });
+            u.addProperty("giftValue", Store.num(u, "giftValue").add(Store.num(g, "giftGold")).toPlainString());
+        }
+        List<JsonObject> sorted = new ArrayList<>(givers.values());
+        sorted.sort((x, y) -> Store.num(y, "giftValue").compareTo(Store.num(x, "giftValue")));
+        JsonArray out = new JsonArray();
+        sorted.forEach(out::add);
+        return out;
     }
 
     private static JsonObject pkUser(JsonObject l, JsonObject p) {

@@ -44,7 +44,9 @@ final class Money {
             Accounts.checkPayPassword(u, q.s("payPassWord"));
             spend(u, "userMoney", amount(q, order), "订单支付 " + Store.str(order, "orderNo"));
             paid(q.r, order, "余额支付");
-            order.addProperty("paymentType", "6"); // the pay way's code, which the group-buy and shop order details read
+            // the pay way's code: paymentType on the group-buy detail, payType on the presale and shop order details
+            order.addProperty("paymentType", "6");
+            order.addProperty("payType", "6");
             return null;
         });
         ops.put("recharge", q -> {
@@ -351,6 +353,8 @@ final class Money {
     }
 
     private static BigDecimal amount(Store.Req q, JsonObject order) {
+        // a presale order is paid in two steps: its deposit (preMoney), then the rest (endMoney)
+        if (order.has("orderProcess")) return Store.num(order, "0".equals(Store.str(order, "orderProcess")) ? "preMoney" : "endMoney");
         return Store.num(order, q.r.opt("money") == null ? "payAmount" : q.r.opt("money"));
     }
 
@@ -361,6 +365,12 @@ final class Money {
     }
 
     private static void paid(Store.Route r, JsonObject order, String how) {
+        if ("0".equals(Store.str(order, "orderProcess"))) {
+            // a presale's deposit: the order waits for the rest, payable until its final-payment window closes
+            order.addProperty("orderProcess", "1");
+            for (String f : new String[]{"waitPayTime", "endTime"}) order.add(f, order.get("acEndPriceTime"));
+            return;
+        }
         order.addProperty(status(r)[0], status(r)[2]);
         // a paid shop order waits to be shipped; a local-life one waits to be used
         if ("order".equals(r.coll)) order.addProperty("orderStatusName", "1".equals(Store.str(order, "offline")) ? "待使用" : "待发货");

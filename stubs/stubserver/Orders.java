@@ -117,6 +117,12 @@ final class Orders {
             o.addProperty("orderStatus", "2010");
             o.addProperty("orderStatusName", "待付款");
             for (String f : new String[]{"shopId", "shopName", "shopLogo", "goodsName", "picture", "price"}) o.add(f, items.get(0).get(f));
+            // the shop as the presale and group-buy details name it
+            JsonObject shop = new JsonObject();
+            shop.add("id", o.get("shopId"));
+            shop.add("shopName", o.get("shopName"));
+            o.add("shopDetailsVO", shop);
+            o.add("shopBean", shop);
             o.add("orderItemList", list(items));
             o.add("orderGoodsDetailsVOList", list(items));
             o.add("goods", goodsOf(items.get(0)));
@@ -156,10 +162,21 @@ final class Orders {
             o.addProperty("waitPayTime", later(30));
             o.addProperty("payEndTime", later(30));
             if (!o.has("endTime")) o.addProperty("endTime", later(30));
+            JsonObject act = activity(q);
+            if (act != null && act.has("frontMoney")) {
+                // a presale is paid in two steps: the deposit (preMoney), then the rest (endMoney) in its final-payment window
+                BigDecimal n = Store.num(items.get(0), "num");
+                o.addProperty("orderProcess", "0");
+                o.addProperty("preMoney", Store.money(Store.num(act, "frontMoney").multiply(n)));
+                o.addProperty("endMoney", Store.money(Store.num(act, "endPrice").multiply(n)));
+                for (String f : new String[]{"acStartPriceTime", "acEndPriceTime"}) o.add(f, act.get(f));
+            }
             store.coll("order").add(0, o);
             activityOrder(q, o);
             for (JsonObject it : items) store.coll("cart").removeIf(c -> Store.str(c, "id").equals(Store.str(it, "cartId")));
-            return Store.viewPlain(o);
+            JsonObject created = Store.viewPlain(o);
+            if (o.has("preMoney")) created.add("payMoney", o.get("preMoney")); // what the pay screen asks first
+            return created;
         });
         ops.put("evaluate", q -> {
             JsonObject u = Store.me(q);
@@ -741,9 +758,12 @@ final class Orders {
         }
         JsonObject o = new JsonObject();
         String s = Store.money(sum);
-        for (String f : new String[]{"goodsAmount", "orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, s);
+        // goodsMoney, shippingMoney and pointDeductionMoney: the names the group-buy and presale details read
+        for (String f : new String[]{"goodsAmount", "goodsMoney", "orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, s);
         o.addProperty("shippingPayAmount", "0.00");
+        o.addProperty("shippingMoney", "0.00");
         o.addProperty("incomeGoldMoney", "0.00");
+        o.addProperty("pointDeductionMoney", "0.00");
         o.addProperty("scoreMoney", "0.00");
         o.addProperty("couponMoney", "0.00");
         o.addProperty("isShipping", "1");

@@ -25,6 +25,7 @@ package stubserver;
  * ignored; id, paging, geo and time fields never filter); minX/maxX bound field x.
  * Options:
  *   own[=F]     records belong to the caller through field F (default userId): filtered, stamped, checked
+ *   addressed   only records to the caller (userId) or, with no userId, to the caller's grid (gridId)
  *   id=REQ[>F]  the request field naming the record(s) (a list or a comma string) and the field it matches (default id)
  *   q=REQ>F1|F2 REQ is contained in F1 or F2          where=F:V  only records whose F is V
  *   ign=A,B     request fields that never filter      me=F  request field F defaults to the caller's id
@@ -37,6 +38,7 @@ package stubserver;
  *   idto=F      on add, the new record's id is also stored in F
  *   touch=REQ>coll[.field]:F=V   sets (V=+N: adds N to) F of the records in coll that REQ names (a toggle's removal takes +N back)
  *   join=F>coll[.field]  fills a view with the fields of the record F names (F>>coll: its fields win); joins chain (F may come from an earlier one)
+ *   map=F:A>B,C>D  on one, page, list: field F of the view reads B where it is A, D where it is C (after the joins)
  *   flag=F:coll.field[:1]  on one, page, list: F tells whether the caller has a record in coll whose field is this id
  *   mine=F:coll.field:V  on one, page, list: F holds the caller's first record in coll whose field is V
  *   has=F:coll.field  on one, page, list: F lists the records of coll whose field is this id
@@ -145,8 +147,8 @@ final class Routes {
             # ---- messages, friends, notices
             /api/v2/userMessage/userMessage/getSysMessageList        message       page
             /api/v2/userMessage/userMessage/getUserMessageNew        message       newest
-            /api/v2/user/notice/page                                 message       page
-            /api/v2/user/notice/new                                  message       first
+            /api/v2/user/notice/page                                 message       page     addressed auth
+            /api/v2/user/notice/new                                  message       first    addressed auth
             /api/v1/message/messageDetail                            message       one      id=messageId
             /api/v1/message/read                                     message       set      set=isRead:1
             /api/v1/message/readAll                                  message       readall
@@ -278,11 +280,11 @@ final class Routes {
             /api/v2/group/group/checkStock                           groupBuy      one
             /api/v2/group/group/getWaitGroupTeamList                 groupTeam     page     as=id>groupId
             /api/v2/group/group/appPageList                          groupOrder    page     own ign=type join=orderId>>order
-            /api/v2/group/group/appDetail                            groupOrder    one      own join=orderId>>order
+            /api/v2/group/group/appDetail                            groupOrder    one      own join=orderId>>order map=orderStatus:2010>1,2060>6
             /api/v2/presale/presale/page                             presale       page
             /api/v2/presale/presale/goodsDetail                      presale       one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/presale/presale/checkStock                       presale       one
-            /api/v2/presale/presale/appPageList                      presaleOrder  page     own ign=type join=orderId>>order
+            /api/v2/presale/presale/appPageList                      presaleOrder  page     own ign=type join=orderId>>order map=orderStatus:2010>1,2060>6
             /api/v2/seckillTime/list                                 dict          dict     code=seckill_time
             /api/v2/seckill/queryseckillList                         seckill       page     flag=isRemind:seckillRemind.scekillAcId:1
             /api/v2/seckill/queryGoodsDetailById                     seckill       one      id=scekillAcId join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true

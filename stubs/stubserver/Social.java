@@ -99,10 +99,7 @@ final class Social {
             // the caller's messages: those to them, and those to their grid
             JsonObject u = Store.me(q);
             for (JsonObject m : store.coll("message")) {
-                boolean mine = Store.str(m, "userId").isEmpty()
-                        ? !Store.str(u, "gridId").isEmpty() && Store.str(u, "gridId").equals(Store.str(m, "gridId"))
-                        : Store.uid(u).equals(Store.str(m, "userId"));
-                if (mine) m.addProperty("isRead", "1");
+                if (Store.addressedTo(m, u)) m.addProperty("isRead", "1");
             }
             return null;
         });

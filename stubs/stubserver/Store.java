@@ -533,7 +533,7 @@ final class Store {
         return JsonNull.INSTANCE;
     }
 
-    /** Records of the collection that the route's own=, where=, request fields, q= and min/max keep, sorted by sortFields. */
+    /** Records of the collection that the route's own=, addressed, where=, request fields, q= and min/max keep, sorted by sortFields. */
     List<JsonObject> filter(List<JsonObject> all, Route r, JsonObject p, JsonObject user) {
         List<JsonObject> out = new ArrayList<>();
         String own = ownField(r);
@@ -552,6 +552,7 @@ final class Store {
         next:
         for (JsonObject o : all) {
             if (own != null && (user == null || !uid(user).equals(str(o, own)))) continue;
+            if (r.opt.containsKey("addressed") && !addressedTo(o, user)) continue;
             for (String w : r.list("where")) {
                 String[] fv = w.split(":", 2);
                 if (!str(o, fv[0]).equals(fv[1])) continue next;
@@ -598,6 +599,13 @@ final class Store {
             if (cmp != null) out.sort(cmp);
         }
         return out;
+    }
+
+    /** A message addressed to the user: to them (userId), or, with no userId, to their grid (gridId). */
+    static boolean addressedTo(JsonObject m, JsonObject user) {
+        if (user == null) return false;
+        return str(m, "userId").isEmpty() ? !str(user, "gridId").isEmpty() && str(user, "gridId").equals(str(m, "gridId"))
+                : uid(user).equals(str(m, "userId"));
     }
 
     /** A list, or with group=F>LIST:G1,G2 the records grouped by F into {F, G1, G2, LIST:[...]}. */
@@ -683,12 +691,12 @@ final class Store {
     /**
      * What the app sees of a record: hidden fields left out, join=F>coll filled in (F>>coll: joined
      * fields win); F is read from the view so far, so a later join can follow a field an earlier one brought.
+     * map=F:A>B,C>D then answers F as B where it is A (a value as the route's screens name it).
      */
     JsonObject view(JsonObject rec, Route r) {
         JsonObject v = viewPlain(rec);
         String join = r.opt("join");
-        if (join == null) return v;
-        for (String item : join.split(",")) {
+        for (String item : join == null ? new String[0] : join.split(",")) {
             boolean wins = item.contains(">>");
             String[] fc = wins ? item.split(">>") : item.split(">");
             String[] cf = fc[1].split("\\.");
@@ -696,6 +704,16 @@ final class Store {
             if (other == null) continue;
             for (Map.Entry<String, JsonElement> e : viewPlain(other).entrySet()) {
                 if (wins || !v.has(e.getKey())) v.add(e.getKey(), e.getValue());
+            }
+        }
+        String map = r.opt("map");
+        if (map != null) {
+            String f = map.substring(0, map.indexOf(':'));
+            for (String ab : map.substring(map.indexOf(':') + 1).split(",")) {
+                if (ab.split(">")[0].equals(str(v, f))) {
+                    v.addProperty(f, ab.split(">")[1]);
+                    break;
+                }
             }
         }
         return v;

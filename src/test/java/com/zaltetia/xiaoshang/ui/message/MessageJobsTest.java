@@ -70,6 +70,8 @@ public class MessageJobsTest extends JobTestBase {
         tapText(list, "欢迎加入幸福里网格");
         MessageDetailActivity detail = next(list, MessageDetailActivity.class);
         assertNotNull(findText(detail.getWindow().getDecorView(), "欢迎加入幸福里网格"));
+        String notices = call("/api/v2/user/notice/page", "{\"pageNum\":1,\"pageSize\":10}"); // my grid's, not another's
+        assertTrue(notices.contains("欢迎加入幸福里网格") && !notices.contains("电梯检修通知"));
     }
 
     /** F3: the platform's contacts show, and online service opens a chat that takes a message. */

@@ -413,6 +413,8 @@ public class LiveJobsTest extends JobTestBase {
         // a viewer's gift in this room moves this room's score
         postAs(tokenOf("15800000008", PASSWORD), "/api/v2/gift/giveGift", "{\"liveId\":\"" + liveId(live) + "\",\"giftId\":\"821\",\"number\":\"1\"}");
         waitFor(() -> "我方 1.0".equals(((TextView) live.findViewById(R.id.tv_gift_red_num)).getText().toString()));
+        assertEquals(View.VISIBLE, live.findViewById(R.id.rl_header1_red).getVisibility()); // the giver, with the coins given
+        assertEquals("1", ((TextView) live.findViewById(R.id.red_user1_gift)).getText().toString());
 
         click(live.findViewById(R.id.iv_pk_hang_up));
         waitFor(() -> live.findViewById(R.id.lin_pk).getVisibility() == View.GONE);

@@ -38,6 +38,7 @@ import com.zaltetia.xiaoshang.ui.mine.activity.FootActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.HaggleDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.MyHaggleActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.OwnedActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.PayMoneyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.SubscribeActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WantActivity;
 
@@ -477,17 +478,26 @@ public class ShopJobsTest extends JobTestBase {
         click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
         SubmitOrderActivity order = settleNext(detail, SubmitOrderActivity.class);
         submit(order);
+
+        CollateActivity mine = start(CollateActivity.class);
+        waitForText(mine, "有机大米 5kg");
+        tap(mine.getWindow().getDecorView(), "有机大米 5kg");
+        CollateOrderDetailActivity unpaid = next(mine, CollateOrderDetailActivity.class);
+        waitForText(unpaid, "幸福里9号");
+        // unpaid: it says so, with the places the team still needs, the receiver and the order's amounts
+        assertEquals(app().getString(R.string.text_order_pending_payment), text(unpaid, R.id.tv_statue));
+        assertEquals(app().getString(R.string.p12_still_need) + "2", text(unpaid, R.id.tv_left));
+        assertEquals("李四", text(unpaid, R.id.tv_name));
+        assertEquals("¥49.90", text(unpaid, R.id.tv_all_price));
+        assertEquals("-¥0.00", text(unpaid, R.id.tv_cash_in));
+        assertEquals("¥0.00", text(unpaid, R.id.tv_freight_price));
         // paid from the balance: the group order reads paid, with the order's pay time and way
         setPayPassword("13300000027", "135790");
         backend.creditBalance("13300000027", "100");
         String id = data(call("/api/v2/order/sell/list", "{}")).getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
         post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"135790\"}");
-
-        CollateActivity mine = start(CollateActivity.class);
-        waitForText(mine, "有机大米 5kg");
-        tap(mine.getWindow().getDecorView(), "有机大米 5kg");
-        CollateOrderDetailActivity orderDetail = next(mine, CollateOrderDetailActivity.class);
-        waitForText(orderDetail, "幸福里9号");
+        CollateOrderDetailActivity orderDetail = start(CollateOrderDetailActivity.class, unpaid.getIntent());
+        waitFor(() -> !text(orderDetail, R.id.tv_pay_time).isEmpty());
         JsonObject groupOrder = data(call("/api/v2/group/group/appPageList", "{}")).getAsJsonObject()
                 .getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("551", groupOrder.get("activityId").getAsString());
@@ -503,6 +513,8 @@ public class ShopJobsTest extends JobTestBase {
     public void reserveGoodsOnPresaleAndSeeMyReservation() throws Exception {
         newAccount("13300000028");
         addAddress();
+        setPayPassword("13300000028", "135790");
+        backend.creditBalance("13300000028", "100");
         PresaleActivity presale = start(PresaleActivity.class, new Intent().putExtra("activityType", "60"));
         waitForText(presale, "新鲜苹果 2.5kg");
         tap(presale.findViewById(R.id.rv_presale), "新鲜苹果 2.5kg");
@@ -512,12 +524,27 @@ public class ShopJobsTest extends JobTestBase {
         click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
         SubmitOrderActivity order = settleNext(detail, SubmitOrderActivity.class);
         submit(order);
+        assertEquals("5.00", started(order, PayMoneyActivity.class).getStringExtra("money")); // the deposit first
 
         AdvanceActivity mine = start(AdvanceActivity.class);
         waitForText(mine, "新鲜苹果 2.5kg");
+        assertNotNull(findText(mine.getWindow().getDecorView(), app().getString(R.string.text_pending_payment_for_the_deposit)));
         tap(mine.getWindow().getDecorView(), "新鲜苹果 2.5kg");
         AdvanceOrderDetailActivity reservation = next(mine, AdvanceOrderDetailActivity.class);
         waitForText(reservation, "幸福里9号");
+        assertEquals(app().getString(R.string.text_order_pending_deposit_payment), text(reservation, R.id.tv_statue));
+        // the deposit paid, the rest is due; then paid in full
+        click(reservation.findViewById(R.id.to_deposit));
+        payFromBalance(next(reservation, PayMoneyActivity.class));
+        AdvanceOrderDetailActivity rest = start(AdvanceOrderDetailActivity.class, reservation.getIntent());
+        waitFor(() -> app().getString(R.string.text_order_pending_final_payment).equals(text(rest, R.id.tv_statue)));
+        assertEquals("20.00", text(rest, R.id.tv_real_price));
+        click(rest.findViewById(R.id.to_pay));
+        payFromBalance(next(rest, PayMoneyActivity.class));
+        AdvanceOrderDetailActivity paid = start(AdvanceOrderDetailActivity.class, reservation.getIntent());
+        waitFor(() -> app().getString(R.string.text_order_payment_successful).equals(text(paid, R.id.tv_statue)));
+        assertEquals(app().getString(R.string.text_balance_pay), text(paid, R.id.tv_pay_way));
+        assertEquals("75.00", asset("userMoney"));
     }
 
     // ---------------------------------------------------------------- G19 bargain
@@ -615,6 +642,15 @@ public class ShopJobsTest extends JobTestBase {
     private static void addAddress() throws Exception {
         post("/api/v2/user/address/add", "{\"realName\":\"李四\",\"mobile\":\"13300000099\",\"areaxId\":\"110101\","
                 + "\"detailedAddress\":\"幸福里9号\",\"isDefault\":\"1\"}");
+    }
+
+    /** Pays on the pay screen from the balance with the pay password 135790, as the user does. */
+    private static void payFromBalance(PayMoneyActivity pay) {
+        waitFor(() -> field(pay, "assetsBean") != null);
+        click(pay.findViewById(R.id.llyt_balance));
+        click(pay.findViewById(R.id.tv_pay_money));
+        typePayPassword("135790");
+        waitFor(pay::isFinishing);
     }
 
     /** Submits the order screen once its preview is back, as the user taps "submit". */

@@ -38,7 +38,7 @@ package stubserver;
  *   idto=F      on add, the new record's id is also stored in F
  *   touch=REQ>coll[.field]:F=V   sets (V=+N: adds N to) F of the records in coll that REQ names (a toggle's removal takes +N back)
  *   join=F>coll[.field]  fills a view with the fields of the record F names (F>>coll: its fields win); joins chain (F may come from an earlier one)
- *   map=F:A>B,C>D  on one, page, list: field F of the view reads B where it is A, D where it is C (after the joins)
+ *   map=F:A>B,C>D  on one, page, list: field F of the view reads B where it is A, D where it is C (after the joins); map=...@G only in views that have field G
  *   flag=F:coll.field[:1]  on one, page, list: F tells whether the caller has a record in coll whose field is this id
  *   mine=F:coll.field:V  on one, page, list: F holds the caller's first record in coll whose field is V
  *   has=F:coll.field  on one, page, list: F lists the records of coll whose field is this id
@@ -230,7 +230,7 @@ final class Routes {
             /api/v2/order/sell/createOffline                         order         createorder offline
             /api/v2/order/sell/list                                  order         page     own where=offline:0
             /api/v2/order/sell/listOffline                           order         page     own where=offline:1
-            /api/v2/order/sell/detail                                order         one      own shop=shopId
+            /api/v2/order/sell/detail                                order         one      own shop=shopId map=orderStatus:2010>1,2060>6@orderProcess
             /api/v2/order/sell/detailOffline                         order         one      own
             /api/v2/order/sell/logistics                             order         one      own
             /api/v2/order/sell/cancel                                order         edit     own when=orderStatus:2010 set=orderStatus:2060,orderStatusName:已取消

@@ -707,9 +707,9 @@ final class Store {
             }
         }
         String map = r.opt("map");
-        if (map != null) {
+        if (map != null && (!map.contains("@") || v.has(map.substring(map.indexOf('@') + 1)))) {
             String f = map.substring(0, map.indexOf(':'));
-            for (String ab : map.substring(map.indexOf(':') + 1).split(",")) {
+            for (String ab : map.substring(map.indexOf(':') + 1).split("@")[0].split(",")) {
                 if (ab.split(">")[0].equals(str(v, f))) {
                     v.addProperty(f, ab.split(">")[1]);
                     break;

@@ -182,10 +182,9 @@ public class AdvanceOrderDetailActivity extends BindingBaseActivity<ActivityAdva
             mBinding.tvShopName.setText("" + orderBean.getShopBean().getShopName());
         }
 
-        // Order status "2010" is unpaid and "2060" closed, as the order-detail route answers them to
-        // OrderDetailActivity too. orderProcess "1" means the deposit is paid and the order is in its
-        // final-payment phase; otherwise the deposit is still due.
-        if ("2010".equals(orderBean.getOrderStatus())) {
+        // Order status "1" is unpaid. orderProcess "1" means the deposit is paid and the order is
+        // in its final-payment phase; otherwise the deposit is still due.
+        if ("1".equals(orderBean.getOrderStatus())) {
             // 待支付
             if ("1".equals(orderBean.getOrderProcess())) {
                 // 订单进行中
@@ -313,7 +312,7 @@ public class AdvanceOrderDetailActivity extends BindingBaseActivity<ActivityAdva
 
             mBinding.ivStatus.setImageDrawable(getDrawable(R.mipmap.ic_order_paying));
 
-        } else if ("2060".equals(orderBean.getOrderStatus())) {
+        } else if ("6".equals(orderBean.getOrderStatus())) {
             // 订单已取消
             mBinding.tvPayState.setText(getString(R.string.text_due));
             mBinding.tvStatue.setText(getString(R.string.text_order_closed));

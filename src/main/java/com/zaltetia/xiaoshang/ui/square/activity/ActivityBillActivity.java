@@ -107,7 +107,7 @@ public class ActivityBillActivity extends BindingBaseActivity<ActivityActivityBi
         initTitle("活动票");
         mBinding.includeTitle.ivRight.setVisibility(View.VISIBLE);
 
-        mBinding.includeTitle.ivRight.setImageResource(R.mipmap.ic_rule);
+        mBinding.includeTitle.ivRight.setImageResource(R.mipmap.ic_bill_more);
 
     }
 

@@ -66,6 +66,7 @@ final class Orders {
         });
         ops.put("preview", q -> {
             List<JsonObject> items = items(q);
+            waitingTeam(q);
             JsonObject o = totals(items);
             JsonObject address = address(q, false);
             if (address != null) {
@@ -106,6 +107,7 @@ final class Orders {
             JsonObject u = Store.me(q);
             boolean offline = q.r.opt.containsKey("offline");
             List<JsonObject> items = items(q);
+            JsonObject team = waitingTeam(q);
             JsonObject o = totals(items);
             discount(q, shops(items), o, true);
             String id = store.newId();
@@ -172,7 +174,7 @@ final class Orders {
                 for (String f : new String[]{"acStartPriceTime", "acEndPriceTime"}) o.add(f, act.get(f));
             }
             store.coll("order").add(0, o);
-            activityOrder(q, o);
+            activityOrder(q, o, team);
             for (JsonObject it : items) store.coll("cart").removeIf(c -> Store.str(c, "id").equals(Store.str(it, "cartId")));
             JsonObject created = Store.viewPlain(o);
             if (o.has("preMoney")) created.add("payMoney", o.get("preMoney")); // what the pay screen asks first
@@ -676,8 +678,17 @@ final class Orders {
     private static final Map<String, String> ACTIVITIES = new LinkedHashMap<>(Map.of(
             "groupBuy", "groupOrder", "presale", "presaleOrder", "zero", "zeroOrder", "seckill", ""));
 
+    /** The waiting team of the group buy that the request's teamId names (one to join), or null when none is named. */
+    private JsonObject waitingTeam(Store.Req q) {
+        if (q.s("teamId").isEmpty()) return null;
+        JsonObject team = store.byId("groupTeam", q.s("teamId"));
+        if (team == null || !Store.str(team, "groupId").equals(q.s("activityId"))) throw new Store.Refusal("40004", "拼团不存在");
+        if (Store.num(team, "needNumber").intValue() <= 0) throw new Store.Refusal("40003", "该团已满员");
+        return team;
+    }
+
     /** A group buy, presale or bargain order is also kept in the caller's list of such orders. */
-    private void activityOrder(Store.Req q, JsonObject order) {
+    private void activityOrder(Store.Req q, JsonObject order, JsonObject joined) {
         JsonObject act = activity(q);
         if (act == null) return;
         String kept = "";
@@ -721,6 +732,45 @@ final class Orders {
         a.add("zeroUserList", new JsonArray());
         a.add("zeroOrderOrderItemList", order.get("orderItemList"));
         store.coll(kept).add(0, a);
+        if ("groupOrder".equals(kept)) joinTeam(act, a, joined);
+    }
+
+    /**
+     * A group order opens a team, which waits on the goods page for others, or joins the waiting
+     * team picked there. Every order of the team then shows its members and the places still
+     * open; a team with none open is formed and no longer waits.
+     */
+    private void joinTeam(JsonObject act, JsonObject order, JsonObject team) {
+        JsonObject member = order.getAsJsonArray("groupUserList").get(0).getAsJsonObject();
+        if (team == null) {
+            team = new JsonObject();
+            team.addProperty("id", store.newId());
+            team.add("groupTeamId", team.get("id"));
+            team.add("groupId", act.get("id"));
+            team.add("shareUserId", member.get("id"));
+            team.add("nickName", member.get("name"));
+            team.add("avatar", member.get("avatar"));
+            team.add("needNumber", act.get("groupNumber"));
+            team.add("endTime", order.get("teamEndTime"));
+            team.addProperty("teamStatus", "1");
+            team.add("groupUserList", new JsonArray());
+            store.coll("groupTeam").add(0, team);
+        } else {
+            member.addProperty("identityType", "0");
+        }
+        team.getAsJsonArray("groupUserList").add(member);
+        int left = Store.num(team, "needNumber").intValue() - 1;
+        team.addProperty("needNumber", left);
+        if (left == 0) team.addProperty("teamStatus", "2");
+        order.add("teamId", team.get("id"));
+        for (JsonObject o : store.coll("groupOrder")) {
+            if (!Store.str(team, "id").equals(Store.str(o, "teamId"))) continue;
+            o.add("groupUserList", team.get("groupUserList").deepCopy());
+            o.addProperty("leftNum", left);
+            o.add("teamEndTime", team.get("endTime"));
+            o.add("teamStatus", team.get("teamStatus"));
+            o.add("status", team.get("teamStatus"));
+        }
     }
 
     private JsonObject item(String goodsId, String skuId, int count, String goodsColl) {

@@ -278,7 +278,7 @@ final class Routes {
             /api/v2/group/group/page                                 groupBuy      page
             /api/v2/group/group/goodsDetail                          groupBuy      one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/group/group/checkStock                           groupBuy      one
-            /api/v2/group/group/getWaitGroupTeamList                 groupTeam     page     as=id>groupId
+            /api/v2/group/group/getWaitGroupTeamList                 groupTeam     page     as=id>groupId where=teamStatus:1
             /api/v2/group/group/appPageList                          groupOrder    page     own ign=type join=orderId>>order
             /api/v2/group/group/appDetail                            groupOrder    one      own join=orderId>>order map=orderStatus:2010>1,2060>6
             /api/v2/presale/presale/page                             presale       page

@@ -25,7 +25,7 @@ public class OrderConfirmPresenter {
      * order comes from the cart and goodsSource is "2". Otherwise one goods item is described by
      * goodsId, skuId and qty, and goodsSource is "1".
      */
-    public void orderConfirm(Activity ac, String qty, String liveId, String userId, String addrId, String activityId, String cartIdList, String buyType, String skuId, String goodsId, List<SubmitBean> list, String couponCode, String activityType, String incomeGold, String promotionType, String sellShopId, OrderConfirmView view) {
+    public void orderConfirm(Activity ac, String qty, String liveId, String userId, String addrId, String activityId, String cartIdList, String buyType, String skuId, String goodsId, List<SubmitBean> list, String teamId, String activityType, String incomeGold, String promotionType, String sellShopId, OrderConfirmView view) {
         ProRequest.RequestBuilder builder = ProRequest.get(ac)
                 .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/preview"));
 
@@ -73,8 +73,8 @@ public class OrderConfirmPresenter {
             builder.addParam("goodsSource", "1");
         }
 
-        // incomeGold, promotionType and sellShopId are optional in both modes. Each is left out
-        // when it is null or empty.
+        // incomeGold, promotionType, sellShopId and teamId (the team joined) are optional in both
+        // modes. Each is left out when it is null or empty.
         if (!TextUtils.isEmpty(incomeGold)) {
             builder.addParam("incomeGold", incomeGold);
 
@@ -85,6 +85,10 @@ public class OrderConfirmPresenter {
         }
         if (!TextUtils.isEmpty(sellShopId)) {
             builder.addParam("sellShopId", sellShopId);
+
+        }
+        if (!TextUtils.isEmpty(teamId)) {
+            builder.addParam("teamId", teamId);
 
         }
         // addressId is sent in every mode.
@@ -118,7 +122,7 @@ public class OrderConfirmPresenter {
      * Sends the same parameters as orderConfirm to the create endpoint. Keep both builders
      * identical so the created order matches what was previewed.
      */
-    public void createOrder(Activity ac, String qty, String liveId, String userId, String addrId, String activityId, String cartIdList, String buyType, String skuId, String goodsId, List<SubmitBean> list, String couponCode, String activityType, String incomeGold, String promotionType, String sellShopId, OrderConfirmView view) {
+    public void createOrder(Activity ac, String qty, String liveId, String userId, String addrId, String activityId, String cartIdList, String buyType, String skuId, String goodsId, List<SubmitBean> list, String teamId, String activityType, String incomeGold, String promotionType, String sellShopId, OrderConfirmView view) {
         ProRequest.RequestBuilder builder = ProRequest.get(ac)
                 .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/create"));
 
@@ -168,6 +172,10 @@ public class OrderConfirmPresenter {
         }
         if (!TextUtils.isEmpty(sellShopId)) {
             builder.addParam("sellShopId", sellShopId);
+
+        }
+        if (!TextUtils.isEmpty(teamId)) {
+            builder.addParam("teamId", teamId);
 
         }
         builder.addParam("addressId", addrId);

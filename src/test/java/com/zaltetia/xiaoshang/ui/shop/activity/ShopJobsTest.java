@@ -505,6 +505,21 @@ public class ShopJobsTest extends JobTestBase {
         assertEquals(data(call("/api/v2/order/sell/detail", "{\"id\":\"" + id + "\"}")).getAsJsonObject().get("payTime").getAsString(),
                 text(orderDetail, R.id.tv_pay_time));
         assertEquals(app().getString(R.string.text_balance_pay), text(orderDetail, R.id.tv_pay_way));
+
+        // a neighbour joins this team from the goods page: the team then needs one fewer
+        newAccount("13300000032");
+        addAddress();
+        ScrabbleGoodsDetailActivity join = start(ScrabbleGoodsDetailActivity.class, detail.getIntent());
+        waitForText(join, "用户0027");
+        View team = listRow(join.findViewById(R.id.rv_user), "用户0027");
+        assertEquals("2", text(team, R.id.tv_count));
+        click(team.findViewById(R.id.tv_collate));
+        click(popup(R.id.tv_join).findViewById(R.id.tv_join));
+        click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
+        submit(settleNext(join, SubmitOrderActivity.class));
+        login("13300000027", PASSWORD);
+        CollateOrderDetailActivity joined = start(CollateOrderDetailActivity.class, unpaid.getIntent());
+        waitFor(() -> (app().getString(R.string.p12_still_need) + "1").equals(text(joined, R.id.tv_left)));
     }
 
     // ---------------------------------------------------------------- G18 presale

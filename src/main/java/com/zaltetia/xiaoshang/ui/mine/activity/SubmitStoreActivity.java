@@ -213,8 +213,8 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
             mBinding.tvIndustry.setText(applyInfoBean.shopQcName);
             settleCacheBean.setTimeId(applyInfoBean.timeOfEntry);
             timeId = applyInfoBean.timeOfEntry;
-            settleCacheBean.setTimeName(applyInfoBean.timeOfEntryName + getString(R.string.wallet_lib_str_year));
-            mBinding.tvTime.setText(applyInfoBean.timeOfEntryName + getString(R.string.wallet_lib_str_year));
+            settleCacheBean.setTimeName(applyInfoBean.timeOfEntryName);
+            mBinding.tvTime.setText(applyInfoBean.timeOfEntryName);
             settleCacheBean.setStore_areap(applyInfoBean.shopAreap);
             areap = applyInfoBean.shopAreap+"";
             settleCacheBean.setStore_areac(applyInfoBean.shopAreac);

@@ -510,6 +510,7 @@ public class ShopJobsTest extends JobTestBase {
         newAccount("13300000032");
         addAddress();
         ScrabbleGoodsDetailActivity join = start(ScrabbleGoodsDetailActivity.class, detail.getIntent());
+        shadowOf(join).clearNextStartedActivities(); // the pay screen the first order opened
         waitForText(join, "用户0027");
         View team = listRow(join.findViewById(R.id.rv_user), "用户0027");
         assertEquals("2", text(team, R.id.tv_count));

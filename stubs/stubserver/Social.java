@@ -461,17 +461,6 @@ final class Social {
     private static JsonObject page(Store.Req q, List<JsonObject> all, Predicate<JsonObject> keep, View view) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject o : all) if (keep.test(o)) l.add(o);
-        int size = Store.num(q.p, "pageSize").intValue();
-        if (size <= 0) size = 10;
-        int page = Math.max(1, Store.num(q.p, "pageNum").intValue());
-        JsonArray recs = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(page * size, l.size()); i++) recs.add(view.of(l.get(i)));
-        JsonObject o = new JsonObject();
-        o.add("records", recs);
-        o.addProperty("total", l.size());
-        o.addProperty("size", size);
-        o.addProperty("current", page);
-        o.addProperty("pages", (l.size() + size - 1) / size);
-        return o;
+        return Store.page(q, l, view::of);
     }
 }

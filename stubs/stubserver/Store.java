@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.UnaryOperator;
 
 final class Store {
     /** Stored but never answered. */
@@ -337,11 +338,16 @@ final class Store {
 
     /** The request's page (pageNum, pageSize) of the records l, as data.records/data.total. */
     JsonObject page(Req q, List<JsonObject> l) {
+        return page(q, l, rec -> flags(q, rec, view(rec, q.r)));
+    }
+
+    /** As page, each record as the given view shows it. */
+    static JsonObject page(Req q, List<JsonObject> l, UnaryOperator<JsonObject> view) {
         int size = (int) num(q.p, "pageSize").longValue();
         if (size <= 0) size = 10;
         int page = Math.max(1, (int) num(q.p, "pageNum").longValue());
         JsonArray recs = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(page * size, l.size()); i++) recs.add(flags(q, l.get(i), view(l.get(i), q.r)));
+        for (int i = (page - 1) * size; i < Math.min(page * size, l.size()); i++) recs.add(view.apply(l.get(i)));
         JsonObject o = new JsonObject();
         o.add("records", recs);
         o.addProperty("total", l.size());

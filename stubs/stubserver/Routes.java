@@ -39,6 +39,7 @@ package stubserver;
  *   touch=REQ>coll[.field]:F=V   sets (V=+N: adds N to) F of the records in coll that REQ names (a toggle's removal takes +N back)
  *   join=F>coll[.field]  fills a view with the fields of the record F names (F>>coll: its fields win); joins chain (F may come from an earlier one)
  *   map=F:A>B,C>D  on one, page, list: field F of the view reads B where it is A, D where it is C (after the joins); map=...@G only in views that have field G
+ *   tab=REQ:V>F:A+G!B,W>...  request field REQ with the value V keeps the records whose view (after the joins and map) has F A and G not B; other values keep all
  *   flag=F:coll.field[:1]  on one, page, list: F tells whether the caller has a record in coll whose field is this id
  *   mine=F:coll.field:V  on one, page, list: F holds the caller's first record in coll whose field is V
  *   has=F:coll.field  on one, page, list: F lists the records of coll whose field is this id
@@ -279,12 +280,12 @@ final class Routes {
             /api/v2/group/group/goodsDetail                          groupBuy      one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/group/group/checkStock                           groupBuy      one
             /api/v2/group/group/getWaitGroupTeamList                 groupTeam     page     as=id>groupId where=teamStatus:1
-            /api/v2/group/group/appPageList                          groupOrder    page     own ign=type join=orderId>>order
+            /api/v2/group/group/appPageList                          groupOrder    page     own as=type>status any=status:0 join=orderId>>order
             /api/v2/group/group/appDetail                            groupOrder    one      own join=orderId>>order map=orderStatus:2010>1,2060>6
             /api/v2/presale/presale/page                             presale       page
             /api/v2/presale/presale/goodsDetail                      presale       one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
             /api/v2/presale/presale/checkStock                       presale       one
-            /api/v2/presale/presale/appPageList                      presaleOrder  page     own ign=type join=orderId>>order map=orderStatus:2010>1,2060>6
+            /api/v2/presale/presale/appPageList                      presaleOrder  page     own join=orderId>>order map=orderStatus:2010>1,2060>6 tab=type:1>orderStatus:1+orderProcess:1,2>orderStatus!1+orderStatus!6
             /api/v2/seckillTime/list                                 dict          dict     code=seckill_time
             /api/v2/seckill/queryseckillList                         seckill       page     flag=isRemind:seckillRemind.scekillAcId:1
             /api/v2/seckill/queryGoodsDetailById                     seckill       one      id=scekillAcId join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true

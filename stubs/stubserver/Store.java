@@ -539,7 +539,7 @@ final class Store {
         return JsonNull.INSTANCE;
     }
 
-    /** Records of the collection that the route's own=, addressed, where=, request fields, q= and min/max keep, sorted by sortFields. */
+    /** Records of the collection that the route's own=, addressed, where=, request fields, q=, min/max and tab= keep, sorted by sortFields. */
     List<JsonObject> filter(List<JsonObject> all, Route r, JsonObject p, JsonObject user) {
         List<JsonObject> out = new ArrayList<>();
         String own = ownField(r);
@@ -553,6 +553,14 @@ final class Store {
         for (String[] a : r.pairs("id")) skip.add(a[0]);
         String[] tree = r.opt("tree") == null ? null : r.opt("tree").split("[>.]");
         if (tree != null) skip.add(tree[0]);
+        String[] tab = r.opt("tab") == null ? null : r.opt("tab").split(":", 2);
+        List<String> shows = List.of();
+        if (tab != null) {
+            skip.add(tab[0]);
+            for (String vc : tab[1].split(",")) {
+                if (vc.split(">")[0].equals(str(p, tab[0]))) shows = Arrays.asList(vc.split(">")[1].split("\\+"));
+            }
+        }
         Set<String> fields = new HashSet<>();
         for (JsonObject o : all) fields.addAll(o.keySet());
         next:
@@ -590,6 +598,10 @@ final class Store {
                 boolean hit = false;
                 for (String f : a[1].split("\\|")) hit |= str(o, f).toLowerCase().contains(v);
                 if (!hit) continue next;
+            }
+            JsonObject v = shows.isEmpty() ? o : view(o, r);
+            for (String c : shows) {
+                if (str(v, c.split("[:!]", 2)[0]).equals(c.split("[:!]", 2)[1]) != c.contains(":")) continue next;
             }
             out.add(o);
         }

@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -481,6 +483,10 @@ public class ShopJobsTest extends JobTestBase {
 
         CollateActivity mine = start(CollateActivity.class);
         waitForText(mine, "有机大米 5kg");
+        // the team still needs two: its order is on the pending tab, not on the succeeded one
+        tapText(mine.findViewById(R.id.tab_layout), app().getString(R.string.text_succeed));
+        assertTrue(lists(mine, "1", "有机大米 5kg"));
+        assertFalse(lists(mine, "2", "有机大米 5kg"));
         tap(mine.getWindow().getDecorView(), "有机大米 5kg");
         CollateOrderDetailActivity unpaid = next(mine, CollateOrderDetailActivity.class);
         waitForText(unpaid, "幸福里9号");
@@ -561,6 +567,12 @@ public class ShopJobsTest extends JobTestBase {
         waitFor(() -> app().getString(R.string.text_order_payment_successful).equals(text(paid, R.id.tv_statue)));
         assertEquals(app().getString(R.string.text_balance_pay), text(paid, R.id.tv_pay_way));
         assertEquals("75.00", asset("userMoney"));
+        // paid in full: the order is on the paid tab, no longer on the final-payment one
+        AdvanceActivity tabs = start(AdvanceActivity.class);
+        waitForText(tabs, "新鲜苹果 2.5kg");
+        tapText(tabs.findViewById(R.id.tab_layout), app().getString(R.string.text_payment_successful));
+        assertTrue(lists(tabs, "2", "新鲜苹果 2.5kg"));
+        assertFalse(lists(tabs, "1", "新鲜苹果 2.5kg"));
     }
 
     // ---------------------------------------------------------------- G19 bargain
@@ -711,6 +723,16 @@ public class ShopJobsTest extends JobTestBase {
             v = (View) v.getParent();
         }
         click(v);
+    }
+
+    /** Waits for the answer of the order tab of that type (its fragment's "type"): whether it lists the goods, else it says no data. */
+    private static boolean lists(FragmentActivity activity, String type, String goods) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() == null || !type.equals(f.getArguments().getString("type"))) continue;
+            waitFor(() -> findText(f.getView(), goods) != null || findText(f.getView(), app().getString(R.string.no_data)) != null);
+            return findText(f.getView(), goods) != null;
+        }
+        throw new AssertionError("no order tab " + type);
     }
 
     private static String text(View root, int id) {

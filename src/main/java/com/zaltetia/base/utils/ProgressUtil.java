@@ -16,8 +16,9 @@ public class ProgressUtil {
      * 加载框
      */
     public static void showProgress(Context _context, String labelStr) {
-        // Every call creates a new HUD and replaces the stored one, so hideProgress dismisses only
-        // the latest.
+        // Every call creates a new HUD and replaces the stored one: the one showing goes first, so
+        // one shows at a time and hideProgress dismisses it.
+        hideProgress();
         progressHUD = KProgressHUD.create(_context)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .setDimAmount(0.2f);

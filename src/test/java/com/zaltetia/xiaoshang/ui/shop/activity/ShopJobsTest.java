@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -45,6 +46,7 @@ import com.zaltetia.xiaoshang.ui.mine.activity.SubscribeActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WantActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Set;
@@ -154,6 +156,14 @@ public class ShopJobsTest extends JobTestBase {
         assertEquals("30" + app().getString(R.string.text_people_subscription), text(detail, R.id.tv_subscribe));
         assertEquals("3" + app().getString(R.string.text_product), text(detail, R.id.tv_goods));
         assertTrue(text(detail, R.id.tv_address).endsWith("东城区幸福里3号楼2单元101"));
+    }
+
+    @Test
+    public void goodsDetailLeavesNoSpinnerOnceLoaded() throws Exception {
+        login(PHONE, PASSWORD);
+        GoodsDetailActivity detail = openGoods("101");
+        waitWithClock(Duration.ofMillis(20), () -> quiet(detail) && quiet(detail));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     // ---------------------------------------------------------------- G6 add to cart

@@ -122,9 +122,6 @@ final class Accounts {
                 m.addProperty("passNo", q.s("passNo"));
                 m.addProperty("realName", Store.str(u, "realName").isEmpty() ? Store.str(u, "nickName") : Store.str(u, "realName"));
                 m.addProperty("avatar", Store.str(u, "avatar"));
-                if (!Store.str(u, "birthday").isEmpty()) {
-                    m.addProperty("age", java.time.Period.between(java.time.LocalDate.parse(Store.str(u, "birthday")), java.time.LocalDate.now()).getYears());
-                }
                 m.addProperty("isOnline", 1);
                 m.addProperty("createTime", Store.now());
                 store.coll("gridUser").add(0, m);

@@ -41,6 +41,13 @@ final class Live {
         ops.put("liveroom", q -> room(live(q.s("liveId")), q.user));
         ops.put("liveenter", this::enter);
         ops.put("livemembers", this::members);
+        ops.put("liveonline", q -> {
+            // the viewers who entered, and the anchor while the room is on air
+            JsonObject l = live(q.s("liveId"));
+            String id = Store.str(l, "id"), anchor = Store.str(l, "userId");
+            int viewers = count("liveMember", m -> id.equals(Store.str(m, "liveId")) && !anchor.equals(Store.str(m, "userId")));
+            return new JsonPrimitive(viewers + (ON_AIR.equals(Store.str(l, "status")) ? 1 : 0));
+        });
         ops.put("liveadmin", q -> toggle(q, "liveAdmin", "14", "15"));
         ops.put("livenobuy", q -> toggle(q, "liveNoBuy", "12", "13"));
         ops.put("livemute", this::mute);

@@ -59,8 +59,8 @@ final class Money {
                 for (JsonElement e : store.dict.getAsJsonArray("recharge_price")) {
                     if (amount.compareTo(Store.num(e.getAsJsonObject(), "price")) == 0) gold = Store.num(e.getAsJsonObject(), "num");
                 }
-                spend(u, "userMoney", amount, "购买活动票");
-                earn(u, "allGold", gold, "购买活动票");
+                spend(u, "userMoney", amount, "购买金币");
+                earn(u, "allGold", gold, "购买金币");
                 return new JsonObject();
             }
             return payParams(q, u, null, amount, store.newNo("RC"), payType(q));
@@ -138,7 +138,8 @@ final class Money {
         ops.put("teammembers", this::teamMembers);
         ops.put("signdata", this::signData);
         ops.put("level", q -> {
-            // the caller's level from their record; the growth value is what their sign-ins gained (gainExp)
+            // the caller's level from their record; the growth value is what their sign-ins gained (gainExp);
+            // the threshold to upgrade is the growth the next level starts at (none at the top level)
             JsonObject u = Store.me(q);
             int level = Math.max(1, Store.num(u, "level").intValue());
             BigDecimal exp = BigDecimal.ZERO;
@@ -146,7 +147,9 @@ final class Money {
             JsonObject o = new JsonObject();
             o.addProperty("level", level);
             for (JsonElement e : store.dict.getAsJsonArray("level")) {
-                if (String.valueOf(level + 1).equals(Store.str(e.getAsJsonObject(), "id"))) o.addProperty("nextLevel", level + 1);
+                if (!String.valueOf(level + 1).equals(Store.str(e.getAsJsonObject(), "id"))) continue;
+                o.addProperty("nextLevel", level + 1);
+                o.addProperty("upgradeExp", Store.num(e.getAsJsonObject(), "exp").intValue());
             }
             o.addProperty("exp", exp.toPlainString());
             return o;
@@ -417,7 +420,9 @@ final class Money {
     }
 
     void spend(JsonObject u, String field, BigDecimal amount, String title) {
-        if (Store.num(u, field).compareTo(amount) < 0) throw new Store.Refusal(LOW_BALANCE, "余额不足");
+        if (Store.num(u, field).compareTo(amount) < 0) {
+            throw new Store.Refusal(LOW_BALANCE, "allGold".equals(field) ? "金币不足" : "score".equals(field) ? "积分不足" : "余额不足");
+        }
         change(u, field, amount.negate(), title);
     }
 

@@ -39,6 +39,7 @@ package stubserver;
  *   touch=REQ>coll[.field]:F=V   sets (V=+N: adds N to) F of the records in coll that REQ names (a toggle's removal takes +N back)
  *   join=F>coll[.field]  fills a view with the fields of the record F names (F>>coll: its fields win); joins chain (F may come from an earlier one)
  *   map=F:A>B,C>D  on one, page, list: field F of the view reads B where it is A, D where it is C (after the joins); map=...@G only in views that have field G
+ *   age=F>coll  on one, page, list: age is the whole years from the birthday of the record in coll that F names to today
  *   tab=REQ:V>F:A+G!B,W>...  request field REQ with the value V keeps the records whose view (after the joins and map) has F A and G not B; other values keep all
  *   flag=F:coll.field[:1]  on one, page, list: F tells whether the caller has a record in coll whose field is this id
  *   mine=F:coll.field:V  on one, page, list: F holds the caller's first record in coll whose field is V
@@ -114,8 +115,8 @@ final class Routes {
             /api/v2/gridUser/gridUser/joinGrid                       gridUser      joingrid
             /api/v2/gridUser/gridUser/selectGrid                     user          selectgrid
             /api/v2/gridUser/gridUser/getUserGridDetail              gridUser      first    me=userId join=gridId>grid
-            /api/v2/gridUser/gridUser/getGridUserMapList             gridUser      page     q=search>realName
-            /api/v2/gridUser/gridUser/queryGridUserMapList           gridUser      list
+            /api/v2/gridUser/gridUser/getGridUserMapList             gridUser      page     q=search>realName age=userId>user
+            /api/v2/gridUser/gridUser/queryGridUserMapList           gridUser      list     age=userId>user
             /api/v2/sysBanner/sysBanner/getBannerList                banner        list
             /api/v2/convenientServe/convenientServe/getConvenientServeList convenient list
             /api/v2/recommend/recommend/getHomeRecommendList         recommend     list
@@ -146,7 +147,7 @@ final class Routes {
             /api/v2/volunteer/volunteer/isGridVolunteer              volunteer     exists   own
 
             # ---- messages, friends, notices
-            /api/v2/userMessage/userMessage/getSysMessageList        message       page
+            /api/v2/userMessage/userMessage/getSysMessageList        message       page     addressed
             /api/v2/userMessage/userMessage/getUserMessageNew        message       newest
             /api/v2/user/notice/page                                 message       page     addressed auth
             /api/v2/user/notice/new                                  message       first    addressed auth
@@ -345,7 +346,7 @@ final class Routes {
             /api/v2/live/enter                                       liveMember    liveenter
             /api/v2/live/leave                                       liveMember    delete   own id=liveId>liveId
             /api/v2/live/getMembersList                              liveMember    livemembers
-            /api/v2/live/getLiveOnLineNum                            liveMember    count
+            /api/v2/live/getLiveOnLineNum                            liveMember    liveonline
             /api/v2/live/deleteGroupUser                             liveMember    livekick
             /api/v2/live/getLiveManagerList                          liveAdmin     page     q=nickName
             /api/v2/live/setManager                                  liveAdmin     liveadmin

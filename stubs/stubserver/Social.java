@@ -87,10 +87,12 @@ final class Social {
         });
         ops.put("imgroup", this::imGroup);
         ops.put("newest", q -> {
-            String grid = q.s("gridId").isEmpty() ? Store.str(Store.me(q), "gridId") : q.s("gridId");
+            // the caller's newest messages (to them, or to their grid), and their grid's newest SOS call
+            JsonObject u = Store.me(q);
+            String grid = q.s("gridId").isEmpty() ? Store.str(u, "gridId") : q.s("gridId");
             JsonObject o = new JsonObject();
-            o.add("sysNotice", news(newest("message", m -> grid.equals(Store.str(m, "gridId")) && "1".equals(Store.str(m, "type"))), null));
-            o.add("sysMessage", news(newest("message", m -> grid.equals(Store.str(m, "gridId")) && "2".equals(Store.str(m, "type"))), null));
+            o.add("sysNotice", news(newest("message", m -> Store.addressedTo(m, u) && "1".equals(Store.str(m, "type"))), null));
+            o.add("sysMessage", news(newest("message", m -> Store.addressedTo(m, u) && "2".equals(Store.str(m, "type"))), null));
             JsonObject sos = first("sos", s -> grid.equals(Store.str(s, "gridId")));
             o.add("sos", news(null, sos == null ? null : Store.str(sos, "realName") + "在" + Store.str(sos, "sosAddress") + "发起紧急呼叫"));
             return o;

@@ -710,6 +710,7 @@ final class Store {
      * What the app sees of a record: hidden fields left out, join=F>coll filled in (F>>coll: joined
      * fields win); F is read from the view so far, so a later join can follow a field an earlier one brought.
      * map=F:A>B,C>D then answers F as B where it is A (a value as the route's screens name it).
+     * age=F>coll answers age from the birthday of the record F names, as of today.
      */
     JsonObject view(JsonObject rec, Route r) {
         JsonObject v = viewPlain(rec);
@@ -732,6 +733,13 @@ final class Store {
                     v.addProperty(f, ab.split(">")[1]);
                     break;
                 }
+            }
+        }
+        String age = r.opt("age");
+        if (age != null) {
+            JsonObject who = find(age.split(">")[1], "id", str(v, age.split(">")[0]));
+            if (!str(who, "birthday").isEmpty()) {
+                v.addProperty("age", java.time.Period.between(java.time.LocalDate.parse(str(who, "birthday")), java.time.LocalDate.now()).getYears());
             }
         }
         return v;

@@ -77,6 +77,7 @@ public class HostOpensJobsTest extends JobTestBase {
         assertEquals("6", text(done, R.id.tvRemark));
         assertEquals(before + 60, asset().get("allGold").getAsInt());
         assertEquals("0.00", asset().get("userMoney").getAsString());
+        assertTrue(post("/api/v1/accountBill/queryAccountBill", "{\"fundType\":\"20\",\"pageNum\":1,\"pageSize\":1}").contains("购买金币"));
     }
 
     // ---------------------------------------------------------------- Z2 subsidy
@@ -116,15 +117,16 @@ public class HostOpensJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         GradeActivity grade = start(GradeActivity.class);
         waitForText(grade, "银卡会员");
-        // the growth value comes in the other of the screen's two answers
-        String growth = app().getString(R.string.text_growth_value) + ":0/--";
+        // the growth value comes in the other of the screen's two answers, with the next level's threshold
+        String growth = app().getString(R.string.text_growth_value) + ":0/100";
         waitFor(() -> growth.equals(text(grade, R.id.tv_score)));
 
         newAccount("13600000931");
         post("/api/v2/userSignLog/add", "{}"); // a day's sign-in gains growth
         GradeActivity grown = start(GradeActivity.class);
-        String signed = app().getString(R.string.text_growth_value) + ":10/--";
+        String signed = app().getString(R.string.text_growth_value) + ":10/100";
         waitFor(() -> signed.equals(text(grown, R.id.tv_score)));
+        assertEquals(10, ((android.widget.SeekBar) grown.findViewById(R.id.seek_bar)).getProgress());
     }
 
     // ---------------------------------------------------------------- Z4 luck centre

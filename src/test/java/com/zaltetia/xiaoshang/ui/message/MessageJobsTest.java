@@ -74,6 +74,19 @@ public class MessageJobsTest extends JobTestBase {
         assertTrue(notices.contains("欢迎加入幸福里网格") && !notices.contains("电梯检修通知"));
     }
 
+    /** F2: a system message to one resident is theirs: a neighbour's summary and list leave it out. */
+    @Test
+    public void aResidentsSystemMessageIsNotANeighbours() throws Exception {
+        String list = "{\"gridId\":\"301\",\"type\":2,\"pageNum\":1,\"pageSize\":10}";
+        assertTrue(post("/api/v2/userMessage/userMessage/getSysMessageList", list).contains("账号安全提醒"));
+        login("13900000000", PASSWORD); // a neighbour in the same grid
+        MainActivity main = start(MainActivity.class);
+        click(main.findViewById(R.id.rb_four));
+        waitForText(main, "周六上午9点在社区服务站义诊。"); // the grid's notice: the summary has come
+        assertEquals(main.getString(R.string.text_there_is_no_latest_news), text(main, R.id.tv_systematic_notification));
+        assertFalse(post("/api/v2/userMessage/userMessage/getSysMessageList", list).contains("账号安全提醒"));
+    }
+
     /** F3: the platform's contacts show, and online service opens a chat that takes a message. */
     @Test
     public void customerServiceChat() {

@@ -150,6 +150,8 @@ public class WalletJobsTest extends JobTestBase {
         click(exchange.findViewById(R.id.tv_sure));
         waitFor(() -> "0".equals(asset("allGold")));
         assertEquals("3.00", asset("userMoney"));
+        click(exchange.findViewById(R.id.tv_sure)); // once more: the coins are short
+        waitFor(() -> "金币不足".equals(shownToast()));
     }
 
     // ---------------------------------------------------------------- J6 withdraw

@@ -42,12 +42,12 @@ public class VolunteerJobsTest extends JobTestBase {
 
     @Test
     public void nearbyMembersOfTheGridAreListed() throws Exception {
-        // a neighbour whose record has a birthday joins the grid meanwhile
+        // a neighbour joins the grid meanwhile, then sets their birthday
         register("13600000941", PASSWORD);
         String neighbour = data(postAs("", "/login-by-password", "{\"device\":\"APP\",\"accountNo\":\"13600000941\",\"password\":\""
                 + PASSWORD + "\",\"nation\":\"86\"}")).getAsJsonObject().get("token").getAsString();
-        postAs(neighbour, "/api/v2/user/edit", "{\"birthday\":\"" + java.time.LocalDate.now().minusYears(30).minusDays(1) + "\"}");
         postAs(neighbour, "/api/v2/gridUser/gridUser/joinGrid", "{\"passNo\":\"XFL001\",\"passPassword\":\"123456\"}");
+        postAs(neighbour, "/api/v2/user/edit", "{\"birthday\":\"" + java.time.LocalDate.now().minusYears(30).minusDays(1) + "\"}");
         volunteer = start(VolunteerMainActivity.class);
         View nearby = volunteer.findViewById(R.id.main_vp);
         waitFor(() -> "邻居小王".equals(text(volunteer.findViewById(R.id.tvUserNickname))));

@@ -129,8 +129,9 @@ public class LiveJobsTest extends JobTestBase {
             // the viewer's app joins the room's IM group
             ImServer.addGroupMember("live_group_801", viewer[1]);
         }
-        int online = data(call("/api/v2/live/getLiveOnLineNum", "{\"liveId\":\"801\"}")).getAsInt();
-        waitFor(() -> String.valueOf(online - 1).equals(text(watch, R.id.tv_look_num)));
+        // the screen counts out the anchor: it shows the viewers in the room (me, the two and earlier tests' viewers)
+        int viewers = data(members("801")).getAsJsonObject().get("total").getAsInt();
+        waitFor(() -> String.valueOf(viewers).equals(text(watch, R.id.tv_look_num)));
     }
 
     // ---------------------------------------------------------------- K3 gifts

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -90,6 +91,7 @@ final class Orders {
             o.add("goods", goodsOf(items.get(0)));
             o.add("couponList", shops.get(0).getAsJsonObject().get("couponList"));
             discount(q, shops, o, false);
+            coins(q, shops, o, false);
             // the names of the confirm screen (ConfirmBean, SubmitBean)
             o.add("address", o.get("addressDetail"));
             o.add("shopList", o.get("orderSellShopGoodsResults"));
@@ -97,8 +99,6 @@ final class Orders {
             o.add("orderTotalMoney", o.get("payAmount"));
             o.addProperty("freightTotal", "0.00");
             o.add("couponTotalMoney", o.get("couponMoney"));
-            o.addProperty("deductionTotal", "0.00");
-            o.addProperty("pointDeductionNum", "0");
             o.addProperty("pointBalanceNum", Store.num(Store.me(q), "allGold").toPlainString());
             o.addProperty("isSupportDeliverGoods", q.r.opt.containsKey("offline") ? "0" : "1");
             return o;
@@ -109,7 +109,9 @@ final class Orders {
             List<JsonObject> items = items(q);
             JsonObject team = waitingTeam(q);
             JsonObject o = totals(items);
-            discount(q, shops(items), o, true);
+            JsonArray shops = shops(items);
+            discount(q, shops, o, true);
+            coins(q, shops, o, true);
             String id = store.newId();
             o.addProperty("id", id);
             o.addProperty("orderId", id);
@@ -142,7 +144,9 @@ final class Orders {
             if (gi.has("longList")) o.add("personIds", gi.get("longList"));
             // the remark the buyer typed for the shop's row, which the order details show as buyerMessage
             o.addProperty("buyerMessage", Store.str(row(q, o), "remark"));
-            JsonObject invoice = invoice(q, o);
+            // the invoice of the first shop row that asked for one (a cart of several shops makes one order)
+            JsonObject invoice = null;
+            for (JsonElement e : shops) if (invoice == null) invoice = invoice(q, e.getAsJsonObject());
             if (invoice != null) {
                 o.add("invoiceId", invoice.get("id"));
                 o.addProperty("invoiceApplyTime", Store.now());
@@ -179,6 +183,15 @@ final class Orders {
             JsonObject created = Store.viewPlain(o);
             if (o.has("preMoney")) created.add("payMoney", o.get("preMoney")); // what the pay screen asks first
             return created;
+        });
+        ops.put("orderlist", q -> {
+            // the buyer's orders; their rows read the status word as orderStatus_text, as the shop's order rows do
+            Store.me(q);
+            return Store.page(q, store.filter(store.coll("order"), q.r, q.p, q.user), o -> {
+                JsonObject v = store.view(o, q.r);
+                v.add("orderStatus_text", o.get("orderStatusName"));
+                return v;
+            });
         });
         ops.put("evaluate", q -> {
             JsonObject u = Store.me(q);
@@ -940,6 +953,40 @@ final class Orders {
         for (String f : new String[]{"orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, pay);
         o.addProperty("couponMoney", Store.money(off));
         o.add("couponId", shops.size() == 1 ? shops.get(0).getAsJsonObject().get("couponId") : new JsonPrimitive(""));
+    }
+
+    /**
+     * Coins (incomeGold, whole ones, at most what the caller holds) at the configured rate
+     * (qybExchange coins a yuan): taken off each shop's amount in turn, as far as it goes, and off
+     * the order's; on create they are spent from the caller's coins.
+     */
+    private void coins(Store.Req q, JsonArray shops, JsonObject o, boolean use) {
+        JsonObject u = Store.me(q);
+        BigDecimal rate = Store.num(store.config.getAsJsonObject("qybExchange"), "configValue");
+        BigDecimal left = Store.num(q.p, "incomeGold").min(Store.num(u, "allGold")).max(BigDecimal.ZERO);
+        BigDecimal used = BigDecimal.ZERO, off = BigDecimal.ZERO;
+        for (JsonElement e : shops) {
+            JsonObject shop = e.getAsJsonObject();
+            BigDecimal pay = Store.num(shop, "payMoney");
+            BigDecimal n = rate.signum() == 0 ? BigDecimal.ZERO : left.min(pay.multiply(rate)).setScale(0, RoundingMode.DOWN);
+            BigDecimal cut = rate.signum() == 0 ? BigDecimal.ZERO : n.divide(rate, 2, RoundingMode.DOWN);
+            shop.addProperty("pointDeductionNum", n.toPlainString());
+            shop.addProperty("deductionTotal", Store.money(cut));
+            shop.addProperty("payMoney", Store.money(pay.subtract(cut)));
+            shop.add("payAmount", shop.get("payMoney"));
+            left = left.subtract(n);
+            used = used.add(n);
+            off = off.add(cut);
+        }
+        String pay = Store.money(Store.num(o, "payAmount").subtract(off));
+        for (String f : new String[]{"orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, pay);
+        // the coins as the confirm screen (pointDeductionNum, deductionTotal) and the order details (incomeGold...) name them
+        o.addProperty("pointDeductionNum", used.toPlainString());
+        o.addProperty("deductionTotal", Store.money(off));
+        o.addProperty("incomeGold", used.toPlainString());
+        o.addProperty("incomeGoldMoney", Store.money(off));
+        o.addProperty("pointDeductionMoney", Store.money(off));
+        if (use && used.signum() > 0) money.spend(u, "allGold", used, "订单金币抵扣");
     }
 
     /** The request's row of the shop (cartListParams), or an empty one. */

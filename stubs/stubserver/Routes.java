@@ -200,7 +200,7 @@ final class Routes {
             /api/v1/question/list                                    question      page     q=search>content has=answerVos:answer.questionId join=goodsId>goods
             /api/v1/question/queryById                               question      one      has=answerVos:answer.questionId flag=attentionFlag:questionLike.questionId:1 join=goodsId>goods
             /api/v1/question/queryByUser                             question      myquestions
-            /api/v1/question/add                                     question      add      own need=content,goodsId from=nickName,avatar ret=none
+            /api/v1/question/add                                     question      add      own need=content,goodsId from=nickName,avatar set=sum:0 ret=none
             /api/v1/question/addAnswer                               answer        add      own as=id>questionId need=content from=nickName>nickname,avatar touch=questionId>question:sum=+1 ret=none
             /api/v1/question/likeAndAttention                        questionLike  toggle   own as=id>questionId key=questionId
             /api/v1/question/remove                                  question      delete   own
@@ -229,7 +229,7 @@ final class Routes {
             /api/v2/order/sell/create                                order         createorder
             /api/v2/order/sell/previewOffline                        order         preview  offline
             /api/v2/order/sell/createOffline                         order         createorder offline
-            /api/v2/order/sell/list                                  order         page     own where=offline:0
+            /api/v2/order/sell/list                                  order         orderlist own where=offline:0
             /api/v2/order/sell/listOffline                           order         page     own where=offline:1
             /api/v2/order/sell/detail                                order         one      own shop=shopId map=orderStatus:2010>1,2060>6@orderProcess
             /api/v2/order/sell/detailOffline                         order         one      own

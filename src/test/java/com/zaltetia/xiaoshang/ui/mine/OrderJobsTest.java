@@ -22,6 +22,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
+import com.zaltetia.xiaoshang.databinding.ActivitySubmitOrderBinding;
 import com.zaltetia.xiaoshang.ui.mine.activity.AddInvoiceActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.AfterSaleServiceDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.ApplyRefundActivity;
@@ -153,6 +154,58 @@ public class OrderJobsTest extends JobTestBase {
         RecyclerView shops = submit.findViewById(R.id.rv_shop);
         waitFor(() -> shops.getChildCount() > 0);
         click(shops.getChildAt(0).findViewById(R.id.tv_select_invoice));
+        View popup = popup(R.id.rv_invoice);
+        waitFor(() -> findText(popup, "李四个人") != null);
+        click(rowOf(findText(popup, "李四个人")));
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+        assertEquals(invoice("李四个人").get("id").getAsString(), orders().get(0).getAsJsonObject().get("invoiceId").getAsString());
+    }
+
+    @Test
+    public void coinsChosenOnTheConfirmScreenLowerTheTotalAndAreSpent() throws Exception {
+        buyerWithBalance("10");
+        post("/api/v2/user/account/rechargeGold", "{\"rechargeGoldMoney\":\"6\",\"payType\":\"3\"}"); // 60 coins
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
+        waitForText(submit, "幸福路8号");
+        // the order's coin row (the shop rows have a tv_deduct of their own)
+        TextView coins = ((ActivitySubmitOrderBinding) field(submit, "mBinding")).tvDeduct;
+        click(coins);
+        View popup = popup(R.id.et_deduct);
+        click(popup.findViewById(R.id.iv_select3));
+        ((EditText) popup.findViewById(R.id.et_deduct)).setText("50");
+        click(popup.findViewById(R.id.tv_sure));
+        // 50 coins at 10 a yuan take 5.00 off 59.90
+        waitForText(submit, "54.90");
+        assertEquals("¥5.00", text(coins));
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+        JsonObject order = orders().get(0).getAsJsonObject();
+        assertEquals("54.90", order.get("payAmount").getAsString());
+        assertEquals("10", asset("allGold"));
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", order.get("id").getAsString()));
+        waitForText(detail, "有机大米 5kg");
+        assertEquals("-¥5.00", text(detail, R.id.tv_cash_in));
+    }
+
+    @Test
+    public void aCartOfTwoShopsKeepsTheInvoiceOfTheSecondRow() throws Exception {
+        newAccount();
+        address();
+        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
+                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+        post("/api/v2/cart/cart/add", "{\"goodsId\":\"101\",\"skuId\":\"1011\",\"goodsCount\":1}");
+        post("/api/v2/cart/cart/add", "{\"goodsId\":\"104\",\"skuId\":\"1041\",\"goodsCount\":1}");
+        StringBuilder cartIds = new StringBuilder();
+        for (JsonElement shop : data(post("/api/v2/cart/cart/list", "{}")).getAsJsonArray()) {
+            for (JsonElement line : shop.getAsJsonObject().getAsJsonArray("cartVoList")) {
+                cartIds.append(cartIds.length() == 0 ? "" : ",").append(line.getAsJsonObject().get("id").getAsString());
+            }
+        }
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, new Intent().putExtra("cartIds", cartIds.toString()));
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() == 2);
+        click(shops.getChildAt(1).findViewById(R.id.tv_select_invoice));
         View popup = popup(R.id.rv_invoice);
         waitFor(() -> findText(popup, "李四个人") != null);
         click(rowOf(findText(popup, "李四个人")));
@@ -309,6 +362,7 @@ public class OrderJobsTest extends JobTestBase {
         View toPay = page(orders, 1);
         waitFor(() -> findText(toPay, "有机大米 5kg") != null);
         assertNull(findText(toPay, "东北黑木耳"));
+        assertEquals("待付款", text(rowIn(toPay.findViewById(R.id.rv_order), findText(toPay, "有机大米 5kg")).findViewById(R.id.tv_statue)));
         View toShip = page(orders, 2);
         waitFor(() -> findText(toShip, "东北黑木耳") != null);
         assertNull(findText(toShip, "有机大米 5kg"));
@@ -477,6 +531,27 @@ public class OrderJobsTest extends JobTestBase {
         InvoiceDetailActivity invoice = next(detail, InvoiceDetailActivity.class);
         waitForText(invoice, "李四个人");
         assertNotNull(findText(invoice.getWindow().getDecorView(), "59.90"));
+    }
+
+    @Test
+    public void aPaidOrdersCardOffersAnInvoiceThenShowsIt() throws Exception {
+        buyerWithBalance("100");
+        String id = createOrder().get("id").getAsString();
+        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
+                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+        MyOrderActivity orders = start(MyOrderActivity.class, new Intent().putExtra("index", 2));
+        View toShip = page(orders, 2);
+        waitFor(() -> findText(toShip, "有机大米 5kg") != null);
+        assertEquals(app().getString(R.string.text_apply_invoice), text(toShip.findViewById(R.id.tv_invoice)));
+        click(toShip.findViewById(R.id.tv_invoice));
+        View popup = popup(R.id.rv_invoice);
+        waitFor(() -> findText(popup, "李四个人") != null);
+        click(rowOf(findText(popup, "李四个人")));
+        waitFor(() -> findText(toShip, app().getString(R.string.text_view_invoice)) != null);
+        assertTrue(order(id).has("invoiceId"));
+        click(findText(toShip, app().getString(R.string.text_view_invoice)));
+        waitForText(next(orders, InvoiceDetailActivity.class), "李四个人");
     }
 
     @Test

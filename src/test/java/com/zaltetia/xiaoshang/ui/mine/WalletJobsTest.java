@@ -112,7 +112,8 @@ public class WalletJobsTest extends JobTestBase {
         RechargeActivity recharge = start(RechargeActivity.class,
                 new Intent().putExtra("type", "1").putExtra("points", "0"));
         RecyclerView amounts = recharge.findViewById(R.id.rv_amount);
-        waitFor(() -> amounts.getChildCount() > 1);
+        // the price list's last price (30 yuan, 300 coins) shows before the screen's own "other amount"
+        waitFor(() -> findText(amounts, "(300" + app().getString(R.string.text_virtual_coin)) != null);
         click(amounts.getChildAt(0));
         click(recharge.findViewById(R.id.lin_ali));
         PayTask.answerPaidForTest(true);

@@ -135,9 +135,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHo
 
         }
 
-        // These single-digit status codes are a different set from the 2010-style codes above. A
-        // status like "2020" never shows the invoice button.
-        if ("2".equals(orderListBean.getOrderStatus()) || "3".equals(orderListBean.getOrderStatus())|| "4".equals(orderListBean.getOrderStatus()) || "5".equals(orderListBean.getOrderStatus())) {
+        // A paid order (to ship, to receive, to review or completed: 2020 to 2050) shows the invoice
+        // button.
+        if ("2020".equals(orderListBean.getOrderStatus()) || "2030".equals(orderListBean.getOrderStatus())|| "2040".equals(orderListBean.getOrderStatus()) || "2050".equals(orderListBean.getOrderStatus())) {
             //显示发票按钮 若订单已有invoiceId 则显示查看发票 否则申请发票
             tv_invoice.setVisibility(View.VISIBLE);
             // A non-empty invoiceId switches the label from applying for an invoice to viewing it.

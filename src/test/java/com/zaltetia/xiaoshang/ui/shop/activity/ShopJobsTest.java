@@ -416,6 +416,9 @@ public class ShopJobsTest extends JobTestBase {
         MyQuestionActivity mine = start(MyQuestionActivity.class);
         waitForText(mine, "木耳是野生的吗？");
         assertEquals("0" + app().getString(R.string.text_people_answer), text(rowShowing(mine, "木耳是野生的吗？"), R.id.tv_number));
+        GoodsDetailActivity again = openGoods("102");
+        waitForText(again, "木耳是野生的吗？");
+        assertEquals("0" + app().getString(R.string.text_answers), text(rowShowing(again, "木耳是野生的吗？"), R.id.number));
     }
 
     @Test

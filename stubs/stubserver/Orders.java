@@ -91,7 +91,7 @@ final class Orders {
             o.add("goods", goodsOf(items.get(0)));
             o.add("couponList", shops.get(0).getAsJsonObject().get("couponList"));
             discount(q, shops, o, false);
-            coins(q, shops, o, false);
+            deduct(q, shops, o, false);
             // the names of the confirm screen (ConfirmBean, SubmitBean)
             o.add("address", o.get("addressDetail"));
             o.add("shopList", o.get("orderSellShopGoodsResults"));
@@ -111,7 +111,7 @@ final class Orders {
             JsonObject o = totals(items);
             JsonArray shops = shops(items);
             discount(q, shops, o, true);
-            coins(q, shops, o, true);
+            deduct(q, shops, o, true);
             String id = store.newId();
             o.addProperty("id", id);
             o.addProperty("orderId", id);
@@ -956,37 +956,47 @@ final class Orders {
     }
 
     /**
-     * Coins (incomeGold, whole ones, at most what the caller holds) at the configured rate
-     * (qybExchange coins a yuan): taken off each shop's amount in turn, as far as it goes, and off
-     * the order's; on create they are spent from the caller's coins.
+     * Coins each shop row asks for (cartListParams' pointDeductionNum, at qybExchange coins a yuan)
+     * and points asked for the order (incomeGold, at scoreExchange yuan a point, as IntegralPopup
+     * reads it): whole ones, within what the caller holds and what is left to pay, taken off each
+     * shop in turn and off the order; on create both are spent from the caller's store.
      */
-    private void coins(Store.Req q, JsonArray shops, JsonObject o, boolean use) {
+    private void deduct(Store.Req q, JsonArray shops, JsonObject o, boolean use) {
         JsonObject u = Store.me(q);
-        BigDecimal rate = Store.num(store.config.getAsJsonObject("qybExchange"), "configValue");
-        BigDecimal left = Store.num(q.p, "incomeGold").min(Store.num(u, "allGold")).max(BigDecimal.ZERO);
-        BigDecimal used = BigDecimal.ZERO, off = BigDecimal.ZERO;
+        BigDecimal coinRate = Store.num(store.config.getAsJsonObject("qybExchange"), "configValue");
+        BigDecimal pointRate = Store.num(store.config.getAsJsonObject("scoreExchange"), "configValue");
+        BigDecimal points = Store.num(q.p, "incomeGold").min(Store.num(u, "score"));
+        BigDecimal coinsUsed = BigDecimal.ZERO, coinsOff = BigDecimal.ZERO, pointsUsed = BigDecimal.ZERO, pointsOff = BigDecimal.ZERO;
         for (JsonElement e : shops) {
             JsonObject shop = e.getAsJsonObject();
             BigDecimal pay = Store.num(shop, "payMoney");
-            BigDecimal n = rate.signum() == 0 ? BigDecimal.ZERO : left.min(pay.multiply(rate)).setScale(0, RoundingMode.DOWN);
-            BigDecimal cut = rate.signum() == 0 ? BigDecimal.ZERO : n.divide(rate, 2, RoundingMode.DOWN);
-            shop.addProperty("pointDeductionNum", n.toPlainString());
-            shop.addProperty("deductionTotal", Store.money(cut));
-            shop.addProperty("payMoney", Store.money(pay.subtract(cut)));
+            BigDecimal c = Store.num(row(q, shop), "pointDeductionNum").min(Store.num(u, "allGold").subtract(coinsUsed))
+                    .min(pay.multiply(coinRate)).max(BigDecimal.ZERO).setScale(0, RoundingMode.DOWN);
+            BigDecimal cOff = c.divide(coinRate, 2, RoundingMode.DOWN);
+            BigDecimal p = points.subtract(pointsUsed).min(pay.subtract(cOff).divide(pointRate, 0, RoundingMode.DOWN))
+                    .max(BigDecimal.ZERO).setScale(0, RoundingMode.DOWN);
+            BigDecimal pOff = p.multiply(pointRate).setScale(2, RoundingMode.DOWN);
+            shop.addProperty("pointDeductionNum", c.toPlainString());
+            shop.addProperty("deductionTotal", Store.money(cOff));
+            shop.addProperty("scorePointDeductionNum", p.toPlainString());
+            shop.addProperty("scoreDeductionTotal", Store.money(pOff));
+            shop.addProperty("payMoney", Store.money(pay.subtract(cOff).subtract(pOff)));
             shop.add("payAmount", shop.get("payMoney"));
-            left = left.subtract(n);
-            used = used.add(n);
-            off = off.add(cut);
+            coinsUsed = coinsUsed.add(c);
+            coinsOff = coinsOff.add(cOff);
+            pointsUsed = pointsUsed.add(p);
+            pointsOff = pointsOff.add(pOff);
         }
-        String pay = Store.money(Store.num(o, "payAmount").subtract(off));
+        String pay = Store.money(Store.num(o, "payAmount").subtract(coinsOff).subtract(pointsOff));
         for (String f : new String[]{"orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, pay);
-        // the coins as the confirm screen (pointDeductionNum, deductionTotal) and the order details (incomeGold...) name them
-        o.addProperty("pointDeductionNum", used.toPlainString());
-        o.addProperty("deductionTotal", Store.money(off));
-        o.addProperty("incomeGold", used.toPlainString());
-        o.addProperty("incomeGoldMoney", Store.money(off));
-        o.addProperty("pointDeductionMoney", Store.money(off));
-        if (use && used.signum() > 0) money.spend(u, "allGold", used, "订单金币抵扣");
+        // the coins as the confirm screen (pointDeductionNum, incomeGoldMoney) and the order details
+        // (incomeGoldMoney, the shop's pointDeductionMoney) name them; the points' money is scoreMoney
+        o.addProperty("pointDeductionNum", coinsUsed.toPlainString());
+        o.addProperty("incomeGoldMoney", Store.money(coinsOff));
+        o.addProperty("pointDeductionMoney", Store.money(coinsOff));
+        o.addProperty("scoreMoney", Store.money(pointsOff));
+        if (use && coinsUsed.signum() > 0) money.spend(u, "allGold", coinsUsed, "订单金币抵扣");
+        if (use && pointsUsed.signum() > 0) money.spend(u, "score", pointsUsed, "订单积分抵扣");
     }
 
     /** The request's row of the shop (cartListParams), or an empty one. */

@@ -29,7 +29,8 @@ public class OrderConfirmPresenter {
         ProRequest.RequestBuilder builder = ProRequest.get(ac)
                 .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/preview"));
 
-        // The per-shop remark, coupon, shop and invoice entries are sent only for a non-empty list.
+        // The per-shop remark, coupon, shop, invoice and coin (pointDeductionNum) entries are sent
+        // only for a non-empty list.
         // There is one map per SubmitBean, in list order.
         if (list != null && list.size() > 0) {
             List<Map<String, String>> cartListParams = new ArrayList<>();
@@ -39,6 +40,7 @@ public class OrderConfirmPresenter {
                 params.put("couponId", list.get(i).getCouponId());
                 params.put("shopId", list.get(i).getShopId());
                 params.put("invoiceId", list.get(i).getInvoiceId());
+                params.put("pointDeductionNum", list.get(i).getPointDeductionNum());
                 cartListParams.add(params);
             }
             builder.addParam("cartListParams", cartListParams);
@@ -134,6 +136,7 @@ public class OrderConfirmPresenter {
                 params.put("couponId", list.get(i).getCouponId());
                 params.put("shopId", list.get(i).getShopId());
                 params.put("invoiceId", list.get(i).getInvoiceId());
+                params.put("pointDeductionNum", list.get(i).getPointDeductionNum());
                 cartListParams.add(params);
             }
             builder.addParam("cartListParams", cartListParams);

@@ -22,7 +22,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
-import com.zaltetia.xiaoshang.databinding.ActivitySubmitOrderBinding;
 import com.zaltetia.xiaoshang.ui.mine.activity.AddInvoiceActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.AfterSaleServiceDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.ApplyRefundActivity;
@@ -163,29 +162,39 @@ public class OrderJobsTest extends JobTestBase {
     }
 
     @Test
-    public void coinsChosenOnTheConfirmScreenLowerTheTotalAndAreSpent() throws Exception {
+    public void coinsAndPointsChosenOnTheConfirmScreenLowerTheTotalAndAreSpent() throws Exception {
         buyerWithBalance("10");
         post("/api/v2/user/account/rechargeGold", "{\"rechargeGoldMoney\":\"6\",\"payType\":\"3\"}"); // 60 coins
+        post("/api/v2/userSignLog/add", "{}"); // 10 points
         SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
-        waitForText(submit, "幸福路8号");
-        // the order's coin row (the shop rows have a tv_deduct of their own)
-        TextView coins = ((ActivitySubmitOrderBinding) field(submit, "mBinding")).tvDeduct;
-        click(coins);
-        View popup = popup(R.id.et_deduct);
-        click(popup.findViewById(R.id.iv_select3));
-        ((EditText) popup.findViewById(R.id.et_deduct)).setText("50");
-        click(popup.findViewById(R.id.tv_sure));
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() > 0);
+        click(shops.getChildAt(0).findViewById(R.id.tv_deduct));
+        View coins = popup(R.id.et_deduct);
+        click(coins.findViewById(R.id.iv_select3));
+        ((EditText) coins.findViewById(R.id.et_deduct)).setText("50");
+        click(coins.findViewById(R.id.tv_sure));
         // 50 coins at 10 a yuan take 5.00 off 59.90
         waitForText(submit, "54.90");
-        assertEquals("¥5.00", text(coins));
+        click(shops.getChildAt(0).findViewById(R.id.tv_select_integral));
+        View points = popup(R.id.et_deduct);
+        // the popup reads scoreExchange as yuan a point
+        waitFor(() -> findText(points, String.format(app().getString(R.string.text_deduct_s_use_s_point), "0.10", "10")) != null);
+        click(points.findViewById(R.id.iv_select3));
+        ((EditText) points.findViewById(R.id.et_deduct)).setText("10");
+        click(points.findViewById(R.id.tv_sure));
+        // and 10 points at 0.01 yuan each 0.10 more
+        waitForText(submit, "54.80");
+        assertEquals("¥5.00", text(shops.getChildAt(0).findViewById(R.id.tv_deduct)));
+        assertEquals("¥0.10", text(shops.getChildAt(0).findViewById(R.id.tv_select_integral)));
         click(submit.findViewById(R.id.lin_submit));
         waitFor(submit::isFinishing);
-        JsonObject order = orders().get(0).getAsJsonObject();
-        assertEquals("54.90", order.get("payAmount").getAsString());
         assertEquals("10", asset("allGold"));
-        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", order.get("id").getAsString()));
+        assertEquals("0", asset("score"));
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", orders().get(0).getAsJsonObject().get("id").getAsString()));
         waitForText(detail, "有机大米 5kg");
         assertEquals("-¥5.00", text(detail, R.id.tv_cash_in));
+        assertEquals("-¥0.10", text(detail, R.id.tv_integral));
     }
 
     @Test

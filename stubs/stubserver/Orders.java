@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -90,6 +91,7 @@ final class Orders {
             o.add("goods", goodsOf(items.get(0)));
             o.add("couponList", shops.get(0).getAsJsonObject().get("couponList"));
             discount(q, shops, o, false);
+            deduct(q, shops, o, false);
             // the names of the confirm screen (ConfirmBean, SubmitBean)
             o.add("address", o.get("addressDetail"));
             o.add("shopList", o.get("orderSellShopGoodsResults"));
@@ -97,8 +99,6 @@ final class Orders {
             o.add("orderTotalMoney", o.get("payAmount"));
             o.addProperty("freightTotal", "0.00");
             o.add("couponTotalMoney", o.get("couponMoney"));
-            o.addProperty("deductionTotal", "0.00");
-            o.addProperty("pointDeductionNum", "0");
             o.addProperty("pointBalanceNum", Store.num(Store.me(q), "allGold").toPlainString());
             o.addProperty("isSupportDeliverGoods", q.r.opt.containsKey("offline") ? "0" : "1");
             return o;
@@ -109,7 +109,9 @@ final class Orders {
             List<JsonObject> items = items(q);
             JsonObject team = waitingTeam(q);
             JsonObject o = totals(items);
-            discount(q, shops(items), o, true);
+            JsonArray shops = shops(items);
+            discount(q, shops, o, true);
+            deduct(q, shops, o, true);
             String id = store.newId();
             o.addProperty("id", id);
             o.addProperty("orderId", id);
@@ -142,7 +144,9 @@ final class Orders {
             if (gi.has("longList")) o.add("personIds", gi.get("longList"));
             // the remark the buyer typed for the shop's row, which the order details show as buyerMessage
             o.addProperty("buyerMessage", Store.str(row(q, o), "remark"));
-            JsonObject invoice = invoice(q, o);
+            // the invoice of the first shop row that asked for one (a cart of several shops makes one order)
+            JsonObject invoice = null;
+            for (JsonElement e : shops) if (invoice == null) invoice = invoice(q, e.getAsJsonObject());
             if (invoice != null) {
                 o.add("invoiceId", invoice.get("id"));
                 o.addProperty("invoiceApplyTime", Store.now());
@@ -179,6 +183,15 @@ final class Orders {
             JsonObject created = Store.viewPlain(o);
             if (o.has("preMoney")) created.add("payMoney", o.get("preMoney")); // what the pay screen asks first
             return created;
+        });
+        ops.put("orderlist", q -> {
+            // the buyer's orders; their rows read the status word as orderStatus_text, as the shop's order rows do
+            Store.me(q);
+            return Store.page(q, store.filter(store.coll("order"), q.r, q.p, q.user), o -> {
+                JsonObject v = store.view(o, q.r);
+                v.add("orderStatus_text", o.get("orderStatusName"));
+                return v;
+            });
         });
         ops.put("evaluate", q -> {
             JsonObject u = Store.me(q);
@@ -940,6 +953,50 @@ final class Orders {
         for (String f : new String[]{"orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, pay);
         o.addProperty("couponMoney", Store.money(off));
         o.add("couponId", shops.size() == 1 ? shops.get(0).getAsJsonObject().get("couponId") : new JsonPrimitive(""));
+    }
+
+    /**
+     * Coins each shop row asks for (cartListParams' pointDeductionNum, at qybExchange coins a yuan)
+     * and points asked for the order (incomeGold, at scoreExchange yuan a point, as IntegralPopup
+     * reads it): whole ones, within what the caller holds and what is left to pay, taken off each
+     * shop in turn and off the order; on create both are spent from the caller's store.
+     */
+    private void deduct(Store.Req q, JsonArray shops, JsonObject o, boolean use) {
+        JsonObject u = Store.me(q);
+        BigDecimal coinRate = Store.num(store.config.getAsJsonObject("qybExchange"), "configValue");
+        BigDecimal pointRate = Store.num(store.config.getAsJsonObject("scoreExchange"), "configValue");
+        BigDecimal points = Store.num(q.p, "incomeGold").min(Store.num(u, "score"));
+        BigDecimal coinsUsed = BigDecimal.ZERO, coinsOff = BigDecimal.ZERO, pointsUsed = BigDecimal.ZERO, pointsOff = BigDecimal.ZERO;
+        for (JsonElement e : shops) {
+            JsonObject shop = e.getAsJsonObject();
+            BigDecimal pay = Store.num(shop, "payMoney");
+            BigDecimal c = Store.num(row(q, shop), "pointDeductionNum").min(Store.num(u, "allGold").subtract(coinsUsed))
+                    .min(pay.multiply(coinRate)).max(BigDecimal.ZERO).setScale(0, RoundingMode.DOWN);
+            BigDecimal cOff = c.divide(coinRate, 2, RoundingMode.DOWN);
+            BigDecimal p = points.subtract(pointsUsed).min(pay.subtract(cOff).divide(pointRate, 0, RoundingMode.DOWN))
+                    .max(BigDecimal.ZERO).setScale(0, RoundingMode.DOWN);
+            BigDecimal pOff = p.multiply(pointRate).setScale(2, RoundingMode.DOWN);
+            shop.addProperty("pointDeductionNum", c.toPlainString());
+            shop.addProperty("deductionTotal", Store.money(cOff));
+            shop.addProperty("scorePointDeductionNum", p.toPlainString());
+            shop.addProperty("scoreDeductionTotal", Store.money(pOff));
+            shop.addProperty("payMoney", Store.money(pay.subtract(cOff).subtract(pOff)));
+            shop.add("payAmount", shop.get("payMoney"));
+            coinsUsed = coinsUsed.add(c);
+            coinsOff = coinsOff.add(cOff);
+            pointsUsed = pointsUsed.add(p);
+            pointsOff = pointsOff.add(pOff);
+        }
+        String pay = Store.money(Store.num(o, "payAmount").subtract(coinsOff).subtract(pointsOff));
+        for (String f : new String[]{"orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) o.addProperty(f, pay);
+        // the coins as the confirm screen (pointDeductionNum, incomeGoldMoney) and the order details
+        // (incomeGoldMoney, the shop's pointDeductionMoney) name them; the points' money is scoreMoney
+        o.addProperty("pointDeductionNum", coinsUsed.toPlainString());
+        o.addProperty("incomeGoldMoney", Store.money(coinsOff));
+        o.addProperty("pointDeductionMoney", Store.money(coinsOff));
+        o.addProperty("scoreMoney", Store.money(pointsOff));
+        if (use && coinsUsed.signum() > 0) money.spend(u, "allGold", coinsUsed, "订单金币抵扣");
+        if (use && pointsUsed.signum() > 0) money.spend(u, "score", pointsUsed, "订单积分抵扣");
     }
 
     /** The request's row of the shop (cartListParams), or an empty one. */

@@ -162,6 +162,68 @@ public class OrderJobsTest extends JobTestBase {
     }
 
     @Test
+    public void coinsAndPointsChosenOnTheConfirmScreenLowerTheTotalAndAreSpent() throws Exception {
+        buyerWithBalance("10");
+        post("/api/v2/user/account/rechargeGold", "{\"rechargeGoldMoney\":\"6\",\"payType\":\"3\"}"); // 60 coins
+        post("/api/v2/userSignLog/add", "{}"); // 10 points
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() > 0);
+        click(shops.getChildAt(0).findViewById(R.id.tv_deduct));
+        View coins = popup(R.id.et_deduct);
+        click(coins.findViewById(R.id.iv_select3));
+        ((EditText) coins.findViewById(R.id.et_deduct)).setText("50");
+        click(coins.findViewById(R.id.tv_sure));
+        // 50 coins at 10 a yuan take 5.00 off 59.90
+        waitForText(submit, "54.90");
+        click(shops.getChildAt(0).findViewById(R.id.tv_select_integral));
+        View points = popup(R.id.et_deduct);
+        // the popup reads scoreExchange as yuan a point
+        waitFor(() -> findText(points, String.format(app().getString(R.string.text_deduct_s_use_s_point), "0.10", "10")) != null);
+        click(points.findViewById(R.id.iv_select3));
+        ((EditText) points.findViewById(R.id.et_deduct)).setText("10");
+        click(points.findViewById(R.id.tv_sure));
+        // and 10 points at 0.01 yuan each 0.10 more
+        waitForText(submit, "54.80");
+        assertEquals("¥5.00", text(shops.getChildAt(0).findViewById(R.id.tv_deduct)));
+        assertEquals("¥0.10", text(shops.getChildAt(0).findViewById(R.id.tv_select_integral)));
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+        assertEquals("10", asset("allGold"));
+        assertEquals("0", asset("score"));
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", orders().get(0).getAsJsonObject().get("id").getAsString()));
+        waitForText(detail, "有机大米 5kg");
+        assertEquals("-¥5.00", text(detail, R.id.tv_cash_in));
+        assertEquals("-¥0.10", text(detail, R.id.tv_integral));
+    }
+
+    @Test
+    public void aCartOfTwoShopsKeepsTheInvoiceOfTheSecondRow() throws Exception {
+        newAccount();
+        address();
+        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
+                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+        post("/api/v2/cart/cart/add", "{\"goodsId\":\"101\",\"skuId\":\"1011\",\"goodsCount\":1}");
+        post("/api/v2/cart/cart/add", "{\"goodsId\":\"104\",\"skuId\":\"1041\",\"goodsCount\":1}");
+        StringBuilder cartIds = new StringBuilder();
+        for (JsonElement shop : data(post("/api/v2/cart/cart/list", "{}")).getAsJsonArray()) {
+            for (JsonElement line : shop.getAsJsonObject().getAsJsonArray("cartVoList")) {
+                cartIds.append(cartIds.length() == 0 ? "" : ",").append(line.getAsJsonObject().get("id").getAsString());
+            }
+        }
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, new Intent().putExtra("cartIds", cartIds.toString()));
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() == 2);
+        click(shops.getChildAt(1).findViewById(R.id.tv_select_invoice));
+        View popup = popup(R.id.rv_invoice);
+        waitFor(() -> findText(popup, "李四个人") != null);
+        click(rowOf(findText(popup, "李四个人")));
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+        assertEquals(invoice("李四个人").get("id").getAsString(), orders().get(0).getAsJsonObject().get("invoiceId").getAsString());
+    }
+
+    @Test
     public void anOrderNeedsAnAddress() throws Exception {
         newAccount();
         SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
@@ -309,6 +371,7 @@ public class OrderJobsTest extends JobTestBase {
         View toPay = page(orders, 1);
         waitFor(() -> findText(toPay, "有机大米 5kg") != null);
         assertNull(findText(toPay, "东北黑木耳"));
+        assertEquals("待付款", text(rowIn(toPay.findViewById(R.id.rv_order), findText(toPay, "有机大米 5kg")).findViewById(R.id.tv_statue)));
         View toShip = page(orders, 2);
         waitFor(() -> findText(toShip, "东北黑木耳") != null);
         assertNull(findText(toShip, "有机大米 5kg"));
@@ -477,6 +540,27 @@ public class OrderJobsTest extends JobTestBase {
         InvoiceDetailActivity invoice = next(detail, InvoiceDetailActivity.class);
         waitForText(invoice, "李四个人");
         assertNotNull(findText(invoice.getWindow().getDecorView(), "59.90"));
+    }
+
+    @Test
+    public void aPaidOrdersCardOffersAnInvoiceThenShowsIt() throws Exception {
+        buyerWithBalance("100");
+        String id = createOrder().get("id").getAsString();
+        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
+                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+        MyOrderActivity orders = start(MyOrderActivity.class, new Intent().putExtra("index", 2));
+        View toShip = page(orders, 2);
+        waitFor(() -> findText(toShip, "有机大米 5kg") != null);
+        assertEquals(app().getString(R.string.text_apply_invoice), text(toShip.findViewById(R.id.tv_invoice)));
+        click(toShip.findViewById(R.id.tv_invoice));
+        View popup = popup(R.id.rv_invoice);
+        waitFor(() -> findText(popup, "李四个人") != null);
+        click(rowOf(findText(popup, "李四个人")));
+        waitFor(() -> findText(toShip, app().getString(R.string.text_view_invoice)) != null);
+        assertTrue(order(id).has("invoiceId"));
+        click(findText(toShip, app().getString(R.string.text_view_invoice)));
+        waitForText(next(orders, InvoiceDetailActivity.class), "李四个人");
     }
 
     @Test

@@ -147,15 +147,12 @@ public class OrderJobsTest extends JobTestBase {
     public void anOrderTakesTheInvoiceItsShopRowAsksFor() throws Exception {
         newAccount();
         address();
-        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
-                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+        addInvoice();
         SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
         RecyclerView shops = submit.findViewById(R.id.rv_shop);
         waitFor(() -> shops.getChildCount() > 0);
         click(shops.getChildAt(0).findViewById(R.id.tv_select_invoice));
-        View popup = popup(R.id.rv_invoice);
-        waitFor(() -> findText(popup, "李四个人") != null);
-        click(rowOf(findText(popup, "李四个人")));
+        chooseInvoice();
         click(submit.findViewById(R.id.lin_submit));
         waitFor(submit::isFinishing);
         assertEquals(invoice("李四个人").get("id").getAsString(), orders().get(0).getAsJsonObject().get("invoiceId").getAsString());
@@ -201,8 +198,7 @@ public class OrderJobsTest extends JobTestBase {
     public void aCartOfTwoShopsKeepsTheInvoiceOfTheSecondRow() throws Exception {
         newAccount();
         address();
-        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
-                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+        addInvoice();
         post("/api/v2/cart/cart/add", "{\"goodsId\":\"101\",\"skuId\":\"1011\",\"goodsCount\":1}");
         post("/api/v2/cart/cart/add", "{\"goodsId\":\"104\",\"skuId\":\"1041\",\"goodsCount\":1}");
         StringBuilder cartIds = new StringBuilder();
@@ -215,9 +211,7 @@ public class OrderJobsTest extends JobTestBase {
         RecyclerView shops = submit.findViewById(R.id.rv_shop);
         waitFor(() -> shops.getChildCount() == 2);
         click(shops.getChildAt(1).findViewById(R.id.tv_select_invoice));
-        View popup = popup(R.id.rv_invoice);
-        waitFor(() -> findText(popup, "李四个人") != null);
-        click(rowOf(findText(popup, "李四个人")));
+        chooseInvoice();
         click(submit.findViewById(R.id.lin_submit));
         waitFor(submit::isFinishing);
         assertEquals(invoice("李四个人").get("id").getAsString(), orders().get(0).getAsJsonObject().get("invoiceId").getAsString());
@@ -531,9 +525,7 @@ public class OrderJobsTest extends JobTestBase {
         OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", id));
         waitForText(detail, "有机大米 5kg");
         click(detail.findViewById(R.id.tv_invoice));
-        View popup = popup(R.id.rv_invoice);
-        waitFor(() -> findText(popup, "李四个人") != null);
-        click(rowOf(findText(popup, "李四个人")));
+        chooseInvoice();
         waitFor(() -> order(id).has("invoiceId"));
         waitFor(() -> app().getString(R.string.text_view_invoice).contentEquals(((TextView) detail.findViewById(R.id.tv_invoice)).getText()));
         click(detail.findViewById(R.id.tv_invoice));
@@ -547,16 +539,13 @@ public class OrderJobsTest extends JobTestBase {
         buyerWithBalance("100");
         String id = createOrder().get("id").getAsString();
         post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
-        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
-                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+        addInvoice();
         MyOrderActivity orders = start(MyOrderActivity.class, new Intent().putExtra("index", 2));
         View toShip = page(orders, 2);
         waitFor(() -> findText(toShip, "有机大米 5kg") != null);
         assertEquals(app().getString(R.string.text_apply_invoice), text(toShip.findViewById(R.id.tv_invoice)));
         click(toShip.findViewById(R.id.tv_invoice));
-        View popup = popup(R.id.rv_invoice);
-        waitFor(() -> findText(popup, "李四个人") != null);
-        click(rowOf(findText(popup, "李四个人")));
+        chooseInvoice();
         waitFor(() -> findText(toShip, app().getString(R.string.text_view_invoice)) != null);
         assertTrue(order(id).has("invoiceId"));
         click(findText(toShip, app().getString(R.string.text_view_invoice)));
@@ -566,8 +555,7 @@ public class OrderJobsTest extends JobTestBase {
     @Test
     public void manageInvoiceTitles() throws Exception {
         newAccount();
-        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
-                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+        addInvoice();
         post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":2,\"title\":\"幸福里商贸公司\",\"taxNumber\":\"91110000000000000X\","
                 + "\"defaultFlag\":0,\"mobile\":\"13400009999\",\"emall\":\"biz@example.com\"}");
         InvoiceManagementActivity titles = start(InvoiceManagementActivity.class);
@@ -616,6 +604,19 @@ public class OrderJobsTest extends JobTestBase {
     }
 
     /** The extras GoodsDetailActivity's "buy now" sends for one bag of rice. */
+    /** The invoice title 李四个人, the account's default. */
+    private static void addInvoice() throws Exception {
+        post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
+                + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+    }
+
+    /** Chooses 李四个人 in the invoice popup. */
+    private static void chooseInvoice() {
+        View popup = popup(R.id.rv_invoice);
+        waitFor(() -> findText(popup, "李四个人") != null);
+        click(rowOf(findText(popup, "李四个人")));
+    }
+
     private static Intent buyNow() {
         return new Intent().putExtra("buyType", "0").putExtra("liveId", "").putExtra("addressId", "")
                 .putExtra("num", "1").putExtra("shareUserId", "").putExtra("activityId", "")

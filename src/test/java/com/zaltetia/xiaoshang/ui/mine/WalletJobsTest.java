@@ -2,11 +2,15 @@ package com.zaltetia.xiaoshang.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -248,6 +252,15 @@ public class WalletJobsTest extends JobTestBase {
         // the calendar's day cells carry the id tv_sign too: the button is the one that reads "sign now"
         click(findText(sign.getWindow().getDecorView(), app().getString(R.string.text_sign_now)));
         waitForText(sign, "已连续签到1天");
+        // today's number reads on its signed mark; the days not signed carry no 已选 badge
+        String today = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.DATE));
+        GridView days = sign.findViewById(R.id.gv_calendar);
+        for (int i = 0; i < days.getChildCount(); i++) {
+            TextView date = days.getChildAt(i).findViewById(R.id.tv_date);
+            ImageView mark = days.getChildAt(i).findViewById(R.id.iv_sign);
+            if (today.equals(text(date))) assertNotEquals(((GradientDrawable) date.getBackground()).getColor().getDefaultColor(), date.getCurrentTextColor());
+            else if (date.isShown()) assertNotEquals(R.mipmap.ic_check_selected, shadowOf(mark.getDrawable()).getCreatedFromResId());
+        }
         assertNotNull(findText(sign.getWindow().getDecorView(), app().getString(R.string.text_signed_today)));
         assertEquals("10", asset("score"));
 

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -206,6 +207,9 @@ public class ShopJobsTest extends JobTestBase {
         reloaded(cart, () -> click(shownRow(lines, "有机大米 5kg").findViewById(R.id.iv_edit_add)));
         assertEquals(2, cartLine("101").get("num").getAsInt());
         assertEquals("145.60", text(cart, R.id.tv_total_price));
+        // every line chosen: select-all shows it in both bars
+        assertEquals(R.mipmap.ic_check_selected2, shownArt(cart.findViewById(R.id.iv_select_all)));
+        assertEquals(R.mipmap.ic_check_selected2, shownArt(cart.findViewById(R.id.iv_select_all2)));
 
         click(cart.findViewById(R.id.right_title));
         reloaded(cart, () -> click(shownRow(lines, "有机大米 5kg").findViewById(R.id.iv_select)));
@@ -596,6 +600,12 @@ public class ShopJobsTest extends JobTestBase {
         addAddress();
         HaggleActivity haggle = start(HaggleActivity.class, new Intent().putExtra("activityType", "50"));
         waitForText(haggle, "纯棉毛巾三条装");
+        // the card fits its column of two: the button under the picture, not beside it
+        View card = rowShowing(haggle, "纯棉毛巾三条装"), picture = card.findViewById(R.id.iv_goods);
+        int[] at = new int[2], button = new int[2];
+        picture.getLocationInWindow(at);
+        card.findViewById(R.id.tv_state).getLocationInWindow(button);
+        assertTrue(button[1] >= at[1] + picture.getHeight());
         tap(haggle.findViewById(R.id.rv_haggle), "纯棉毛巾三条装");
         HaggleGoodsDetailActivity detail = next(haggle, HaggleGoodsDetailActivity.class);
         waitFor(() -> field(detail, "goodsDetail") != null && !"".equals(field(detail, "addressId")));
@@ -750,6 +760,11 @@ public class ShopJobsTest extends JobTestBase {
 
     private static String text(View root, int id) {
         return text(root.findViewById(id));
+    }
+
+    /** The art a check box shows: its image, drawn over its background, else the background. */
+    private static int shownArt(ImageView box) {
+        return shadowOf(box.getDrawable() != null ? box.getDrawable() : box.getBackground()).getCreatedFromResId();
     }
 
     /** Does what the user does on the cart screen and waits until every answer it set off has come back. */

@@ -33,6 +33,7 @@ final class Merchant {
         ops.put("shopapply", this::apply);
         ops.put("shopbzj", this::deposit);
         ops.put("shoporders", this::orders);
+        ops.put("orderdetail", this::orderDetail);
         ops.put("shopsale", this::sale);
         ops.put("shopchart", this::chart);
         ops.put("shoprefund", this::audit);
@@ -110,6 +111,17 @@ final class Merchant {
             out.add(v);
         }
         return page(q, out);
+    }
+
+    /** An order's detail: the merchant of its shop reads its state in the codes of the shop's order tabs, its buyer in the 2010 ones. */
+    private JsonElement orderDetail(Store.Req q) {
+        JsonObject v = store.run(q, "one").getAsJsonObject();
+        if (Store.ofMyShop(q, v)) {
+            for (Map.Entry<String, String> e : ORDER_STATE.entrySet()) {
+                if (e.getValue().equals(Store.str(v, "orderStatus"))) v.addProperty("orderStatus", e.getKey());
+            }
+        }
+        return v;
     }
 
     /** Paid orders of a shop: today (type 1), yesterday (2) or all (3), and its followers. */

@@ -232,7 +232,7 @@ final class Routes {
             /api/v2/order/sell/createOffline                         order         createorder offline
             /api/v2/order/sell/list                                  order         orderlist own where=offline:0
             /api/v2/order/sell/listOffline                           order         page     own where=offline:1
-            /api/v2/order/sell/detail                                order         one      own shop=shopId map=orderStatus:2010>1,2060>6@orderProcess
+            /api/v2/order/sell/detail                                order         orderdetail own shop=shopId map=orderStatus:2010>1,2060>6@orderProcess
             /api/v2/order/sell/detailOffline                         order         one      own
             /api/v2/order/sell/logistics                             order         one      own
             /api/v2/order/sell/cancel                                order         edit     own when=orderStatus:2010 set=orderStatus:2060,orderStatusName:已取消

@@ -200,13 +200,18 @@ final class Store {
     // ---------------------------------------------------------------- generic operations
 
     JsonElement run(Req q) {
+        return run(q, q.r.op);
+    }
+
+    /** The route's request run as the generic operation op (a handler's own op that builds on one). */
+    JsonElement run(Req q, String op) {
         Route r = q.r;
-        if (q.user == null && (ownField(r) != null || r.opt.containsKey("auth") || WRITES.contains(r.op))) {
+        if (q.user == null && (ownField(r) != null || r.opt.containsKey("auth") || WRITES.contains(op))) {
             throw expired();
         }
         JsonObject p = params(q);
         List<JsonObject> all = coll(r.coll);
-        switch (r.op) {
+        switch (op) {
             case "page":
                 return page(q, filter(all, r, p, q.user));
             case "list":
@@ -248,7 +253,7 @@ final class Store {
             case "set": {
                 List<JsonObject> t = targets(q, p);
                 if (t.isEmpty()) throw new Refusal("40004", "记录不存在");
-                return ret(r, "set".equals(r.op) ? edit(q, new JsonObject(), t) : edit(q, p, t), false);
+                return ret(r, "set".equals(op) ? edit(q, new JsonObject(), t) : edit(q, p, t), false);
             }
             case "setall":
                 return ret(r, edit(q, new JsonObject(), filter(all, r, p, q.user)), false);
@@ -332,7 +337,7 @@ final class Store {
                 return out;
             }
             default:
-                throw new IllegalStateException("route " + r.path + " names an unknown operation " + r.op);
+                throw new IllegalStateException("route " + r.path + " names an unknown operation " + op);
         }
     }
 
@@ -407,7 +412,7 @@ final class Store {
     }
 
     /** shop=F: the record belongs to the shop the caller runs (its F is the caller's shopId). */
-    private static boolean ofMyShop(Req q, JsonObject o) {
+    static boolean ofMyShop(Req q, JsonObject o) {
         String f = q.r.opt("shop");
         return f != null && !str(q.user, "shopId").isEmpty() && str(q.user, "shopId").equals(str(o, f));
     }

@@ -19,7 +19,7 @@ final class Merchant {
     /** Review state of a settle-in application as the app reads it (shopState). */
     static final String REJECTED = "0", TO_PAY = "1", REVIEWING = "2", PAYMENT_REVIEW = "3";
     /** The merchant's order tabs (1..4) as the buyer-side order states. */
-    private static final Map<String, String> ORDER_STATE = Map.of("1", "2010", "2", "2020", "3", "2030", "4", "2040", "5", "2050");
+    private static final Map<String, String> ORDER_STATE = Map.of("1", "2010", "2", "2020", "3", "2030", "4", "2040", "5", "2050", "0", "2060");
     /** After-sale audit: operaType -> {states it may come from, new refundStatus, its text}. */
     private static final Map<String, String[]> AUDIT = Map.of(
             "1", new String[]{"1", "3", "已退款"}, "2", new String[]{"1", "2", "已拒绝"},

@@ -222,7 +222,7 @@ public class MerchantJobsTest extends JobTestBase {
         ShopOrderDetailActivity detail = nextOfApp(ShopOrderDetailActivity.class);
         waitForText(detail, "有机大米 5kg");
         assertEquals("XS202405010001", text(detail, R.id.tv_order_number));
-        assertEquals(app().getString(R.string.text_order_received), text(detail, R.id.tv_statue));
+        assertEquals("待收货", text(detail, R.id.tv_statue));
         View price = (View) detail.findViewById(R.id.tv_real_price).getParent();
         assertTrue(price.getLeft() >= detail.findViewById(R.id.tv_pay_state).getRight());
     }

@@ -17,9 +17,11 @@ import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 final class Live {
@@ -42,11 +44,21 @@ final class Live {
         ops.put("liveenter", this::enter);
         ops.put("livemembers", this::members);
         ops.put("liveonline", q -> {
-            // the viewers who entered, and the anchor while the room is on air
+            // the viewers who entered and, while the room is on air, the anchor, the caller watching and
+            // the users in the room's IM group (the app enters a viewer once its IM join is through), each once
             JsonObject l = live(q.s("liveId"));
             String id = Store.str(l, "id"), anchor = Store.str(l, "userId");
-            int viewers = count("liveMember", m -> id.equals(Store.str(m, "liveId")) && !anchor.equals(Store.str(m, "userId")));
-            return new JsonPrimitive(viewers + (ON_AIR.equals(Store.str(l, "status")) ? 1 : 0));
+            Set<String> viewers = new HashSet<>();
+            for (JsonObject m : store.coll("liveMember")) if (id.equals(Store.str(m, "liveId"))) viewers.add(Store.str(m, "userId"));
+            boolean onAir = ON_AIR.equals(Store.str(l, "status"));
+            if (onAir && q.user != null) viewers.add(Store.uid(q.user));
+            try {
+                if (onAir) for (String u : ImServer.members(Store.str(l, "groupId"))) if (store.byId("user", u) != null) viewers.add(u);
+            } catch (LinkageError e) {
+                // no Android classes in this JVM: no in-process IM to ask
+            }
+            viewers.remove(anchor);
+            return new JsonPrimitive(viewers.size() + (onAir ? 1 : 0));
         });
         ops.put("liveadmin", q -> toggle(q, "liveAdmin", "14", "15"));
         ops.put("livenobuy", q -> toggle(q, "liveNoBuy", "12", "13"));

@@ -77,6 +77,12 @@ public final class ImServer {
         });
     }
 
+    /** The IDs of the group's members (none for a group not seen yet), as the app's server reads them. */
+    public static Set<String> members(String groupID) {
+        Group group = groups.get(groupID);
+        return group == null ? new HashSet<>() : new HashSet<>(group.members.keySet());
+    }
+
     /** Posts a custom message to a group as fromUserID, as the app's server does for a live room. */
     public static void sendGroupMessage(String fromUserID, String groupID, byte[] data) {
         post(() -> {

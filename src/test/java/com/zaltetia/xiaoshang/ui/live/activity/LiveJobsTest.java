@@ -134,6 +134,26 @@ public class LiveJobsTest extends JobTestBase {
         waitFor(() -> String.valueOf(viewers).equals(text(watch, R.id.tv_look_num)));
     }
 
+    @Test
+    public void bothWatchScreensCountTheSecondViewer() throws Exception {
+        String anchor = tokenOf("13900000000", PASSWORD), other = tokenOf("15800000006", PASSWORD);
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        // I watch in WatchActivity when the other viewer's app joins the IM group (it enters once that is through)
+        String id = onAir(anchor, "两位观众的直播间");
+        WatchActivity watch = start(WatchActivity.class, new Intent().putExtra("id", id));
+        waitFor(() -> members(id).contains(me()));
+        ImServer.addGroupMember("live_group_" + id, "6");
+        waitFor(() -> "2".equals(text(watch, R.id.tv_look_num)));
+        postAs(other, "/api/v2/live/enter", "{\"liveId\":\"" + id + "\"}");
+        // I come into PkWatchActivity after the other viewer: my screen asks before my app enters me
+        String pk = onAir(anchor, "两位观众的直播间");
+        ImServer.addGroupMember("live_group_" + pk, "6");
+        postAs(other, "/api/v2/live/enter", "{\"liveId\":\"" + pk + "\"}");
+        PkWatchActivity pkWatch = start(PkWatchActivity.class, new Intent().putExtra("id", pk));
+        waitFor(() -> "2".equals(text(pkWatch, R.id.tv_look_num)) && members(pk).contains(me()));
+    }
+
     // ---------------------------------------------------------------- K3 gifts
 
     @Test

@@ -19,7 +19,7 @@ final class Merchant {
     /** Review state of a settle-in application as the app reads it (shopState). */
     static final String REJECTED = "0", TO_PAY = "1", REVIEWING = "2", PAYMENT_REVIEW = "3";
     /** The merchant's order tabs (1..4) as the buyer-side order states. */
-    private static final Map<String, String> ORDER_STATE = Map.of("1", "2010", "2", "2020", "3", "2030", "4", "2040", "5", "2050");
+    private static final Map<String, String> ORDER_STATE = Map.of("1", "2010", "2", "2020", "3", "2030", "4", "2040", "5", "2050", "0", "2060");
     /** After-sale audit: operaType -> {states it may come from, new refundStatus, its text}. */
     private static final Map<String, String[]> AUDIT = Map.of(
             "1", new String[]{"1", "3", "已退款"}, "2", new String[]{"1", "2", "已拒绝"},
@@ -33,6 +33,7 @@ final class Merchant {
         ops.put("shopapply", this::apply);
         ops.put("shopbzj", this::deposit);
         ops.put("shoporders", this::orders);
+        ops.put("orderdetail", this::orderDetail);
         ops.put("shopsale", this::sale);
         ops.put("shopchart", this::chart);
         ops.put("shoprefund", this::audit);
@@ -110,6 +111,17 @@ final class Merchant {
             out.add(v);
         }
         return page(q, out);
+    }
+
+    /** An order's detail: the merchant of its shop reads its state in the codes of the shop's order tabs, its buyer in the 2010 ones. */
+    private JsonElement orderDetail(Store.Req q) {
+        JsonObject v = store.run(q, "one").getAsJsonObject();
+        if (Store.ofMyShop(q, v)) {
+            for (Map.Entry<String, String> e : ORDER_STATE.entrySet()) {
+                if (e.getValue().equals(Store.str(v, "orderStatus"))) v.addProperty("orderStatus", e.getKey());
+            }
+        }
+        return v;
     }
 
     /** Paid orders of a shop: today (type 1), yesterday (2) or all (3), and its followers. */

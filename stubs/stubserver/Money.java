@@ -33,7 +33,7 @@ final class Money {
             JsonObject order = order(q);
             // nothing to pay (the app then sends payType "0"): the order is paid at once
             if (amount(q, order).signum() == 0) {
-                paid(q.r, order, "免支付");
+                for (JsonObject o : parts(q.r, order)) paid(q.r, o, "免支付");
                 return null;
             }
             return payParams(q, Store.me(q), order, amount(q, order), Store.str(order, "orderNo"), payType(q));
@@ -43,10 +43,12 @@ final class Money {
             JsonObject order = order(q);
             Accounts.checkPayPassword(u, q.s("payPassWord"));
             spend(u, "userMoney", amount(q, order), "订单支付 " + Store.str(order, "orderNo"));
-            paid(q.r, order, "余额支付");
-            // the pay way's code: paymentType on the group-buy detail, payType on the presale and shop order details
-            order.addProperty("paymentType", "6");
-            order.addProperty("payType", "6");
+            for (JsonObject o : parts(q.r, order)) {
+                paid(q.r, o, "余额支付");
+                // the pay way's code: paymentType on the group-buy detail, payType on the presale and shop order details
+                o.addProperty("paymentType", "6");
+                o.addProperty("payType", "6");
+            }
             return null;
         });
         ops.put("recharge", q -> {
@@ -367,6 +369,16 @@ final class Money {
         return q.s("payType");
     }
 
+    /** The order, and when it is a split cart's parent (isSplit) its shops' orders still unpaid: one payment pays them all. */
+    private List<JsonObject> parts(Store.Route r, JsonObject order) {
+        List<JsonObject> out = new ArrayList<>(List.of(order));
+        for (JsonObject o : store.coll(r.coll)) {
+            if (Store.truthy(Store.str(order, "isSplit")) && Store.str(order, "id").equals(Store.str(o, "parentId"))
+                    && Store.str(o, status(r)[0]).equals(status(r)[1])) out.add(o);
+        }
+        return out;
+    }
+
     private static void paid(Store.Route r, JsonObject order, String how) {
         if ("0".equals(Store.str(order, "orderProcess"))) {
             // a presale's deposit: the order waits for the rest, payable until its final-payment window closes
@@ -384,7 +396,7 @@ final class Money {
     /** A pending third-party payment: the parameters the WeChat/Alipay SDK stand-ins receive. */
     JsonElement payParams(Store.Req q, JsonObject u, JsonObject order, BigDecimal amount, String orderNo, String payType) {
         if (!"1".equals(payType) && !"2".equals(payType)) throw new Store.Refusal("40001", "请选择支付方式");
-        if (order != null && amount.signum() == 0) paid(q.r, order, "免支付");
+        if (order != null && amount.signum() == 0) for (JsonObject o : parts(q.r, order)) paid(q.r, o, "免支付");
         JsonObject payment = new JsonObject();
         String id = store.newId();
         payment.addProperty("id", id);

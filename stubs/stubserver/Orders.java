@@ -110,6 +110,7 @@ final class Orders {
             JsonObject team = waitingTeam(q);
             JsonObject o = totals(items);
             JsonArray shops = shops(items);
+            if (shops.size() > 1) return split(q, shops, ops.get("createorder"));
             discount(q, shops, o, true);
             deduct(q, shops, o, true);
             String id = store.newId();
@@ -144,7 +145,7 @@ final class Orders {
             if (gi.has("longList")) o.add("personIds", gi.get("longList"));
             // the remark the buyer typed for the shop's row, which the order details show as buyerMessage
             o.addProperty("buyerMessage", Store.str(row(q, o), "remark"));
-            // the invoice of the first shop row that asked for one (a cart of several shops makes one order)
+            // the invoice the shop's row asked for
             JsonObject invoice = null;
             for (JsonElement e : shops) if (invoice == null) invoice = invoice(q, e.getAsJsonObject());
             if (invoice != null) {
@@ -187,7 +188,9 @@ final class Orders {
         ops.put("orderlist", q -> {
             // the buyer's orders; their rows read the status word as orderStatus_text, as the shop's order rows do
             Store.me(q);
-            return Store.page(q, store.filter(store.coll("order"), q.r, q.p, q.user), o -> {
+            List<JsonObject> mine = store.filter(store.coll("order"), q.r, q.p, q.user);
+            mine.removeIf(o -> Store.truthy(Store.str(o, "isSplit"))); // a split cart's payment: its shops' orders show
+            return Store.page(q, mine, o -> {
                 JsonObject v = store.view(o, q.r);
                 v.add("orderStatus_text", o.get("orderStatusName"));
                 return v;
@@ -878,6 +881,42 @@ final class Orders {
         JsonObject g = store.byId("goods", Store.str(item, "goodsId"));
         if (g == null) g = store.byId("storeGoods", Store.str(item, "goodsId"));
         return g == null ? null : Store.viewPlain(g);
+    }
+
+    /**
+     * A cart of several shops: one order per shop row, each made as a one-shop cart (its goods,
+     * coupon, coins, remark and invoice; the points left taken in turn, as the preview takes them),
+     * all under a parent (isSplit) whose orderNo pays them at once (Money.parts).
+     */
+    private JsonElement split(Store.Req q, JsonArray shops, Store.Op create) {
+        JsonObject parent = new JsonObject(), u = Store.me(q), first = null;
+        parent.addProperty("id", store.newId());
+        BigDecimal pay = BigDecimal.ZERO, points = Store.num(q.p, "incomeGold");
+        for (JsonElement e : shops) {
+            JsonObject p = q.p.deepCopy();
+            JsonArray cartIds = new JsonArray();
+            for (JsonElement it : e.getAsJsonObject().getAsJsonArray("cartList")) cartIds.add(it.getAsJsonObject().get("cartId"));
+            p.add("cartIdList", cartIds);
+            p.addProperty("incomeGold", points.toPlainString());
+            Store.Req one = new Store.Req(q.path, p);
+            one.user = q.user;
+            one.r = q.r;
+            BigDecimal held = Store.num(u, "score");
+            JsonObject o = store.byId("order", Store.str(create.run(one).getAsJsonObject(), "id"));
+            points = points.subtract(held.subtract(Store.num(u, "score")));
+            o.add("parentId", parent.get("id"));
+            o.addProperty("isSplit", false);
+            pay = pay.add(Store.num(o, "payAmount"));
+            if (first == null) first = o;
+        }
+        for (String f : new String[]{"userId", "offline", "orderStatus", "orderStatusName", "isByAliPay", "isByWeChatPay", "isBalance",
+                "createTime", "waitPayTime", "payEndTime", "endTime"}) parent.add(f, first.get(f));
+        parent.addProperty("orderNo", store.newNo("XS"));
+        parent.addProperty("isSplit", true);
+        parent.addProperty("parentId", "0");
+        for (String f : new String[]{"orderAmount", "payAmount", "payMoney", "needPayMoney", "orderMoney"}) parent.addProperty(f, Store.money(pay));
+        store.coll("order").add(0, parent);
+        return Store.viewPlain(parent);
     }
 
     /** The caller's address named by addressId, else the default one; required when asked. */

@@ -199,15 +199,7 @@ public class OrderJobsTest extends JobTestBase {
         newAccount();
         address();
         addInvoice();
-        post("/api/v2/cart/cart/add", "{\"goodsId\":\"101\",\"skuId\":\"1011\",\"goodsCount\":1}");
-        post("/api/v2/cart/cart/add", "{\"goodsId\":\"104\",\"skuId\":\"1041\",\"goodsCount\":1}");
-        StringBuilder cartIds = new StringBuilder();
-        for (JsonElement shop : data(post("/api/v2/cart/cart/list", "{}")).getAsJsonArray()) {
-            for (JsonElement line : shop.getAsJsonObject().getAsJsonArray("cartVoList")) {
-                cartIds.append(cartIds.length() == 0 ? "" : ",").append(line.getAsJsonObject().get("id").getAsString());
-            }
-        }
-        SubmitOrderActivity submit = start(SubmitOrderActivity.class, new Intent().putExtra("cartIds", cartIds.toString()));
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, new Intent().putExtra("cartIds", cartOfTwoShops()));
         RecyclerView shops = submit.findViewById(R.id.rv_shop);
         waitFor(() -> shops.getChildCount() == 2);
         click(shops.getChildAt(1).findViewById(R.id.tv_select_invoice));
@@ -215,6 +207,34 @@ public class OrderJobsTest extends JobTestBase {
         click(submit.findViewById(R.id.lin_submit));
         waitFor(submit::isFinishing);
         assertEquals(invoice("李四个人").get("id").getAsString(), orders().get(0).getAsJsonObject().get("invoiceId").getAsString());
+    }
+
+    @Test
+    public void aCartOfTwoShopsMakesAnOrderOfEachShopPaidAtOnce() throws Exception {
+        buyerWithBalance("100");
+        addInvoice();
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, new Intent().putExtra("cartIds", cartOfTwoShops()));
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() == 2);
+        String invoiced = text(shops.getChildAt(0).findViewById(R.id.tv_name));
+        click(shops.getChildAt(0).findViewById(R.id.tv_select_invoice));
+        chooseInvoice();
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+        PayMoneyActivity pay = next(submit, PayMoneyActivity.class);
+        waitForText(pay, "85.70");
+        click(pay.findViewById(R.id.llyt_balance));
+        click(pay.findViewById(R.id.tv_pay_money));
+        typePayPassword(PAY_PASSWORD);
+        waitFor(pay::isFinishing);
+        assertEquals("14.30", asset("userMoney"));
+        assertEquals(2, orders().size());
+        for (JsonElement e : orders()) {
+            JsonObject o = e.getAsJsonObject();
+            assertEquals("2020", o.get("orderStatus").getAsString());
+            assertEquals(o.get("goodsAmount").getAsString(), o.getAsJsonArray("orderItemList").get(0).getAsJsonObject().get("payMoney").getAsString());
+            assertEquals(invoiced.equals(o.get("shopName").getAsString()), o.has("invoiceId"));
+        }
     }
 
     @Test
@@ -608,6 +628,19 @@ public class OrderJobsTest extends JobTestBase {
     private static void addInvoice() throws Exception {
         post("/api/v1/userInvoice/addInvoice", "{\"id\":\"\",\"titleType\":1,\"title\":\"李四个人\",\"taxNumber\":\"\","
                 + "\"defaultFlag\":1,\"mobile\":\"13400009999\",\"emall\":\"lisi@example.com\"}");
+    }
+
+    /** The cart ids of one bag of rice (邻里生鲜) and one item of 小商优选, added to the cart. */
+    private static String cartOfTwoShops() throws Exception {
+        post("/api/v2/cart/cart/add", "{\"goodsId\":\"101\",\"skuId\":\"1011\",\"goodsCount\":1}");
+        post("/api/v2/cart/cart/add", "{\"goodsId\":\"104\",\"skuId\":\"1041\",\"goodsCount\":1}");
+        StringBuilder cartIds = new StringBuilder();
+        for (JsonElement shop : data(post("/api/v2/cart/cart/list", "{}")).getAsJsonArray()) {
+            for (JsonElement line : shop.getAsJsonObject().getAsJsonArray("cartVoList")) {
+                cartIds.append(cartIds.length() == 0 ? "" : ",").append(line.getAsJsonObject().get("id").getAsString());
+            }
+        }
+        return cartIds.toString();
     }
 
     /** Chooses 李四个人 in the invoice popup. */

@@ -422,11 +422,12 @@ final class Orders {
             return money.payParams(q, u, null, price, Store.str(a, "orderNo"), q.s("payType"));
         });
         ops.put("zerocut", q -> {
-            // the owner's own first cut of a bargain order: 30% of what is left to pay
+            // a cut of a bargain order, the owner's first by orderNo or a friend's by zeroId: 30% of what is left to pay
             JsonObject u = Store.me(q);
             JsonObject z = null;
             for (JsonObject o : store.coll("zeroOrder")) {
                 if (Store.uid(u).equals(Store.str(o, "userId")) && q.s("orderNo").equals(Store.str(o, "orderNo"))) z = o;
+                if (q.s("zeroId").equals(Store.str(o, "id"))) z = o;
             }
             if (z == null) throw new Store.Refusal("40004", "砍价订单不存在");
             JsonArray cuts = arr(z, "zeroUserList");
@@ -435,7 +436,7 @@ final class Orders {
                 if (Store.uid(u).equals(Store.str(c.getAsJsonObject(), "userId"))) throw new Store.Refusal("40002", "您已经砍过一刀了");
                 cut = cut.add(Store.num(c.getAsJsonObject(), "changeMoney"));
             }
-            BigDecimal total = Store.num(z, "zeroMoney");
+            BigDecimal total = Store.num(z, "payAmount");
             BigDecimal change = total.subtract(cut).multiply(new BigDecimal("0.3")).setScale(2, java.math.RoundingMode.HALF_UP);
             JsonObject me = new JsonObject();
             me.addProperty("id", store.newId());
@@ -448,6 +449,7 @@ final class Orders {
             me.addProperty("createTime", Store.now());
             cuts.add(me);
             z.add("zeroUserList", cuts);
+            z.addProperty("zeroMoney", Store.money(cut.add(change)));
             String rate = total.signum() == 0 ? "1" : cut.add(change).divide(total, 2, java.math.RoundingMode.HALF_UP).toPlainString();
             z.addProperty("progRate", rate);
             JsonObject out = new JsonObject();
@@ -734,7 +736,7 @@ final class Orders {
         team.add(leader);
         a.add("groupUserList", team);
         a.addProperty("zeroStatus", "0");
-        a.add("zeroMoney", order.get("payAmount"));
+        a.addProperty("zeroMoney", Store.money(BigDecimal.ZERO)); // cut so far, of payAmount
         a.addProperty("progRate", "0");
         a.addProperty("zeroEndTime", later(24 * 60));
         JsonObject address = address(q, false);
@@ -743,7 +745,13 @@ final class Orders {
             a.addProperty("addressDetail", Store.viewPlain(address).toString());
         }
         a.add("zeroUserList", new JsonArray());
-        a.add("zeroOrderOrderItemList", order.get("orderItemList"));
+        JsonArray items = a.getAsJsonArray("orderItemList");
+        for (JsonElement it : items) {
+            JsonObject snapshot = new JsonObject();
+            snapshot.add("marketPrice", goodsOf(it.getAsJsonObject()).get("marketPrice"));
+            it.getAsJsonObject().addProperty("goodsSnapshot", snapshot.toString());
+        }
+        a.add("zeroOrderOrderItemList", items);
         store.coll(kept).add(0, a);
         if ("groupOrder".equals(kept)) joinTeam(act, a, joined);
     }

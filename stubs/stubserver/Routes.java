@@ -297,7 +297,7 @@ final class Routes {
             /api/v2/zero/zero/appDetail                              zeroOrder     one      own join=orderId>>order
             /api/v2/zero/zero/cutKnife                               zeroOrder     zerocut
             /api/v1/zeroMoneyGetGoods/myListDetail                   zeroOrder     one      own id=zeroId
-            /api/v1/zeroMoneyGetGoods/reduceMoney                    zeroOrder     inc      id=zeroId inc=reduceCount
+            /api/v1/zeroMoneyGetGoods/reduceMoney                    zeroOrder     zerocut
             /api/v1/luck/queryActivityLuck                           luck          first
             /api/v1/luckprize/list                                   prize         page
             /api/v1/luckprize/queryById                              prize         one

@@ -614,6 +614,16 @@ public class ShopJobsTest extends JobTestBase {
         HaggleDetailActivity track = next(mine, HaggleDetailActivity.class);
         waitForText(track, "7.74");
         assertEquals(app().getString(R.string.text_bargain_in_progress), text(track, R.id.tv_statue));
+        // receiver with the address, goods name beside its picture, its price; 已砍 = cut so far
+        assertEquals(track.findViewById(R.id.tv_address).getParent(), track.findViewById(R.id.tv_name).getParent());
+        assertEquals(track.findViewById(R.id.tv_style).getParent(), track.findViewById(R.id.tv_goods_name).getParent());
+        assertEquals("30.96", text(track, R.id.tv_price));
+        assertEquals("7.74", text(track, R.id.tv_subtract));
+        // a friend cuts 30% of the 18.06 left
+        String zeroId = (String) field(track, "id");
+        postAs(tokenOf(PHONE, PASSWORD), "/api/v1/zeroMoneyGetGoods/reduceMoney", "{\"zeroId\":\"" + zeroId + "\"}");
+        HaggleDetailActivity after = start(HaggleDetailActivity.class, new Intent().putExtra("id", zeroId));
+        waitForText(after, "13.16");
     }
 
     // ---------------------------------------------------------------- G20 promotion zone

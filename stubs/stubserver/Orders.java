@@ -450,14 +450,25 @@ final class Orders {
             cuts.add(me);
             z.add("zeroUserList", cuts);
             z.addProperty("zeroMoney", Store.money(cut.add(change)));
+            z.addProperty("reduceMoney", Store.money(total.subtract(cut).subtract(change)));
             String rate = total.signum() == 0 ? "1" : cut.add(change).divide(total, 2, java.math.RoundingMode.HALF_UP).toPlainString();
-            z.addProperty("progRate", rate);
+            // the bargain's own progRate reads as a percent (its detail's bar), the cut's answer as a share
+            z.addProperty("progRate", new BigDecimal(rate).movePointRight(2).stripTrailingZeros().toPlainString());
+            if (cut.add(change).compareTo(total) >= 0) z.addProperty("zeroStatus", "2");
             JsonObject out = new JsonObject();
             out.addProperty("changeMoney", Store.money(change));
             out.addProperty("progRate", rate);
             out.add("zeroUserList", cuts.deepCopy());
             out.add("zeroId", z.get("id"));
             return out;
+        });
+        ops.put("zeros", q -> {
+            // the caller's bargains, one still in progress past its end having failed
+            Store.me(q);
+            for (JsonObject z : store.coll("zeroOrder")) {
+                if ("1".equals(Store.str(z, "zeroStatus")) && Store.now().compareTo(Store.str(z, "zeroEndTime")) > 0) z.addProperty("zeroStatus", "3");
+            }
+            return store.page(q, store.filter(store.coll("zeroOrder"), q.r, q.p, q.user));
         });
         ops.put("myquestions", q -> {
             // the caller's questions by tab: 1 asked, 2 answered (own answers first), 3 followed, 4 answer liked
@@ -735,7 +746,7 @@ final class Orders {
         JsonArray team = new JsonArray();
         team.add(leader);
         a.add("groupUserList", team);
-        a.addProperty("zeroStatus", "0");
+        a.addProperty("zeroStatus", "1"); // in progress; 2 cut in full, 3 ended before that
         a.addProperty("zeroMoney", Store.money(BigDecimal.ZERO)); // cut so far, of payAmount
         a.addProperty("progRate", "0");
         a.addProperty("zeroEndTime", later(24 * 60));
@@ -752,6 +763,12 @@ final class Orders {
             it.getAsJsonObject().addProperty("goodsSnapshot", snapshot.toString());
         }
         a.add("zeroOrderOrderItemList", items);
+        if ("zeroOrder".equals(kept)) { // a friend's popup: whose bargain, the goods' picture, its price and what is left of it
+            for (String f : new String[]{"nickName", "avatar"}) a.add(f, u.get(f));
+            a.add("goodsPicture", line.get("goodsPicture"));
+            a.add("money", order.get("payAmount"));
+            a.add("reduceMoney", order.get("payAmount"));
+        }
         store.coll(kept).add(0, a);
         if ("groupOrder".equals(kept)) joinTeam(act, a, joined);
     }

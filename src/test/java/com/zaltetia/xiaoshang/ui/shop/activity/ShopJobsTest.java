@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lxj.xpopup.XPopup;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.CallServer;
 import com.zaltetia.network.noHttp.core.BackgroundThread;
@@ -31,6 +33,7 @@ import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.MainActivity;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.live.activity.SearchGoodsActivity;
+import com.zaltetia.xiaoshang.ui.main.popup.BargainPopup;
 import com.zaltetia.xiaoshang.ui.main.SearchActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.AdvanceActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.AdvanceOrderDetailActivity;
@@ -614,6 +617,8 @@ public class ShopJobsTest extends JobTestBase {
         HaggleDetailActivity track = next(mine, HaggleDetailActivity.class);
         waitForText(track, "7.74");
         assertEquals(app().getString(R.string.text_bargain_in_progress), text(track, R.id.tv_statue));
+        assertEquals(app().getString(R.string.text_bargain_in_progress), text(mine, R.id.tv_state));
+        assertEquals(30, track.<SeekBar>findViewById(R.id.seek_bar).getProgress()); // %
         // receiver with the address, goods name beside its picture, its price; 已砍 = cut so far
         assertEquals(track.findViewById(R.id.tv_address).getParent(), track.findViewById(R.id.tv_name).getParent());
         assertEquals(track.findViewById(R.id.tv_style).getParent(), track.findViewById(R.id.tv_goods_name).getParent());
@@ -624,6 +629,12 @@ public class ShopJobsTest extends JobTestBase {
         postAs(tokenOf(PHONE, PASSWORD), "/api/v1/zeroMoneyGetGoods/reduceMoney", "{\"zeroId\":\"" + zeroId + "\"}");
         HaggleDetailActivity after = start(HaggleDetailActivity.class, new Intent().putExtra("id", zeroId));
         waitForText(after, "13.16");
+        // the friend, signed in, opens the bargain shared with them
+        login(PHONE, PASSWORD);
+        FriendHaggleResultActivity friend = start(FriendHaggleResultActivity.class, new Intent().putExtra("zeroId", zeroId));
+        new XPopup.Builder(friend).asCustom(new BargainPopup(friend, zeroId)).show();
+        waitFor(() -> "纯棉毛巾三条装".equals(text(popupView(R.id.tv_goods_name))));
+        assertEquals("¥12.64", text(popupView(R.id.tv_price)));
     }
 
     // ---------------------------------------------------------------- G20 promotion zone

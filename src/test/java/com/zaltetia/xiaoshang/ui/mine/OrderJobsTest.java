@@ -223,6 +223,7 @@ public class OrderJobsTest extends JobTestBase {
         waitFor(submit::isFinishing);
         PayMoneyActivity pay = next(submit, PayMoneyActivity.class);
         waitForText(pay, "85.70");
+        waitForText(pay, "可用余额100.00");
         click(pay.findViewById(R.id.llyt_balance));
         click(pay.findViewById(R.id.tv_pay_money));
         typePayPassword(PAY_PASSWORD);

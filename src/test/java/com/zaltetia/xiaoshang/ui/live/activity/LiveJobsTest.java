@@ -487,7 +487,7 @@ public class LiveJobsTest extends JobTestBase {
         click(rowOf(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_administrators));
         confirmDialog();
         waitFor(() -> call("/api/v2/live/getLiveManagerList", "{\"liveId\":\"" + id + "\",\"pageNum\":1,\"pageSize\":10}").contains("邻居小王"));
-        waitForText(online, app().getString(R.string.text_cancel_administrator));
+        waitFor(() -> app().getString(R.string.text_cancel_administrator).equals(text(rowOf(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_administrators))));
 
         // kick out: gone from the list, and not let back in
         click(rowOf(findText(online.getWindow().getDecorView(), "邻居小王")).findViewById(R.id.tv_kick));

@@ -441,6 +441,7 @@ final class Orders {
             }
             BigDecimal total = Store.num(z, "payAmount");
             BigDecimal change = total.subtract(cut).multiply(new BigDecimal("0.3")).setScale(2, java.math.RoundingMode.HALF_UP);
+            if (change.signum() == 0) change = total.subtract(cut); // under a cent's cut: the rest, so that cuts end the bargain
             JsonObject me = new JsonObject();
             me.addProperty("id", store.newId());
             me.add("zeroId", z.get("id"));
@@ -466,12 +467,17 @@ final class Orders {
             return out;
         });
         ops.put("zeros", q -> {
-            // the caller's bargains, one still in progress past its end having failed
+            // the caller's bargains (by the tab's type: Routes' tab), one still in progress past its end having failed
             Store.me(q);
-            for (JsonObject z : store.coll("zeroOrder")) {
-                if ("1".equals(Store.str(z, "zeroStatus")) && Store.now().compareTo(Store.str(z, "zeroEndTime")) > 0) z.addProperty("zeroStatus", "3");
-            }
+            expireZeros();
             return store.page(q, store.filter(store.coll("zeroOrder"), q.r, q.p, q.user));
+        });
+        ops.put("zero", q -> {
+            // a bargain, its state (zeroStatus) answered too as the orderStatus its detail reads (2 succeeded, 3 failed)
+            expireZeros();
+            JsonObject v = store.run(q, "one").getAsJsonObject();
+            v.add("orderStatus", v.get("zeroStatus"));
+            return v;
         });
         ops.put("myquestions", q -> {
             // the caller's questions by tab: 1 asked, 2 answered (own answers first), 3 followed, 4 answer liked
@@ -701,6 +707,13 @@ final class Orders {
             if (a != null) return a;
         }
         return null;
+    }
+
+    /** Bargains still in progress past their end have failed (zeroStatus 3). */
+    private void expireZeros() {
+        for (JsonObject z : store.coll("zeroOrder")) {
+            if ("1".equals(Store.str(z, "zeroStatus")) && Store.now().compareTo(Store.str(z, "zeroEndTime")) > 0) z.addProperty("zeroStatus", "3");
+        }
     }
 
     /** Activity collections and the collection of the caller's orders under them (null: none kept). */

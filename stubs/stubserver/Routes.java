@@ -293,8 +293,8 @@ final class Routes {
             /api/v2/seckill/remind                                   seckillRemind toggle   own key=scekillAcId
             /api/v2/zero/zero/page                                   zero          page
             /api/v2/zero/zero/goodsDetail                            zero          one      join=goodsId>goods,shopId>shop mine=defaultAddress:address.isDefault:true
-            /api/v2/zero/zero/appPageList                            zeroOrder     zeros    own ign=type join=orderId>>order
-            /api/v2/zero/zero/appDetail                              zeroOrder     one      auth join=orderId>>order
+            /api/v2/zero/zero/appPageList                            zeroOrder     zeros    own tab=type:1>zeroStatus:1,2>zeroStatus:2 join=orderId>>order
+            /api/v2/zero/zero/appDetail                              zeroOrder     zero     auth join=orderId>>order
             /api/v2/zero/zero/cutKnife                               zeroOrder     zerocut
             /api/v1/zeroMoneyGetGoods/myListDetail                   zeroOrder     one      auth id=zeroId
             /api/v1/zeroMoneyGetGoods/reduceMoney                    zeroOrder     zerocut

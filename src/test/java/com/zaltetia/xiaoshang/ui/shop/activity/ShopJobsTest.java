@@ -639,12 +639,22 @@ public class ShopJobsTest extends JobTestBase {
         postAs(tokenOf(PHONE, PASSWORD), "/api/v1/zeroMoneyGetGoods/reduceMoney", "{\"zeroId\":\"" + zeroId + "\"}");
         HaggleDetailActivity after = start(HaggleDetailActivity.class, new Intent().putExtra("id", zeroId));
         waitForText(after, "13.16");
+        post("/api/v1/zeroMoneyGetGoods/reduceMoney", "{\"zeroId\":\"811\"}"); // the last cent of the demo's bargain: its 30% rounds to 0
         // the friend, signed in, opens the bargain shared with them
         login(PHONE, PASSWORD);
         FriendHaggleResultActivity friend = start(FriendHaggleResultActivity.class, new Intent().putExtra("zeroId", zeroId));
         new XPopup.Builder(friend).asCustom(new BargainPopup(friend, zeroId)).show();
         waitFor(() -> "纯棉毛巾三条装".equals(text(popupView(R.id.tv_goods_name))));
         assertEquals("¥12.64", text(popupView(R.id.tv_price)));
+        // the demo's bargains by tab: 811 cut in full succeeded, 812 past its end failed, neither in progress
+        MyHaggleActivity bargains = start(MyHaggleActivity.class);
+        tapText(bargains.findViewById(R.id.tab_layout), app().getString(R.string.text_bargain_successful));
+        assertTrue(lists(bargains, "2", "纯棉毛巾三条装"));
+        assertFalse(lists(bargains, "1", "纯棉毛巾三条装"));
+        HaggleDetailActivity won = start(HaggleDetailActivity.class, new Intent().putExtra("id", "811"));
+        waitFor(() -> app().getString(R.string.text_bargain_successful).equals(text(won, R.id.tv_statue)));
+        HaggleDetailActivity lost = start(HaggleDetailActivity.class, new Intent().putExtra("id", "812"));
+        waitFor(() -> app().getString(R.string.text_bargain_failed).equals(text(lost, R.id.tv_statue)));
     }
 
     // ---------------------------------------------------------------- G20 promotion zone

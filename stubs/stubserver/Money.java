@@ -372,9 +372,10 @@ final class Money {
     /** The order, and when it is a split cart's parent (isSplit) its shops' orders still unpaid: one payment pays them all. */
     private List<JsonObject> parts(Store.Route r, JsonObject order) {
         List<JsonObject> out = new ArrayList<>(List.of(order));
+        if (!Store.truthy(Store.str(order, "isSplit"))) return out;
+        String[] unpaid = status(r);
         for (JsonObject o : store.coll(r.coll)) {
-            if (Store.truthy(Store.str(order, "isSplit")) && Store.str(order, "id").equals(Store.str(o, "parentId"))
-                    && Store.str(o, status(r)[0]).equals(status(r)[1])) out.add(o);
+            if (Store.str(order, "id").equals(Store.str(o, "parentId")) && Store.str(o, unpaid[0]).equals(unpaid[1])) out.add(o);
         }
         return out;
     }

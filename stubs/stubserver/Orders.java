@@ -145,9 +145,8 @@ final class Orders {
             if (gi.has("longList")) o.add("personIds", gi.get("longList"));
             // the remark the buyer typed for the shop's row, which the order details show as buyerMessage
             o.addProperty("buyerMessage", Store.str(row(q, o), "remark"));
-            // the invoice the shop's row asked for
-            JsonObject invoice = null;
-            for (JsonElement e : shops) if (invoice == null) invoice = invoice(q, e.getAsJsonObject());
+            // the invoice the shop's row asked for (one shop here: a cart of several is split above)
+            JsonObject invoice = invoice(q, shops.get(0).getAsJsonObject());
             if (invoice != null) {
                 o.add("invoiceId", invoice.get("id"));
                 o.addProperty("invoiceApplyTime", Store.now());

@@ -151,10 +151,7 @@ public class OrderJobsTest extends JobTestBase {
         SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
         RecyclerView shops = submit.findViewById(R.id.rv_shop);
         waitFor(() -> shops.getChildCount() > 0);
-        click(shops.getChildAt(0).findViewById(R.id.tv_select_invoice));
-        chooseInvoice();
-        click(submit.findViewById(R.id.lin_submit));
-        waitFor(submit::isFinishing);
+        submitWithTheInvoiceOn(submit, shops.getChildAt(0));
         assertEquals(invoice("李四个人").get("id").getAsString(), orders().get(0).getAsJsonObject().get("invoiceId").getAsString());
     }
 
@@ -202,10 +199,7 @@ public class OrderJobsTest extends JobTestBase {
         SubmitOrderActivity submit = start(SubmitOrderActivity.class, new Intent().putExtra("cartIds", cartOfTwoShops()));
         RecyclerView shops = submit.findViewById(R.id.rv_shop);
         waitFor(() -> shops.getChildCount() == 2);
-        click(shops.getChildAt(1).findViewById(R.id.tv_select_invoice));
-        chooseInvoice();
-        click(submit.findViewById(R.id.lin_submit));
-        waitFor(submit::isFinishing);
+        submitWithTheInvoiceOn(submit, shops.getChildAt(1));
         assertEquals(invoice("李四个人").get("id").getAsString(), orders().get(0).getAsJsonObject().get("invoiceId").getAsString());
     }
 
@@ -217,10 +211,7 @@ public class OrderJobsTest extends JobTestBase {
         RecyclerView shops = submit.findViewById(R.id.rv_shop);
         waitFor(() -> shops.getChildCount() == 2);
         String invoiced = text(shops.getChildAt(0).findViewById(R.id.tv_name));
-        click(shops.getChildAt(0).findViewById(R.id.tv_select_invoice));
-        chooseInvoice();
-        click(submit.findViewById(R.id.lin_submit));
-        waitFor(submit::isFinishing);
+        submitWithTheInvoiceOn(submit, shops.getChildAt(0));
         PayMoneyActivity pay = next(submit, PayMoneyActivity.class);
         waitForText(pay, "85.70");
         waitForText(pay, "可用余额100.00");
@@ -645,6 +636,14 @@ public class OrderJobsTest extends JobTestBase {
     }
 
     /** Chooses 李四个人 in the invoice popup. */
+    /** Chooses the invoice on the shop row of the confirm screen, then submits the order. */
+    private static void submitWithTheInvoiceOn(SubmitOrderActivity submit, View shopRow) {
+        click(shopRow.findViewById(R.id.tv_select_invoice));
+        chooseInvoice();
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+    }
+
     private static void chooseInvoice() {
         View popup = popup(R.id.rv_invoice);
         waitFor(() -> findText(popup, "李四个人") != null);

@@ -230,6 +230,7 @@ public class HostOpensJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         AgentGoodsDetailActivity goods = start(AgentGoodsDetailActivity.class, new Intent().putExtra("id", "101"));
         waitForText(goods, "有机大米 5kg");
+        waitFor(() -> field(goods, "goodsDetail") != null); // the name shows in other lists of the page too
         click(goods.findViewById(R.id.tv_buy_now));
         click(popupView(R.id.tv_sure));
         AgencyAgreementActivity agreement = next(goods, AgencyAgreementActivity.class);

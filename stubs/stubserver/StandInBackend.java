@@ -13,21 +13,22 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 public class StandInBackend {
     static final String OK = "20001";
@@ -35,9 +36,14 @@ public class StandInBackend {
     static final String EXPIRED_MSG = "用户登录已过期";
     private static final Set<String> LOGIN_OPS = Set.of("smscode", "checkcode", "register",
             "pwdlogin", "codelogin", "sociallogin", "bindmobile", "resetpwd");
-    /** What a seed image (/img/...) shows: one grey-blue pixel. */
-    private static final byte[] SEED_IMAGE = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGPYsO8oAARVAjQQjkT9AAAAAElFTkSuQmCC");
+    /** What a seed image (origin + /img/...) shows: one pixel, its colour drawn from its name so pictures side by side differ. */
+    private static byte[] seedImage(String path) throws IOException {
+        BufferedImage pixel = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
+        pixel.setRGB(0, 0, Color.HSBtoRGB((path.hashCode() & 0xff) / 256f, 0.35f, 0.65f));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(pixel, "png", out);
+        return out.toByteArray();
+    }
 
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final Map<String, Store.Route> routes = new HashMap<>();
@@ -55,7 +61,9 @@ public class StandInBackend {
         origin = "http://127.0.0.1:" + server.getAddress().getPort();
         try (InputStream in = StandInBackend.class.getResourceAsStream("seed.json")) {
             if (in == null) throw new IOException("stubserver/seed.json is not on the class path");
-            store = new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject(), origin);
+            // seed pictures are answered as full URLs on this server, as uploaded files are
+            String seed = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("\"/img/", "\"" + origin + "/img/");
+            store = new Store(JsonParser.parseString(seed).getAsJsonObject(), origin);
         }
         for (String line : Routes.TABLE.split("\n")) {
             String row = line.trim();
@@ -136,7 +144,7 @@ public class StandInBackend {
             synchronized (this) {
                 file = "GET".equals(method) ? files.get(path) : null;
             }
-            if (file == null && "GET".equals(method) && path.startsWith("/img/")) file = SEED_IMAGE;
+            if (file == null && "GET".equals(method) && path.startsWith("/img/")) file = seedImage(path);
             if (file == null && "GET".equals(method) && "/mobile/share".equals(path)) {
                 // a content page the app opens in its web view (seed docs.sharePages, by resId)
                 JsonElement page = store.docs.getAsJsonObject("sharePages").get(String.valueOf(ex.getRequestURI().getQuery()).replace("resId=", ""));

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +32,7 @@ import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreGoodsDetailActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreApplyRefundActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreGoodsSubmitActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreOrderActivity;
+import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreOrderDetailActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.WriteEvaluateStoreOrderActivity;
 import com.zaltetia.xiaoshang.ui.mall_store.fragment.MallStoreFragment;
 import com.zaltetia.xiaoshang.ui.mall_store.fragment.StoreOrderFragment;
@@ -98,6 +102,8 @@ public class LocalLifeJobsTest extends JobTestBase {
         StoreDetailActivity store = start(StoreDetailActivity.class, new Intent().putExtra("id", "203"));
         waitForText(store, "双人火锅套餐");
         assertEquals("蜀香火锅", ((TextView) store.findViewById(R.id.shop_name)).getText().toString());
+        assertSame(store.findViewById(R.id.business_time), findText(store.getWindow().getDecorView(), "营业时间")); // said once
+        waitWithClock(() -> ((ImageView) store.findViewById(R.id.store_img)).getDrawable() != null); // the seed logo loads
         click(store.findViewById(R.id.tv_collection));
         waitForText(store, "已订阅");
         JsonArray follows = data(post("/api/v2/user/focus/page", "{\"pageNum\":1,\"pageSize\":10}"))
@@ -250,9 +256,17 @@ public class LocalLifeJobsTest extends JobTestBase {
         click(service.findViewById(R.id.tv_cancel_apply));
         confirmDialog();
         waitFor(() -> "2020".equals(offlineOrder(id).get("orderStatus").getAsString()));
-        View again = page(start(StoreOrderActivity.class, new Intent().putExtra("index", 2)), 2);
+        StoreOrderActivity list = start(StoreOrderActivity.class, new Intent().putExtra("index", 2));
+        View again = page(list, 2);
         waitFor(() -> findText(again, "双人火锅套餐") != null);
         assertEquals("待使用", ((TextView) rowOf(findText(again, "双人火锅套餐")).findViewById(R.id.tv_statue)).getText().toString());
+        click(rowOf(findText(again, "双人火锅套餐")));
+        StoreOrderDetailActivity detail = next(list, StoreOrderDetailActivity.class);
+        waitForText(detail, "核销码");
+        assertSame(detail.findViewById(R.id.tv_verification_code), findText(detail.getWindow().getDecorView(), "核销码"));
+        View number = (View) detail.findViewById(R.id.tv_order_number).getParent();
+        assertTrue(number.getLeft() >= ((ViewGroup) number.getParent()).getChildAt(0).getRight());
+        waitWithClock(() -> ((ImageView) detail.findViewById(R.id.iv_img)).getDrawable() != null);
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -225,12 +226,18 @@ public class MerchantJobsTest extends JobTestBase {
         assertEquals("待收货", text(detail, R.id.tv_statue));
         View price = (View) detail.findViewById(R.id.tv_real_price).getParent();
         assertTrue(price.getLeft() >= detail.findViewById(R.id.tv_pay_state).getRight());
+        View number = (View) detail.findViewById(R.id.tv_order_number).getParent();
+        assertTrue(number.getLeft() >= ((ViewGroup) number.getParent()).getChildAt(0).getRight());
     }
 
     @Test
     public void merchantAgreesToARefund() throws Exception {
         login(MERCHANT, PASSWORD);
         ShopServiceDetailActivity detail = refund("971");
+        for (int id : new int[] {R.id.tv_order_number, R.id.tv_real_price}) { // each at its row's end, clear of its label
+            View value = (View) detail.findViewById(id).getParent();
+            assertTrue(value.getLeft() >= ((ViewGroup) value.getParent()).getChildAt(0).getRight());
+        }
         click(detail.findViewById(R.id.tv_confirm1));
         click(popupView(R.id.tv_sure));
         waitFor(() -> app().getString(R.string.text_order_refunded).equals(text(detail, R.id.tv_statue)));

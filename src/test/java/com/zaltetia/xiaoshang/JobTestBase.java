@@ -412,6 +412,12 @@ public abstract class JobTestBase {
         return ((TextView) view).getText().toString();
     }
 
+    /** Whether the block holding the screen's view of that id stands right of its row's label (the row's first view). */
+    protected static boolean clearOfItsLabel(Activity activity, int id) {
+        View value = (View) activity.findViewById(id).getParent();
+        return value.getLeft() >= ((ViewGroup) value.getParent()).getChildAt(0).getRight();
+    }
+
     /** The text of the screen's TextView of that id. */
     protected static String text(Activity activity, int id) {
         return text(activity.findViewById(id));

@@ -264,8 +264,7 @@ public class LocalLifeJobsTest extends JobTestBase {
         StoreOrderDetailActivity detail = next(list, StoreOrderDetailActivity.class);
         waitForText(detail, "核销码");
         assertSame(detail.findViewById(R.id.tv_verification_code), findText(detail.getWindow().getDecorView(), "核销码"));
-        View number = (View) detail.findViewById(R.id.tv_order_number).getParent();
-        assertTrue(number.getLeft() >= ((ViewGroup) number.getParent()).getChildAt(0).getRight());
+        assertTrue(clearOfItsLabel(detail, R.id.tv_order_number));
         waitWithClock(() -> ((ImageView) detail.findViewById(R.id.iv_img)).getDrawable() != null);
     }
 

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -224,20 +223,16 @@ public class MerchantJobsTest extends JobTestBase {
         waitForText(detail, "有机大米 5kg");
         assertEquals("XS202405010001", text(detail, R.id.tv_order_number));
         assertEquals("待收货", text(detail, R.id.tv_statue));
-        View price = (View) detail.findViewById(R.id.tv_real_price).getParent();
-        assertTrue(price.getLeft() >= detail.findViewById(R.id.tv_pay_state).getRight());
-        View number = (View) detail.findViewById(R.id.tv_order_number).getParent();
-        assertTrue(number.getLeft() >= ((ViewGroup) number.getParent()).getChildAt(0).getRight());
+        assertTrue(clearOfItsLabel(detail, R.id.tv_real_price));
+        assertTrue(clearOfItsLabel(detail, R.id.tv_order_number));
     }
 
     @Test
     public void merchantAgreesToARefund() throws Exception {
         login(MERCHANT, PASSWORD);
         ShopServiceDetailActivity detail = refund("971");
-        for (int id : new int[] {R.id.tv_order_number, R.id.tv_real_price}) { // each at its row's end, clear of its label
-            View value = (View) detail.findViewById(id).getParent();
-            assertTrue(value.getLeft() >= ((ViewGroup) value.getParent()).getChildAt(0).getRight());
-        }
+        assertTrue(clearOfItsLabel(detail, R.id.tv_order_number));
+        assertTrue(clearOfItsLabel(detail, R.id.tv_real_price));
         click(detail.findViewById(R.id.tv_confirm1));
         click(popupView(R.id.tv_sure));
         waitFor(() -> app().getString(R.string.text_order_refunded).equals(text(detail, R.id.tv_statue)));

@@ -36,10 +36,10 @@ public class StandInBackend {
     static final String EXPIRED_MSG = "用户登录已过期";
     private static final Set<String> LOGIN_OPS = Set.of("smscode", "checkcode", "register",
             "pwdlogin", "codelogin", "sociallogin", "bindmobile", "resetpwd");
-    /** What a seed image (origin + /img/...) shows: one pixel, its colour drawn from its name so pictures side by side differ. */
+    /** What a seed image (origin + /img/...) shows: one pixel, its hue drawn from its name, spread by the golden ratio so that neighbouring names differ. */
     private static byte[] seedImage(String path) throws IOException {
         BufferedImage pixel = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
-        pixel.setRGB(0, 0, Color.HSBtoRGB((path.hashCode() & 0xff) / 256f, 0.35f, 0.65f));
+        pixel.setRGB(0, 0, Color.HSBtoRGB(((path.hashCode() * 2654435769L) & 0xffffffffL) / 4294967296f, 0.35f, 0.65f));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(pixel, "png", out);
         return out.toByteArray();

@@ -24,6 +24,12 @@ public class TabViewPagerAdapter extends FragmentPagerAdapter {
         return fragments.get(position);
     }
 
+    /** Each fragment has its own id, so an adapter given new fragments shows them rather than those of a former adapter at the same position. */
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+    }
+
     @Override
     public int getCount() {
         return fragments.size();

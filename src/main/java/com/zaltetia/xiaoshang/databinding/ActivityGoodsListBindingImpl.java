@@ -7,7 +7,7 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding  {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The bindings array has 23 slots: 0 is the root, 1 the RelativeLayout holding the
+        // The bindings array has 23 slots: 0 is the root, 1 the LinearLayout holding the
         // include, 2 the included no-data binding, and 3 to 22 the views with ids. The count must
         // match the 23 passed to mapBindings.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
@@ -41,7 +41,7 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding  {
         sViewsWithIds.put(com.zaltetia.xiaoshang.R.id.tv_sure, 22);
     }
     private final android.widget.LinearLayout mboundView0;
-    private final android.widget.RelativeLayout mboundView1;
+    private final android.widget.LinearLayout mboundView1;
     /**
      * All bits set, so a new binding reports pending work until the first executeBindings clears
      * it.
@@ -79,7 +79,7 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag mapBindings used to find this view.
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         // Registers noData as a child, so its changes reach onFieldChange with local id 0.
         setContainedBinding(this.noData);

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,6 +35,7 @@ import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.MainActivity;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.live.activity.SearchGoodsActivity;
+import com.zaltetia.xiaoshang.ui.live.activity.SearchGoodsListActivity;
 import com.zaltetia.xiaoshang.ui.main.popup.BargainPopup;
 import com.zaltetia.xiaoshang.ui.main.SearchActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.AdvanceActivity;
@@ -136,6 +138,27 @@ public class ShopJobsTest extends JobTestBase {
         tap(search.findViewById(R.id.tab_layout), app().getString(R.string.text_product));
         waitForText(search, "新鲜苹果 2.5kg");
         assertNull(findText(search.findViewById(R.id.search_page), "有机大米 5kg"));
+        // a second search shows its own results, not the first one's
+        ((EditText) search.findViewById(R.id.edt_search)).setText("大米");
+        click(search.findViewById(R.id.iv_search));
+        tap(search.findViewById(R.id.tab_layout), app().getString(R.string.text_product));
+        waitForText(search, "有机大米 5kg");
+        assertNull(findText(search.findViewById(R.id.search_page), "新鲜苹果 2.5kg"));
+    }
+
+    @Test
+    public void anEmptyGoodsListShowsNoDataBelowItsSortBar() throws Exception {
+        login(PHONE, PASSWORD);
+        SearchGoodsListActivity list = start(SearchGoodsListActivity.class, new Intent().putExtra("promotionType", "5"));
+        EditText box = list.findViewById(R.id.edt_search);
+        box.setText("没有这种商品");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        View nothing = list.findViewById(R.id.no_data);
+        waitFor(() -> nothing.getVisibility() == View.VISIBLE && nothing.getHeight() > 0);
+        int[] bar = new int[2], empty = new int[2];
+        list.findViewById(R.id.tv_price).getLocationInWindow(bar);
+        nothing.getLocationInWindow(empty);
+        assertTrue(empty[1] >= bar[1] + list.findViewById(R.id.tv_price).getHeight());
     }
 
     @Test

@@ -20,11 +20,16 @@ final class Merchant {
     static final String REJECTED = "0", TO_PAY = "1", REVIEWING = "2", PAYMENT_REVIEW = "3";
     /** The merchant's order tabs (1..4) as the buyer-side order states. */
     private static final Map<String, String> ORDER_STATE = Map.of("1", "2010", "2", "2020", "3", "2030", "4", "2040", "5", "2050", "0", "2060");
-    /** After-sale audit: operaType -> {states it may come from, new refundStatus, its text}. */
+    /** After-sale audit: operaType -> {states it may come from, new refundStatus}. */
     private static final Map<String, String[]> AUDIT = Map.of(
-            "1", new String[]{"1", "3", "已退款"}, "2", new String[]{"1", "2", "已拒绝"},
-            "3", new String[]{"1", "4", "待退货"}, "4", new String[]{"1", "2", "已拒绝"},
-            "5", new String[]{"4,5", "3", "已退款"}, "6", new String[]{"5", "8", "已拒绝"});
+            "1", new String[]{"1", "3"}, "2", new String[]{"1", "2"}, "3", new String[]{"1", "4"},
+            "4", new String[]{"1", "2"}, "5", new String[]{"4,5", "3"}, "6", new String[]{"5", "8"});
+    /** The shop's after-sale states (ShopServiceDetailActivity) -> {its text, the buyer's refundStatus for it, its name}. */
+    private static final Map<String, String[]> REFUND_STATE = Map.of(
+            "1", new String[]{"申请中", "5010", "待商家处理"}, "2", new String[]{"已拒绝", "5060", "商家已拒绝"},
+            "3", new String[]{"已退款", "5050", "退款成功"}, "4", new String[]{"待退货", "5020", "待寄回商品"},
+            "5", new String[]{"买家已寄回", "5030", "待商家退款"}, "6", new String[]{"买家已撤销", "5070", "售后关闭"},
+            "8", new String[]{"已拒绝", "5060", "商家已拒绝"});
 
     private final Store store;
 
@@ -204,12 +209,58 @@ final class Merchant {
             r.add("refundDelivery", d);
             r.addProperty("refundAddress", q.s("refundAddrId"));
         }
-        r.addProperty("refundStatus", Integer.parseInt(a[1]));
-        r.addProperty("refundStatus_text", a[2]);
         if (q.p.has("rejectMessage")) r.addProperty("rejectMessage", q.s("rejectMessage"));
         if (q.p.has("sellerMsg")) r.addProperty("sellerMsg", q.s("sellerMsg"));
-        r.addProperty("refundOperationTime", Store.now());
+        refundMove(store, r, a[1]);
         return null;
+    }
+
+    /**
+     * The shop's record of a buyer's after-sale request r on the order (linked by refundId): the
+     * goods, the order's amounts, number and delivery address, and the pay way as refundType.
+     */
+    static void shopRecord(Store store, JsonObject r, JsonObject order) {
+        JsonObject s = new JsonObject();
+        s.addProperty("id", store.newId());
+        s.add("refundId", r.get("id"));
+        for (String f : new String[]{"shopId", "shopName", "userId", "orderId", "goodsId", "goodsName", "goodsPicture", "skuName", "price", "refundExplain", "createTime"}) s.add(f, r.get(f));
+        for (String f : new String[]{"orderNo", "goodsMoney", "couponMoney", "pointDeductionMoney", "scoreMoney", "shippingMoney", "payMoney", "payTime"}) s.add(f, order.get(f));
+        s.add("num", r.get("refundApplyCount"));
+        s.add("refundApplyType", r.get("refundType"));
+        s.add("refundReason_dictText", r.get("refundReason"));
+        s.add("refundRequireMoney", r.get("refundAmount"));
+        List<String> pics = new ArrayList<>();
+        for (JsonElement p : r.getAsJsonArray("refundPicList")) pics.add(p.getAsString());
+        s.addProperty("refundVoucher", String.join(",", pics));
+        String pay = Store.str(order, "payTypeName");
+        s.addProperty("refundType", pay.startsWith("余额") ? "1" : pay.startsWith("支付宝") ? "2" : pay.startsWith("微信") ? "3" : "0");
+        JsonObject a = order.has("orderAddressDetail") ? order.getAsJsonObject("orderAddressDetail") : new JsonObject();
+        String[] from = {"realName", "mobile", "sex", "areap", "areac", "areax", "detailedAddress", "addressLabel"};
+        String[] to = {"Name", "Mobile", "Sex", "ProvinceName", "CityName", "DistrictName", "Address", "Label"};
+        for (int i = 0; i < from.length; i++) s.addProperty("receiver" + to[i], Store.str(a, from[i]));
+        s.addProperty("refundStatus", 1);
+        s.addProperty("refundStatus_text", REFUND_STATE.get("1")[0]);
+        store.coll("shopRefund").add(0, s);
+    }
+
+    /**
+     * Moves the shop's after-sale record s (none: nothing) to the shop's state and, for a buyer's
+     * request, the buyer's record and its order's items to the buyer's code for it.
+     */
+    static void refundMove(Store store, JsonObject s, String state) {
+        if (s == null) return;
+        String[] st = REFUND_STATE.get(state);
+        s.addProperty("refundStatus", Integer.parseInt(state));
+        s.addProperty("refundStatus_text", st[0]);
+        s.addProperty("refundOperationTime", Store.now());
+        JsonObject r = store.byId("refund", Store.str(s, "refundId"));
+        if (r == null) return;
+        r.addProperty("refundStatus", Integer.parseInt(st[1]));
+        r.addProperty("refundStatusName", st[2]);
+        r.add("refundOperationTime", s.get("refundOperationTime"));
+        if (s.has("rejectMessage")) r.add("rejectMessage", s.get("rejectMessage"));
+        if (s.has("refundDelivery")) r.add("refundDeliveries", s.get("refundDelivery"));
+        Orders.refundMark(store, r);
     }
 
     /** A withdrawal from the shop balance: checked against the minimum and the balance, then under way. */

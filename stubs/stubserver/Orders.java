@@ -285,6 +285,7 @@ final class Orders {
             r.addProperty("createTime", Store.now());
             store.coll("refund").add(0, r);
             refundMark(order, items, "5010", Store.str(r, "id"));
+            Merchant.shopRecord(store, r, order);
             if (offline) {
                 r.add("orderStatusBefore", order.get("orderStatus"));
                 r.add("orderStatusNameBefore", order.get("orderStatusName"));
@@ -305,14 +306,20 @@ final class Orders {
             r.addProperty("refundStatus", 5070);
             r.addProperty("refundStatusName", "售后关闭");
             r.addProperty("refundOperationTime", Store.now());
+            refundMark(store, r);
+            Merchant.refundMove(store, store.find("shopRefund", "refundId", Store.str(r, "id")), "6");
             JsonObject order = store.byId("order", Store.str(r, "orderId"));
             if (order != null) {
-                List<JsonObject> items = new ArrayList<>();
-                for (JsonElement it : arr(r, "orderItemList")) items.add(it.getAsJsonObject());
-                refundMark(order, items, "5070", Store.str(r, "id"));
                 if (r.has("orderStatusBefore")) order.add("orderStatus", r.get("orderStatusBefore"));
                 if (r.has("orderStatusNameBefore")) order.add("orderStatusName", r.get("orderStatusNameBefore"));
             }
+            return null;
+        });
+        ops.put("refundexpress", q -> {
+            // the buyer's return parcel: the request waits for the shop's refund, on both sides
+            store.run(q, "edit");
+            refundMark(store, store.byId("refund", q.s("refundId")));
+            Merchant.refundMove(store, store.find("shopRefund", "refundId", q.s("refundId")), "5");
             return null;
         });
         ops.put("invoiceapply", q -> {
@@ -1119,6 +1126,14 @@ final class Orders {
         BigDecimal sum = BigDecimal.ZERO;
         for (JsonObject it : items) sum = sum.add(Store.num(it, "payMoney"));
         return sum;
+    }
+
+    /** Marks the items of the buyer's after-sale request r in its order with r's status. */
+    static void refundMark(Store store, JsonObject r) {
+        JsonObject order = store.byId("order", Store.str(r, "orderId"));
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement it : arr(r, "orderItemList")) items.add(it.getAsJsonObject());
+        if (order != null) refundMark(order, items, Store.str(r, "refundStatus"), Store.str(r, "id"));
     }
 
     /** Marks the refunded items of the order (both item lists) with the refund's status and id. */

@@ -258,7 +258,7 @@ final class Routes {
             /api/v2/order/refund/detailOffline                       refund        one      own join=orderId>order
             /api/v2/order/refund/back                                refund        refundback
             /api/v2/order/refund/delete                              refund        delete   own
-            /api/v2/order/refund/submitExpress                       refund        edit     own id=refundId need=expressNo when=refundStatus:5020 set=refundStatus:5030,refundStatusName:待商家退款
+            /api/v2/order/refund/submitExpress                       refund        refundexpress own id=refundId need=expressNo when=refundStatus:5020 set=refundStatus:5030,refundStatusName:待商家退款
             /api/v2/order/refund/page                                express       page
             /api/v2/user/order/list                                  person        list     own
             /api/v2/user/order/add                                   person        add      own need=name,mobile

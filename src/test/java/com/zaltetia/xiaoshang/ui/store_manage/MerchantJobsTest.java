@@ -11,23 +11,30 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
+import com.zaltetia.xiaoshang.ui.mine.activity.AfterSaleServiceDetailActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.ApplyRefundActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.AuthenticationActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.ExamineActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.MapSelectAddressActivity1;
 import com.zaltetia.xiaoshang.ui.mine.activity.MoreFunctionActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.OrderDetailActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.SelectLogisticsCompanyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.SettleActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.SettlementActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.SubmitStoreActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.TransferActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WithdrawalApplyActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.WriteReturnInfoActivity;
 import com.zaltetia.xiaoshang.ui.store_manage.activity.IncomeStatisticsActivity;
 import com.zaltetia.xiaoshang.ui.store_manage.activity.InvitedShopActivity;
 import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopActivity;
@@ -41,8 +48,10 @@ import com.zaltetia.xiaoshang.ui.store_manage.activity.TransactionActivity;
 import com.zaltetia.xiaoshang.ui.store_manage.activity.WithdrawalRecordsActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * Jobs of "Merchant settle-in and store management" (jobs.md N1-N6) against the stand-in backend:
@@ -250,6 +259,61 @@ public class MerchantJobsTest extends JobTestBase {
         assertEquals("商品已拆封", refundRecord("972").get("rejectMessage").getAsString());
     }
 
+    /** The demo buyer asks to return the goods of a received order of the shop; each side's answer shows on the other's screens. */
+    @Test
+    public void aBuyersReturnGoesThroughTheShopAndBack() throws Exception {
+        login(PHONE, PASSWORD);
+        OrderDetailActivity order = start(OrderDetailActivity.class, new Intent().putExtra("id", "702"));
+        waitForText(order, "东北黑木耳 250g");
+        click(((RecyclerView) order.findViewById(R.id.rlv_detail)).getChildAt(0).findViewById(R.id.tv_refund));
+        ApplyRefundActivity apply = next(order, ApplyRefundActivity.class);
+        waitFor(() -> !((List<?>) field(apply, "textList")).isEmpty());
+        click(apply.findViewById(R.id.tv_type));
+        firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WheelView.class).setCurrentItem(1);
+        confirmPicker();
+        click(apply.findViewById(R.id.tv_reason));
+        confirmPicker();
+        type(apply, R.id.edt_explain, "尺寸不对");
+        click(apply.findViewById(R.id.tv_submit));
+        waitFor(apply::isFinishing);
+
+        login(MERCHANT, PASSWORD);
+        ShopServiceDetailActivity shop = serviceOrder("XS202404200002");
+        assertEquals("北京市北京市东城区幸福里3号楼2单元101", text(shop, R.id.tv_address));
+        click(shop.findViewById(R.id.tv_agree));
+        ViewGroup addresses = popupView(R.id.rv_address);
+        waitFor(() -> addresses.getChildCount() > 0);
+        click(rowShowing(addresses, "幸福里8号仓库"));
+        click(popupView(R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_after_sale_apply_agree).equals(text(shop, R.id.tv_statue)));
+
+        login(PHONE, PASSWORD);
+        AfterSaleServiceDetailActivity after = buyersRequest(app().getString(R.string.text_to_be_returned));
+        waitForText(after, "李建国");
+        click(after.findViewById(R.id.tv_return_info));
+        WriteReturnInfoActivity parcel = next(after, WriteReturnInfoActivity.class);
+        click(parcel.findViewById(R.id.tv_logistics_company));
+        Intent asked = shadowOf(parcel).peekNextStartedActivity();
+        SelectLogisticsCompanyActivity companies = next(parcel, SelectLogisticsCompanyActivity.class);
+        waitForText(companies, "顺丰速运");
+        click(rowOf(findText(companies.getWindow().getDecorView(), "顺丰速运")));
+        shadowOf(parcel).receiveResult(asked, shadowOf(companies).getResultCode(), shadowOf(companies).getResultIntent());
+        type(parcel, R.id.et_logictics_number, "SF3000000003");
+        type(parcel, R.id.et_phone, "13800000000");
+        click(parcel.findViewById(R.id.tv_submit));
+        waitFor(parcel::isFinishing);
+
+        login(MERCHANT, PASSWORD);
+        ShopServiceDetailActivity received = start(ShopServiceDetailActivity.class, shop.getIntent());
+        waitForText(received, app().getString(R.string.text_user_sent_goods_back));
+        click(received.findViewById(R.id.tv_confirm2));
+        click(popupView(R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_order_refunded).equals(text(received, R.id.tv_statue)));
+
+        login(PHONE, PASSWORD);
+        waitForText(buyersRequest(app().getString(R.string.text_refund_success)), app().getString(R.string.text_after_sales_completed));
+    }
+
     // ---------------------------------------------------------------- N5 finance
 
     @Test
@@ -330,19 +394,31 @@ public class MerchantJobsTest extends JobTestBase {
         return income;
     }
 
-    /** The after-sale tab of the merchant's order page, then the request's detail. */
     private static ShopServiceDetailActivity refund(String id) {
+        return serviceOrder(refundRecord(id).get("orderNo").getAsString());
+    }
+
+    /** The after-sale tab of the merchant's order page, whose row of the order shows 申请中, then the request's detail. */
+    private static ShopServiceDetailActivity serviceOrder(String orderNo) {
         ShopActivity shop = ownShop();
         click(shop.findViewById(R.id.lin_order_statistics));
         ShopOrderActivity orders = next(shop, ShopOrderActivity.class);
         click(orders.findViewById(R.id.rb_service));
         View service = orders.getSupportFragmentManager().getFragments().get(1).getView();
-        String orderNo = refundRecord(id).get("orderNo").getAsString();
         waitWithClock(() -> findText(service, orderNo) != null);
+        assertEquals(app().getString(R.string.text_applying), text(rowShowing(service, orderNo).findViewById(R.id.tv_statue)));
         click(rowShowing(service, orderNo));
         ShopServiceDetailActivity detail = nextOfApp(ShopServiceDetailActivity.class);
         waitForText(detail, app().getString(R.string.text_applying));
         return detail;
+    }
+
+    /** The buyer's order 702, whose goods row's after-sale button reads the state, then the request's detail it opens. */
+    private static AfterSaleServiceDetailActivity buyersRequest(String state) {
+        OrderDetailActivity order = start(OrderDetailActivity.class, new Intent().putExtra("id", "702"));
+        waitForText(order, state);
+        click(findText(order.getWindow().getDecorView(), state));
+        return next(order, AfterSaleServiceDetailActivity.class);
     }
 
     private static JsonObject refundRecord(String id) {

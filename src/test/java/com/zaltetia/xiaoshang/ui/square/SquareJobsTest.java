@@ -75,6 +75,15 @@ public class SquareJobsTest extends JobTestBase {
         waitForText(post, "我也想买");
     }
 
+    /** M2: a comment's like mark is about as tall as its count, not a disc that makes the row tall. */
+    @Test
+    public void aCommentsLikeMarkIsAsTallAsItsCount() {
+        DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("id", "831"));
+        waitForText(post, "看起来不错！");
+        TextView like = (TextView) inRow(post, "看起来不错！", R.id.tv_comment);
+        assertTrue(like.getCompoundDrawables()[0].getBounds().height() <= like.getTextSize() * 1.5f);
+    }
+
     /** M2: the author of a post may delete it from its menu; the server then knows it no more. */
     @Test
     public void deleteMyPost() throws Exception {

@@ -12,6 +12,10 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -50,6 +55,7 @@ import com.zaltetia.xiaoshang.ui.mine.activity.SubscribeActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WantActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -370,6 +376,38 @@ public class ShopJobsTest extends JobTestBase {
         click(search.findViewById(R.id.iv_search));
         waitForText(search, "智能保温杯");
         assertNull(findText(search.findViewById(R.id.rv_goods), "纯棉毛巾三条装"));
+    }
+
+    /** G12: a shop's sort bar keeps 价格 on one line with a small mark; its two taps point down, then up. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: the label's line count
+    public void shopSortBarShowsPriceOnOneLineWithDownAndUpMarks() throws Exception {
+        login(PHONE, PASSWORD);
+        StoreActivity store = start(StoreActivity.class, new Intent().putExtra("shopId", "201"));
+        waitForText(store, "纯棉毛巾三条装");
+        TextView price = store.findViewById(R.id.tv_price);
+        click(price); // dearest first
+        Drawable down = price.getCompoundDrawables()[2];
+        click(price);
+        Drawable up = price.getCompoundDrawables()[2];
+        assertEquals(1, price.getLineCount());
+        assertTrue(up.getBounds().height() < price.getHeight() / 2);
+        assertTrue("the descending mark points down", topMinusBottom(down) > 0);
+        assertTrue("the ascending mark points up", topMinusBottom(up) < 0);
+    }
+
+    /** A mark's ink in its top half less that in its bottom half, in tenths of its whole ink. */
+    private static int topMinusBottom(Drawable mark) {
+        Bitmap b = ((BitmapDrawable) mark).getBitmap();
+        long all = 0, top = 0;
+        for (int y = 0; y < b.getHeight(); y++) {
+            for (int x = 0; x < b.getWidth(); x++) {
+                int a = Color.alpha(b.getPixel(x, y));
+                all += a;
+                top += y < b.getHeight() / 2 ? a : y >= (b.getHeight() + 1) / 2 ? -a : 0;
+            }
+        }
+        return (int) (10 * top / Math.max(all, 1));
     }
 
     @Test

@@ -423,14 +423,14 @@ public class SearchGoodsListActivity extends BindingBaseActivity<ActivityGoodsLi
             mBinding.tvNew.setTextColor(mActivity.getColor(R.color.color_666666));
             mBinding.tvSale.setCompoundDrawables(null, null, drawable, null);
 
-            // Coming from another sort, price always starts at "2" with the up icon. Each later
+            // Coming from another sort, price always starts at "2" with the down icon. Each later
             // tap toggles between "2" and "3".
             if (!"2".equals(sortType)) {
                 sortType = "2";
-                mBinding.tvPrice.setCompoundDrawables(null, null, drawable1, null);
+                mBinding.tvPrice.setCompoundDrawables(null, null, drawable2, null);
             } else {
                 sortType = "3";
-                mBinding.tvPrice.setCompoundDrawables(null, null, drawable2, null);
+                mBinding.tvPrice.setCompoundDrawables(null, null, drawable1, null);
             }
 
             page = 1;

@@ -261,14 +261,14 @@ public class StoreSearchActivity extends BindingBaseActivity<ActivityStoreSearch
 
             mBinding.tvSale.setCompoundDrawables(null, null, drawable, null);
 
-            // Price works like sale, but it starts at "2" with drawable1, and a second tap gives
-            // "3" with drawable2.
+            // Price works like sale: it starts at "2" with drawable2, and a second tap gives
+            // "3" with drawable1.
             if (!"2".equals(sortType)) {
                 sortType = "2";
-                mBinding.tvPrice.setCompoundDrawables(null, null, drawable1, null);
+                mBinding.tvPrice.setCompoundDrawables(null, null, drawable2, null);
             } else {
                 sortType = "3";
-                mBinding.tvPrice.setCompoundDrawables(null, null, drawable2, null);
+                mBinding.tvPrice.setCompoundDrawables(null, null, drawable1, null);
             }
 
             page = 1;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,7 +154,7 @@ public class ShopJobsTest extends JobTestBase {
     }
 
     @Test
-    public void anEmptyGoodsListShowsNoDataBelowItsSortBar() throws Exception {
+    public void aGoodsListSortsDearestFirstAndShowsNoDataBelowItsSortBar() throws Exception {
         login(PHONE, PASSWORD);
         SearchGoodsListActivity list = start(SearchGoodsListActivity.class, new Intent().putExtra("promotionType", "5"));
         EditText box = list.findViewById(R.id.edt_search);
@@ -165,6 +166,9 @@ public class ShopJobsTest extends JobTestBase {
         list.findViewById(R.id.tv_price).getLocationInWindow(bar);
         nothing.getLocationInWindow(empty);
         assertTrue(empty[1] >= bar[1] + list.findViewById(R.id.tv_price).getHeight());
+        click(list.findViewById(R.id.tv_price)); // dearest first, under the descending mark
+        assertSame(list.getDrawable(R.mipmap.ic_select_for_down).getConstantState(),
+                ((TextView) list.findViewById(R.id.tv_price)).getCompoundDrawables()[2].getConstantState());
     }
 
     @Test
@@ -399,6 +403,9 @@ public class ShopJobsTest extends JobTestBase {
         click(search.findViewById(R.id.iv_search));
         waitForText(search, "智能保温杯");
         assertNull(findText(search.findViewById(R.id.rv_goods), "纯棉毛巾三条装"));
+        click(search.findViewById(R.id.tv_price)); // dearest first, under the descending mark
+        assertSame(search.getDrawable(R.mipmap.ic_select_for_down).getConstantState(),
+                ((TextView) search.findViewById(R.id.tv_price)).getCompoundDrawables()[2].getConstantState());
     }
 
     /** G12: a shop's sort bar keeps 价格 on one line with a small mark; its two taps point down, then up. */

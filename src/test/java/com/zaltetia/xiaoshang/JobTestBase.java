@@ -31,6 +31,7 @@ import com.zaltetia.demo_base.utils.CommonConfig;
 import com.zaltetia.demo_login.login.bean.LoginResponse;
 import com.zaltetia.network.noHttp.CallServer;
 import com.zaltetia.network.noHttp.core.BackgroundThread;
+import com.zaltetia.xiaoshang.ui.mine.activity.SelectLogisticsCompanyActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -603,6 +604,20 @@ public abstract class JobTestBase {
             }
         }
         throw new AssertionError("no field " + name);
+    }
+
+    /** On the return parcel screen: picks 顺丰速运 from the logistics companies, types the parcel number and a phone, and sends. */
+    protected static void sendReturnParcel(Activity parcel, String number) {
+        click(parcel.findViewById(R.id.tv_logistics_company));
+        Intent asked = shadowOf(parcel).peekNextStartedActivity();
+        SelectLogisticsCompanyActivity companies = next(parcel, SelectLogisticsCompanyActivity.class);
+        waitForText(companies, "顺丰速运");
+        click(rowOf(findText(companies.getWindow().getDecorView(), "顺丰速运")));
+        shadowOf(parcel).receiveResult(asked, shadowOf(companies).getResultCode(), shadowOf(companies).getResultIntent());
+        type(parcel, R.id.et_logictics_number, number);
+        type(parcel, R.id.et_phone, "13800000000");
+        click(parcel.findViewById(R.id.tv_submit));
+        waitFor(parcel::isFinishing);
     }
 
     /** Taps the view and lets the main looper run what it posted. */

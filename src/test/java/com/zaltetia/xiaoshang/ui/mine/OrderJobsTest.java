@@ -35,7 +35,6 @@ import com.zaltetia.xiaoshang.ui.mine.activity.OrderDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.PayMoneyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.PaySuccessActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.RaffleActivity;
-import com.zaltetia.xiaoshang.ui.mine.activity.SelectLogisticsCompanyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.VerificationPhoneActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WriteEvaluateActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WriteReturnInfoActivity;
@@ -503,16 +502,7 @@ public class OrderJobsTest extends JobTestBase {
         click(parcel.findViewById(R.id.tv_submit));
         assertEquals(app().getString(R.string.text_please_select_logistics_company), shownToast());
 
-        click(parcel.findViewById(R.id.tv_logistics_company));
-        Intent asked = shadowOf(parcel).peekNextStartedActivity();
-        SelectLogisticsCompanyActivity companies = next(parcel, SelectLogisticsCompanyActivity.class);
-        waitForText(companies, "顺丰速运");
-        click(rowOf(findText(companies.getWindow().getDecorView(), "顺丰速运")));
-        shadowOf(parcel).receiveResult(asked, shadowOf(companies).getResultCode(), shadowOf(companies).getResultIntent());
-        ((EditText) parcel.findViewById(R.id.et_logictics_number)).setText("SF2000000002");
-        ((EditText) parcel.findViewById(R.id.et_phone)).setText("13800000000");
-        click(parcel.findViewById(R.id.tv_submit));
-        waitFor(parcel::isFinishing);
+        sendReturnParcel(parcel, "SF2000000002");
         JsonObject refund = data(post("/api/v2/order/refund/detail", "{\"id\":\"981\"}")).getAsJsonObject();
         assertEquals("5030", refund.get("refundStatus").getAsString());
         assertEquals("顺丰速运", refund.get("expressName").getAsString());

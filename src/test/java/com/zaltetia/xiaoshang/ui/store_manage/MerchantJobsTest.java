@@ -28,7 +28,6 @@ import com.zaltetia.xiaoshang.ui.mine.activity.ExamineActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.MapSelectAddressActivity1;
 import com.zaltetia.xiaoshang.ui.mine.activity.MoreFunctionActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.OrderDetailActivity;
-import com.zaltetia.xiaoshang.ui.mine.activity.SelectLogisticsCompanyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.SettleActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.SettlementActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.SubmitStoreActivity;
@@ -292,16 +291,7 @@ public class MerchantJobsTest extends JobTestBase {
         waitForText(after, "李建国");
         click(after.findViewById(R.id.tv_return_info));
         WriteReturnInfoActivity parcel = next(after, WriteReturnInfoActivity.class);
-        click(parcel.findViewById(R.id.tv_logistics_company));
-        Intent asked = shadowOf(parcel).peekNextStartedActivity();
-        SelectLogisticsCompanyActivity companies = next(parcel, SelectLogisticsCompanyActivity.class);
-        waitForText(companies, "顺丰速运");
-        click(rowOf(findText(companies.getWindow().getDecorView(), "顺丰速运")));
-        shadowOf(parcel).receiveResult(asked, shadowOf(companies).getResultCode(), shadowOf(companies).getResultIntent());
-        type(parcel, R.id.et_logictics_number, "SF3000000003");
-        type(parcel, R.id.et_phone, "13800000000");
-        click(parcel.findViewById(R.id.tv_submit));
-        waitFor(parcel::isFinishing);
+        sendReturnParcel(parcel, "SF3000000003");
 
         login(MERCHANT, PASSWORD);
         ShopServiceDetailActivity received = start(ShopServiceDetailActivity.class, shop.getIntent());

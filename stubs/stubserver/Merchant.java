@@ -244,11 +244,10 @@ final class Merchant {
     }
 
     /**
-     * Moves the shop's after-sale record s (none: nothing) to the shop's state and, for a buyer's
-     * request, the buyer's record and its order's items to the buyer's code for it.
+     * Moves the shop's after-sale record s to the shop's state and, for a buyer's request, the
+     * buyer's record and its order's items to the buyer's code for it.
      */
     static void refundMove(Store store, JsonObject s, String state) {
-        if (s == null) return;
         String[] st = REFUND_STATE.get(state);
         s.addProperty("refundStatus", Integer.parseInt(state));
         s.addProperty("refundStatus_text", st[0]);

@@ -306,8 +306,7 @@ final class Orders {
             r.addProperty("refundStatus", 5070);
             r.addProperty("refundStatusName", "售后关闭");
             r.addProperty("refundOperationTime", Store.now());
-            refundMark(store, r);
-            Merchant.refundMove(store, store.find("shopRefund", "refundId", Store.str(r, "id")), "6");
+            refundMoved(r, "6");
             JsonObject order = store.byId("order", Store.str(r, "orderId"));
             if (order != null) {
                 if (r.has("orderStatusBefore")) order.add("orderStatus", r.get("orderStatusBefore"));
@@ -318,8 +317,7 @@ final class Orders {
         ops.put("refundexpress", q -> {
             // the buyer's return parcel: the request waits for the shop's refund, on both sides
             store.run(q, "edit");
-            refundMark(store, store.byId("refund", q.s("refundId")));
-            Merchant.refundMove(store, store.find("shopRefund", "refundId", q.s("refundId")), "5");
+            refundMoved(store.byId("refund", q.s("refundId")), "5");
             return null;
         });
         ops.put("invoiceapply", q -> {
@@ -1126,6 +1124,13 @@ final class Orders {
         BigDecimal sum = BigDecimal.ZERO;
         for (JsonObject it : items) sum = sum.add(Store.num(it, "payMoney"));
         return sum;
+    }
+
+    /** After the buyer moved request r: its shop's record moves to that state (which marks the order's items), or, with none, the items are marked here. */
+    private void refundMoved(JsonObject r, String shopState) {
+        JsonObject s = store.find("shopRefund", "refundId", Store.str(r, "id"));
+        if (s != null) Merchant.refundMove(store, s, shopState);
+        else refundMark(store, r);
     }
 
     /** Marks the items of the buyer's after-sale request r in its order with r's status. */

@@ -32,9 +32,11 @@ final class Merchant {
             "8", new String[]{"已拒绝", "5060", "商家已拒绝"});
 
     private final Store store;
+    private final Money money;
 
-    Merchant(Store store, Map<String, Store.Op> ops) {
+    Merchant(Store store, Money money, Map<String, Store.Op> ops) {
         this.store = store;
+        this.money = money;
         ops.put("shopapply", this::apply);
         ops.put("shopbzj", this::deposit);
         ops.put("shoporders", this::orders);
@@ -210,8 +212,13 @@ final class Merchant {
             r.addProperty("refundAddress", q.s("refundAddrId"));
         }
         if (q.p.has("rejectMessage")) r.addProperty("rejectMessage", q.s("rejectMessage"));
-        if (q.p.has("sellerMsg")) r.addProperty("sellerMsg", q.s("sellerMsg"));
+        if (!q.s("sellerMsg").isEmpty()) r.addProperty("sellerMsg", q.s("sellerMsg"));
         refundMove(store, r, a[1]);
+        JsonObject request = store.byId("refund", Store.str(r, "refundId"));
+        // A refund of a balance-paid request goes back to the buyer's balance; other pay ways refund outside it.
+        if ("3".equals(a[1]) && request != null && "1".equals(Store.str(r, "refundType"))) {
+            money.earn(store.byId("user", Store.str(request, "userId")), "userMoney", Store.num(request, "refundAmount"), "订单退款 " + Store.str(r, "orderNo"));
+        }
         return null;
     }
 
@@ -223,8 +230,8 @@ final class Merchant {
         JsonObject s = new JsonObject();
         s.addProperty("id", store.newId());
         s.add("refundId", r.get("id"));
-        for (String f : new String[]{"shopId", "shopName", "userId", "orderId", "goodsId", "goodsName", "goodsPicture", "skuName", "price", "refundExplain", "createTime"}) s.add(f, r.get(f));
-        for (String f : new String[]{"orderNo", "goodsMoney", "couponMoney", "pointDeductionMoney", "scoreMoney", "shippingMoney", "payMoney", "payTime"}) s.add(f, order.get(f));
+        for (String f : new String[]{"shopId", "shopName", "userId", "orderId", "goodsId", "goodsName", "goodsPicture", "skuName", "price", "refundExplain", "refundApplyTime"}) s.add(f, r.get(f));
+        for (String f : new String[]{"createTime", "orderNo", "goodsMoney", "couponMoney", "pointDeductionMoney", "scoreMoney", "shippingMoney", "payMoney", "payTime"}) s.add(f, order.get(f));
         s.add("num", r.get("refundApplyCount"));
         s.add("refundApplyType", r.get("refundType"));
         s.add("refundReason_dictText", r.get("refundReason"));

@@ -439,7 +439,7 @@ final class Money {
         change(u, field, amount.negate(), title);
     }
 
-    private void earn(JsonObject u, String field, BigDecimal amount, String title) {
+    void earn(JsonObject u, String field, BigDecimal amount, String title) {
         change(u, field, amount, title);
     }
 

@@ -269,6 +269,7 @@ final class Orders {
             r.add("goodsPicture", items.get(0).get("picture"));
             r.add("refundApplyCount", items.get(0).get("num"));
             r.add("orderItemList", list(items));
+            for (JsonElement it : r.getAsJsonArray("orderItemList")) it.getAsJsonObject().add("refundApplyCount", it.getAsJsonObject().get("num"));
             r.addProperty("reasonId", q.s("reasonId"));
             r.addProperty("reason", q.s("reasonId"));
             r.addProperty("refundReason", reason);

@@ -76,7 +76,7 @@ public class StandInBackend {
         new Orders(store, money, specials);
         new Social(store, specials);
         new Live(store, money, specials);
-        new Merchant(store, specials);
+        new Merchant(store, money, specials);
         new Notices(store, specials);
         specials.put("upload", this::upload);
         specials.put("osstoken", this::ossToken);

@@ -30,6 +30,7 @@ import com.zaltetia.xiaoshang.ui.mine.activity.InvoiceDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.InvoiceManagementActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.LogisticsDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.LuckyActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.BalanceActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.MyOrderActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.OrderDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.PayMoneyActivity;
@@ -40,6 +41,7 @@ import com.zaltetia.xiaoshang.ui.mine.activity.WriteEvaluateActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WriteReturnInfoActivity;
 import com.zaltetia.xiaoshang.ui.mine.fragment.OrderFragment;
 import com.zaltetia.xiaoshang.ui.shop.activity.SubmitOrderActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopServiceDetailActivity;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -50,6 +52,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -482,6 +485,9 @@ public class OrderJobsTest extends JobTestBase {
         assertEquals("5010", refund.get("refundStatus").getAsString());
         assertEquals("商品破损", refund.get("refundReason").getAsString());
         assertEquals("59.90", refund.get("refundAmount").getAsString());
+        View afterSale = page(start(MyOrderActivity.class, new Intent().putExtra("index", 5)), 5);
+        waitFor(() -> findText(afterSale, "有机大米 5kg") != null);
+        assertEquals("x1", text(rowIn(afterSale.findViewById(R.id.rv_order), findText(afterSale, "有机大米 5kg")).findViewById(R.id.tv_goods_number)));
 
         AfterSaleServiceDetailActivity after = start(AfterSaleServiceDetailActivity.class,
                 new Intent().putExtra("id", refund.get("id").getAsString()));
@@ -490,6 +496,38 @@ public class OrderJobsTest extends JobTestBase {
         confirmDialog();
         waitFor(() -> "5070".equals(refunds().get(0).getAsJsonObject().get("refundStatus").getAsString()));
         assertEquals("5070", order(id).getAsJsonArray("orderGoodsDetailsVOList").get(0).getAsJsonObject().get("refundStatus").getAsString());
+        assertEquals("40.10", asset("userMoney"));
+    }
+
+    /** Two balance-paid orders of the shop, each with a refund request: the one the shop refunds returns to the balance, the refused one does not. */
+    @Test
+    public void aRefundTheShopMakesGoesBackToTheBuyersBalance() throws Exception {
+        buyerWithBalance("300");
+        String[] orderNos = new String[2];
+        for (int i = 0; i < 2; i++) {
+            JsonObject order = createOrder("10" + (i + 1), "10" + (i + 1) + "1");
+            post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+            post("/api/v2/order/refund/apply", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"refundType\":\"1\",\"reasonId\":\"2\"}");
+            orderNos[i] = order.get("orderNo").getAsString();
+        }
+        String balance = asset("userMoney");
+
+        login("15800000006", PASSWORD);
+        ShopServiceDetailActivity agreed = shopsRecord(orderNos[1]);
+        click(agreed.findViewById(R.id.tv_confirm1));
+        click(popupView(R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_order_refunded).equals(text(agreed, R.id.tv_statue)));
+        ShopServiceDetailActivity refused = shopsRecord(orderNos[0]);
+        click(refused.findViewById(R.id.tv_refuse1));
+        ((EditText) popupView(R.id.et_content)).setText("已发货");
+        click(popupView(R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_after_sale_rejected).equals(text(refused, R.id.tv_statue)));
+
+        login(phone, PASSWORD);
+        assertEquals(new BigDecimal(balance).add(new BigDecimal("32.00")).toPlainString(), asset("userMoney"));
+        BalanceActivity bill = start(BalanceActivity.class);
+        waitForText(bill, "订单退款 " + orderNos[1]);
+        assertNull(findText(bill.getWindow().getDecorView(), "订单退款 " + orderNos[0]));
     }
 
     @Test
@@ -654,6 +692,17 @@ public class OrderJobsTest extends JobTestBase {
     private static JsonObject createOrder(String goodsId, String skuId) throws Exception {
         return data(post("/api/v2/order/sell/create", "{\"goodsInfo\":{\"goodsId\":\"" + goodsId + "\",\"skuId\":\""
                 + skuId + "\",\"goodsCount\":\"1\"},\"goodsSource\":\"1\",\"buyType\":\"0\",\"addressId\":\"\"}")).getAsJsonObject();
+    }
+
+    /** The merchant's record of the request on the order, as its row in the shop's after-sale list opens it. */
+    private static ShopServiceDetailActivity shopsRecord(String orderNo) {
+        for (JsonElement r : data(call("/api/v1/shop/queryShopRefundOrder", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records")) {
+            if (!orderNo.equals(r.getAsJsonObject().get("orderNo").getAsString())) continue;
+            ShopServiceDetailActivity detail = start(ShopServiceDetailActivity.class, new Intent().putExtra("goodsId", r.getAsJsonObject().get("id").getAsString()));
+            waitForText(detail, app().getString(R.string.text_applying));
+            return detail;
+        }
+        throw new AssertionError("no after-sale record of " + orderNo);
     }
 
     /** The order as the backend keeps it. */

@@ -283,6 +283,7 @@ public class MerchantJobsTest extends JobTestBase {
         ViewGroup addresses = popupView(R.id.rv_address);
         waitFor(() -> addresses.getChildCount() > 0);
         click(rowShowing(addresses, "幸福里8号仓库"));
+        ((EditText) popupView(R.id.et_content)).setText("请保持包装完好");
         click(popupView(R.id.tv_sure));
         waitFor(() -> app().getString(R.string.text_after_sale_apply_agree).equals(text(shop, R.id.tv_statue)));
 
@@ -299,6 +300,9 @@ public class MerchantJobsTest extends JobTestBase {
         click(received.findViewById(R.id.tv_confirm2));
         click(popupView(R.id.tv_sure));
         waitFor(() -> app().getString(R.string.text_order_refunded).equals(text(received, R.id.tv_statue)));
+        ShopServiceDetailActivity refunded = start(ShopServiceDetailActivity.class, shop.getIntent());
+        waitForText(refunded, "请保持包装完好");
+        assertEquals("2024-04-20 11:58:00", text(refunded, R.id.tv_order_time));
 
         login(PHONE, PASSWORD);
         waitForText(buyersRequest(app().getString(R.string.text_refund_success)), app().getString(R.string.text_after_sales_completed));

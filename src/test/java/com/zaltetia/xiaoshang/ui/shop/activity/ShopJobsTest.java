@@ -457,6 +457,7 @@ public class ShopJobsTest extends JobTestBase {
         EvaluateActivity reviews = start(EvaluateActivity.class, new Intent().putExtra("id", "101"));
         waitForText(reviews, "米很香，回购。");
         waitFor(() -> text(reviews, R.id.tv_all).endsWith("(1)"));
+        assertEquals(app().getString(R.string.p10_text_review) + "(1)", text(reviews, R.id.tv_txt));
         RecyclerView rv = reviews.findViewById(R.id.rv_evaluate);
         click(listRow(rv, "米很香，回购。").findViewById(R.id.ll_comment_like));
         waitFor(() -> call("/api/v2/goods/evaluate/list", "{\"goodsId\":\"101\"}").contains("\"isLike\":\"1\""));

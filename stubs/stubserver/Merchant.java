@@ -213,8 +213,7 @@ final class Merchant {
         }
         if (q.p.has("rejectMessage")) r.addProperty("rejectMessage", q.s("rejectMessage"));
         if (!q.s("sellerMsg").isEmpty()) r.addProperty("sellerMsg", q.s("sellerMsg"));
-        refundMove(store, r, a[1]);
-        JsonObject request = store.byId("refund", Store.str(r, "refundId"));
+        JsonObject request = refundMove(store, r, a[1]);
         // A refund of a balance-paid request goes back to the buyer's balance; other pay ways refund outside it.
         if ("3".equals(a[1]) && request != null && "1".equals(Store.str(r, "refundType"))) {
             money.earn(store.byId("user", Store.str(request, "userId")), "userMoney", Store.num(request, "refundAmount"), "订单退款 " + Store.str(r, "orderNo"));
@@ -252,21 +251,22 @@ final class Merchant {
 
     /**
      * Moves the shop's after-sale record s to the shop's state and, for a buyer's request, the
-     * buyer's record and its order's items to the buyer's code for it.
+     * buyer's record and its order's items to the buyer's code for it; answers that record, if any.
      */
-    static void refundMove(Store store, JsonObject s, String state) {
+    static JsonObject refundMove(Store store, JsonObject s, String state) {
         String[] st = REFUND_STATE.get(state);
         s.addProperty("refundStatus", Integer.parseInt(state));
         s.addProperty("refundStatus_text", st[0]);
         s.addProperty("refundOperationTime", Store.now());
         JsonObject r = store.byId("refund", Store.str(s, "refundId"));
-        if (r == null) return;
+        if (r == null) return null;
         r.addProperty("refundStatus", Integer.parseInt(st[1]));
         r.addProperty("refundStatusName", st[2]);
         r.add("refundOperationTime", s.get("refundOperationTime"));
         if (s.has("rejectMessage")) r.add("rejectMessage", s.get("rejectMessage"));
         if (s.has("refundDelivery")) r.add("refundDeliveries", s.get("refundDelivery"));
         Orders.refundMark(store, r);
+        return r;
     }
 
     /** A withdrawal from the shop balance: checked against the minimum and the balance, then under way. */

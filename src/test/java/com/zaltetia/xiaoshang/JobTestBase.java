@@ -1,5 +1,6 @@
 package com.zaltetia.xiaoshang;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +33,9 @@ import com.zaltetia.demo_login.login.bean.LoginResponse;
 import com.zaltetia.network.noHttp.CallServer;
 import com.zaltetia.network.noHttp.core.BackgroundThread;
 import com.zaltetia.xiaoshang.ui.mine.activity.SelectLogisticsCompanyActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopOrderActivity;
+import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopServiceDetailActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -618,6 +622,38 @@ public abstract class JobTestBase {
         type(parcel, R.id.et_phone, "13800000000");
         click(parcel.findViewById(R.id.tv_submit));
         waitFor(parcel::isFinishing);
+    }
+
+    /** The seeded merchant's own shop page, as the host opens it: the shop id and the owner flag. */
+    protected static ShopActivity ownShop() {
+        ShopActivity shop = start(ShopActivity.class, new Intent().putExtra("id", "202").putExtra("isOwn", true));
+        waitForText(shop, "邻里生鲜");
+        return shop;
+    }
+
+    /** The after-sale tab of the merchant's order page, whose row of the order shows 申请中, then the request's detail. */
+    protected static ShopServiceDetailActivity serviceOrder(String orderNo) {
+        ShopActivity shop = ownShop();
+        click(shop.findViewById(R.id.lin_order_statistics));
+        ShopOrderActivity orders = next(shop, ShopOrderActivity.class);
+        click(orders.findViewById(R.id.rb_service));
+        View service = orders.getSupportFragmentManager().getFragments().get(1).getView();
+        waitWithClock(() -> findText(service, orderNo) != null);
+        assertEquals(app().getString(R.string.text_applying), text(rowShowing(service, orderNo).findViewById(R.id.tv_statue)));
+        click(rowShowing(service, orderNo));
+        ShopServiceDetailActivity detail = nextOfApp(ShopServiceDetailActivity.class);
+        waitForText(detail, app().getString(R.string.text_applying));
+        return detail;
+    }
+
+    /** The activity the app started last (a fragment starts its own through the application here). */
+    protected static <T extends Activity> T nextOfApp(Class<T> expected) {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        while (intent != null && !expected.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(app()).getNextStartedActivity();
+        }
+        if (intent == null) throw new AssertionError("expected " + expected.getName() + " to start");
+        return start(expected, intent);
     }
 
     /** Taps the view and lets the main looper run what it posted. */

@@ -513,11 +513,11 @@ public class OrderJobsTest extends JobTestBase {
         String balance = asset("userMoney");
 
         login("15800000006", PASSWORD);
-        ShopServiceDetailActivity agreed = shopsRecord(orderNos[1]);
+        ShopServiceDetailActivity agreed = serviceOrder(orderNos[1]);
         click(agreed.findViewById(R.id.tv_confirm1));
         click(popupView(R.id.tv_sure));
         waitFor(() -> app().getString(R.string.text_order_refunded).equals(text(agreed, R.id.tv_statue)));
-        ShopServiceDetailActivity refused = shopsRecord(orderNos[0]);
+        ShopServiceDetailActivity refused = serviceOrder(orderNos[0]);
         click(refused.findViewById(R.id.tv_refuse1));
         ((EditText) popupView(R.id.et_content)).setText("已发货");
         click(popupView(R.id.tv_sure));
@@ -692,17 +692,6 @@ public class OrderJobsTest extends JobTestBase {
     private static JsonObject createOrder(String goodsId, String skuId) throws Exception {
         return data(post("/api/v2/order/sell/create", "{\"goodsInfo\":{\"goodsId\":\"" + goodsId + "\",\"skuId\":\""
                 + skuId + "\",\"goodsCount\":\"1\"},\"goodsSource\":\"1\",\"buyType\":\"0\",\"addressId\":\"\"}")).getAsJsonObject();
-    }
-
-    /** The merchant's record of the request on the order, as its row in the shop's after-sale list opens it. */
-    private static ShopServiceDetailActivity shopsRecord(String orderNo) {
-        for (JsonElement r : data(call("/api/v1/shop/queryShopRefundOrder", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records")) {
-            if (!orderNo.equals(r.getAsJsonObject().get("orderNo").getAsString())) continue;
-            ShopServiceDetailActivity detail = start(ShopServiceDetailActivity.class, new Intent().putExtra("goodsId", r.getAsJsonObject().get("id").getAsString()));
-            waitForText(detail, app().getString(R.string.text_applying));
-            return detail;
-        }
-        throw new AssertionError("no after-sale record of " + orderNo);
     }
 
     /** The order as the backend keeps it. */

@@ -373,13 +373,6 @@ public class MerchantJobsTest extends JobTestBase {
 
     // ---------------------------------------------------------------- steps
 
-    /** The merchant's own shop page, as the host opens it: the shop id and the owner flag. */
-    private static ShopActivity ownShop() {
-        ShopActivity shop = start(ShopActivity.class, new Intent().putExtra("id", "202").putExtra("isOwn", true));
-        waitForText(shop, "邻里生鲜");
-        return shop;
-    }
-
     private static IncomeStatisticsActivity incomePage() {
         ShopActivity shop = ownShop();
         click(shop.findViewById(R.id.lin_income_statistics));
@@ -390,21 +383,6 @@ public class MerchantJobsTest extends JobTestBase {
 
     private static ShopServiceDetailActivity refund(String id) {
         return serviceOrder(refundRecord(id).get("orderNo").getAsString());
-    }
-
-    /** The after-sale tab of the merchant's order page, whose row of the order shows 申请中, then the request's detail. */
-    private static ShopServiceDetailActivity serviceOrder(String orderNo) {
-        ShopActivity shop = ownShop();
-        click(shop.findViewById(R.id.lin_order_statistics));
-        ShopOrderActivity orders = next(shop, ShopOrderActivity.class);
-        click(orders.findViewById(R.id.rb_service));
-        View service = orders.getSupportFragmentManager().getFragments().get(1).getView();
-        waitWithClock(() -> findText(service, orderNo) != null);
-        assertEquals(app().getString(R.string.text_applying), text(rowShowing(service, orderNo).findViewById(R.id.tv_statue)));
-        click(rowShowing(service, orderNo));
-        ShopServiceDetailActivity detail = nextOfApp(ShopServiceDetailActivity.class);
-        waitForText(detail, app().getString(R.string.text_applying));
-        return detail;
     }
 
     /** The buyer's order 702, whose goods row's after-sale button reads the state, then the request's detail it opens. */
@@ -458,15 +436,5 @@ public class MerchantJobsTest extends JobTestBase {
             return i != null;
         });
         return next(from, expected);
-    }
-
-    /** The activity the app started last (a fragment starts its own through the application here). */
-    private static <T extends Activity> T nextOfApp(Class<T> expected) {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        while (intent != null && !expected.getName().equals(intent.getComponent().getClassName())) {
-            intent = shadowOf(app()).getNextStartedActivity();
-        }
-        if (intent == null) throw new AssertionError("expected " + expected.getName() + " to start");
-        return start(expected, intent);
     }
 }

@@ -212,7 +212,7 @@ final class Merchant {
             r.addProperty("refundAddress", q.s("refundAddrId"));
         }
         if (q.p.has("rejectMessage")) r.addProperty("rejectMessage", q.s("rejectMessage"));
-        if (!q.s("sellerMsg").isEmpty()) r.addProperty("sellerMsg", q.s("sellerMsg"));
+        if (q.p.has("sellerMsg") && (!q.s("sellerMsg").isEmpty() || !r.has("sellerMsg"))) r.addProperty("sellerMsg", q.s("sellerMsg"));
         JsonObject request = refundMove(store, r, a[1]);
         // A refund of a balance-paid request goes back to the buyer's balance; other pay ways refund outside it.
         if ("3".equals(a[1]) && request != null && "1".equals(Store.str(r, "refundType"))) {

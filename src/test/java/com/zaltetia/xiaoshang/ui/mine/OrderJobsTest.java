@@ -531,9 +531,35 @@ public class OrderJobsTest extends JobTestBase {
     }
 
     @Test
+    public void aReturnAgreedWithNoNoteShowsAnEmptyNote() throws Exception {
+        buyerWithBalance("100");
+        JsonObject order = createOrder("101", "1011");
+        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        post("/api/v2/order/refund/apply", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"refundType\":\"2\",\"reasonId\":\"2\"}");
+
+        login("15800000006", PASSWORD);
+        ShopServiceDetailActivity shop = serviceOrder(order.get("orderNo").getAsString());
+        click(shop.findViewById(R.id.tv_agree));
+        View addresses = popupView(R.id.rv_address);
+        waitFor(() -> ((RecyclerView) addresses).getChildCount() > 0);
+        click(rowShowing(addresses, "幸福里8号仓库"));
+        click(popupView(R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_after_sale_apply_agree).equals(text(shop, R.id.tv_statue)));
+        ShopServiceDetailActivity agreed = start(ShopServiceDetailActivity.class, shop.getIntent());
+        waitFor(() -> text(agreed, R.id.tv_refund_address).contains("幸福里8号仓库"));
+        assertEquals("", text(agreed, R.id.tv_return_remarks));
+    }
+
+    @Test
     public void sendTheReturnParcelTheShopAgreedTo() throws Exception {
         login(PHONE, PASSWORD);
-        AfterSaleServiceDetailActivity after = start(AfterSaleServiceDetailActivity.class, new Intent().putExtra("id", "981"));
+        MyOrderActivity orders = start(MyOrderActivity.class, new Intent().putExtra("index", 5));
+        View afterSale = page(orders, 5);
+        waitFor(() -> findText(afterSale, "有机大米 5kg") != null);
+        View row = rowIn(afterSale.findViewById(R.id.rv_order), findText(afterSale, "有机大米 5kg"));
+        assertEquals("x1", text(row.findViewById(R.id.tv_goods_number)));
+        click(row);
+        AfterSaleServiceDetailActivity after = next(orders, AfterSaleServiceDetailActivity.class);
         waitForText(after, "邻里生鲜售后");
         click(after.findViewById(R.id.tv_return_info));
         WriteReturnInfoActivity parcel = next(after, WriteReturnInfoActivity.class);

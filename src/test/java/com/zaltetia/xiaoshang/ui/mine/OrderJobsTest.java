@@ -373,8 +373,7 @@ public class OrderJobsTest extends JobTestBase {
         buyerWithBalance("100");
         createOrder();
         JsonObject paid = createOrder("102", "1021");
-        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + paid.get("id").getAsString()
-                + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        payFromBalance(paid.get("id").getAsString());
         MyOrderActivity orders = start(MyOrderActivity.class, new Intent().putExtra("index", 1));
         View toPay = page(orders, 1);
         waitFor(() -> findText(toPay, "有机大米 5kg") != null);
@@ -464,7 +463,7 @@ public class OrderJobsTest extends JobTestBase {
     public void requestARefundThenRevokeIt() throws Exception {
         buyerWithBalance("100");
         String id = createOrder().get("id").getAsString();
-        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        payFromBalance(id);
         OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", id));
         waitForText(detail, "有机大米 5kg");
         RecyclerView goods = detail.findViewById(R.id.rlv_detail);
@@ -506,7 +505,7 @@ public class OrderJobsTest extends JobTestBase {
         String[] orderNos = new String[2];
         for (int i = 0; i < 2; i++) {
             JsonObject order = createOrder("10" + (i + 1), "10" + (i + 1) + "1");
-            post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+            payFromBalance(order.get("id").getAsString());
             post("/api/v2/order/refund/apply", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"refundType\":\"1\",\"reasonId\":\"2\"}");
             orderNos[i] = order.get("orderNo").getAsString();
         }
@@ -534,7 +533,7 @@ public class OrderJobsTest extends JobTestBase {
     public void aReturnAgreedWithNoNoteShowsAnEmptyNote() throws Exception {
         buyerWithBalance("100");
         JsonObject order = createOrder("101", "1011");
-        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        payFromBalance(order.get("id").getAsString());
         post("/api/v2/order/refund/apply", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"refundType\":\"2\",\"reasonId\":\"2\"}");
 
         login("15800000006", PASSWORD);
@@ -579,7 +578,7 @@ public class OrderJobsTest extends JobTestBase {
     public void addAnInvoiceTitleAndAskForAnInvoiceOfAnOrder() throws Exception {
         buyerWithBalance("100");
         String id = createOrder().get("id").getAsString();
-        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        payFromBalance(id);
 
         AddInvoiceActivity add = start(AddInvoiceActivity.class, new Intent().putExtra("type", "add"));
         ((EditText) add.findViewById(R.id.et_invoice)).setText("李四个人");
@@ -604,7 +603,7 @@ public class OrderJobsTest extends JobTestBase {
     public void aPaidOrdersCardOffersAnInvoiceThenShowsIt() throws Exception {
         buyerWithBalance("100");
         String id = createOrder().get("id").getAsString();
-        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + id + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
+        payFromBalance(id);
         addInvoice();
         MyOrderActivity orders = start(MyOrderActivity.class, new Intent().putExtra("index", 2));
         View toShip = page(orders, 2);
@@ -718,6 +717,11 @@ public class OrderJobsTest extends JobTestBase {
     private static JsonObject createOrder(String goodsId, String skuId) throws Exception {
         return data(post("/api/v2/order/sell/create", "{\"goodsInfo\":{\"goodsId\":\"" + goodsId + "\",\"skuId\":\""
                 + skuId + "\",\"goodsCount\":\"1\"},\"goodsSource\":\"1\",\"buyType\":\"0\",\"addressId\":\"\"}")).getAsJsonObject();
+    }
+
+    /** The order paid from the user's balance with the pay password, as the pay screen does. */
+    private static void payFromBalance(String orderId) throws Exception {
+        post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + orderId + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
     }
 
     /** The order as the backend keeps it. */

@@ -646,6 +646,17 @@ public abstract class JobTestBase {
         return detail;
     }
 
+    /** On the shop's after-sale detail: agrees to the return, to be sent to 幸福里8号仓库, with the note typed. */
+    protected static void agreeToReturn(ShopServiceDetailActivity shop, String note) {
+        click(shop.findViewById(R.id.tv_agree));
+        ViewGroup addresses = popupView(R.id.rv_address);
+        waitFor(() -> addresses.getChildCount() > 0);
+        click(rowShowing(addresses, "幸福里8号仓库"));
+        ((EditText) popupView(R.id.et_content)).setText(note);
+        click(popupView(R.id.tv_sure));
+        waitFor(() -> app().getString(R.string.text_after_sale_apply_agree).equals(text(shop, R.id.tv_statue)));
+    }
+
     /** The activity the app started last (a fragment starts its own through the application here). */
     protected static <T extends Activity> T nextOfApp(Class<T> expected) {
         Intent intent = shadowOf(app()).getNextStartedActivity();

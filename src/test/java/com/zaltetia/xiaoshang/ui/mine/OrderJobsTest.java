@@ -484,9 +484,7 @@ public class OrderJobsTest extends JobTestBase {
         assertEquals("5010", refund.get("refundStatus").getAsString());
         assertEquals("商品破损", refund.get("refundReason").getAsString());
         assertEquals("59.90", refund.get("refundAmount").getAsString());
-        View afterSale = page(start(MyOrderActivity.class, new Intent().putExtra("index", 5)), 5);
-        waitFor(() -> findText(afterSale, "有机大米 5kg") != null);
-        assertEquals("x1", text(rowIn(afterSale.findViewById(R.id.rv_order), findText(afterSale, "有机大米 5kg")).findViewById(R.id.tv_goods_number)));
+        assertEquals("x1", text(afterSaleRow(start(MyOrderActivity.class, new Intent().putExtra("index", 5)), "有机大米 5kg").findViewById(R.id.tv_goods_number)));
 
         AfterSaleServiceDetailActivity after = start(AfterSaleServiceDetailActivity.class,
                 new Intent().putExtra("id", refund.get("id").getAsString()));
@@ -504,10 +502,7 @@ public class OrderJobsTest extends JobTestBase {
         buyerWithBalance("300");
         String[] orderNos = new String[2];
         for (int i = 0; i < 2; i++) {
-            JsonObject order = createOrder("10" + (i + 1), "10" + (i + 1) + "1");
-            payFromBalance(order.get("id").getAsString());
-            post("/api/v2/order/refund/apply", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"refundType\":\"1\",\"reasonId\":\"2\"}");
-            orderNos[i] = order.get("orderNo").getAsString();
+            orderNos[i] = paidOrderAskedBack("10" + (i + 1), "10" + (i + 1) + "1", "1").get("orderNo").getAsString();
         }
         String balance = asset("userMoney");
 
@@ -532,18 +527,11 @@ public class OrderJobsTest extends JobTestBase {
     @Test
     public void aReturnAgreedWithNoNoteShowsAnEmptyNote() throws Exception {
         buyerWithBalance("100");
-        JsonObject order = createOrder("101", "1011");
-        payFromBalance(order.get("id").getAsString());
-        post("/api/v2/order/refund/apply", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"refundType\":\"2\",\"reasonId\":\"2\"}");
+        JsonObject order = paidOrderAskedBack("101", "1011", "2");
 
         login("15800000006", PASSWORD);
         ShopServiceDetailActivity shop = serviceOrder(order.get("orderNo").getAsString());
-        click(shop.findViewById(R.id.tv_agree));
-        View addresses = popupView(R.id.rv_address);
-        waitFor(() -> ((RecyclerView) addresses).getChildCount() > 0);
-        click(rowShowing(addresses, "幸福里8号仓库"));
-        click(popupView(R.id.tv_sure));
-        waitFor(() -> app().getString(R.string.text_after_sale_apply_agree).equals(text(shop, R.id.tv_statue)));
+        agreeToReturn(shop, "");
         ShopServiceDetailActivity agreed = start(ShopServiceDetailActivity.class, shop.getIntent());
         waitFor(() -> text(agreed, R.id.tv_refund_address).contains("幸福里8号仓库"));
         assertEquals("", text(agreed, R.id.tv_return_remarks));
@@ -553,9 +541,7 @@ public class OrderJobsTest extends JobTestBase {
     public void sendTheReturnParcelTheShopAgreedTo() throws Exception {
         login(PHONE, PASSWORD);
         MyOrderActivity orders = start(MyOrderActivity.class, new Intent().putExtra("index", 5));
-        View afterSale = page(orders, 5);
-        waitFor(() -> findText(afterSale, "有机大米 5kg") != null);
-        View row = rowIn(afterSale.findViewById(R.id.rv_order), findText(afterSale, "有机大米 5kg"));
+        View row = afterSaleRow(orders, "有机大米 5kg");
         assertEquals("x1", text(row.findViewById(R.id.tv_goods_number)));
         click(row);
         AfterSaleServiceDetailActivity after = next(orders, AfterSaleServiceDetailActivity.class);
@@ -724,6 +710,14 @@ public class OrderJobsTest extends JobTestBase {
         post("/api/v2/order/pay/balancePay", "{\"orderId\":\"" + orderId + "\",\"payPassWord\":\"" + PAY_PASSWORD + "\"}");
     }
 
+    /** A balance-paid order of the goods whose buyer asks for a refund (refundType 1) or a return (2). */
+    private static JsonObject paidOrderAskedBack(String goodsId, String skuId, String refundType) throws Exception {
+        JsonObject order = createOrder(goodsId, skuId);
+        payFromBalance(order.get("id").getAsString());
+        post("/api/v2/order/refund/apply", "{\"orderId\":\"" + order.get("id").getAsString() + "\",\"refundType\":\"" + refundType + "\",\"reasonId\":\"2\"}");
+        return order;
+    }
+
     /** The order as the backend keeps it. */
     private static JsonObject order(String id) {
         return data(call("/api/v2/order/sell/detail", "{\"id\":\"" + id + "\"}")).getAsJsonObject();
@@ -770,6 +764,13 @@ public class OrderJobsTest extends JobTestBase {
             }
         }
         throw new AssertionError("no order tab " + index);
+    }
+
+    /** The row of the goods on the order page's 退款/售后 tab. */
+    private static View afterSaleRow(MyOrderActivity orders, String goods) {
+        View afterSale = page(orders, 5);
+        waitFor(() -> findText(afterSale, goods) != null);
+        return rowIn(afterSale.findViewById(R.id.rv_order), findText(afterSale, goods));
     }
 
     private static List<Fragment> fragments(FragmentManager fm) {

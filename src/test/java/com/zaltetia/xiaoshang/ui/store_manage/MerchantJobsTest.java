@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -279,13 +278,7 @@ public class MerchantJobsTest extends JobTestBase {
         login(MERCHANT, PASSWORD);
         ShopServiceDetailActivity shop = serviceOrder("XS202404200002");
         assertEquals("北京市北京市东城区幸福里3号楼2单元101", text(shop, R.id.tv_address));
-        click(shop.findViewById(R.id.tv_agree));
-        ViewGroup addresses = popupView(R.id.rv_address);
-        waitFor(() -> addresses.getChildCount() > 0);
-        click(rowShowing(addresses, "幸福里8号仓库"));
-        ((EditText) popupView(R.id.et_content)).setText("请保持包装完好");
-        click(popupView(R.id.tv_sure));
-        waitFor(() -> app().getString(R.string.text_after_sale_apply_agree).equals(text(shop, R.id.tv_statue)));
+        agreeToReturn(shop, "请保持包装完好");
 
         login(PHONE, PASSWORD);
         AfterSaleServiceDetailActivity after = buyersRequest(app().getString(R.string.text_to_be_returned));

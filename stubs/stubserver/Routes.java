@@ -85,7 +85,7 @@ final class Routes {
             /update-password                                         user          changepwd
             /api/v2/user/getUserInfo                                 user          userinfo
             /api/v2/user/getChatUserInfoDetail                       user          userinfo
-            /api/v2/chat/relationship                                user          userinfo id=userId
+            /api/v2/chat/relationship                                user          relationship
             /api/v1/video/queryIndexMessage                          user          others
             /api/v1/user/getMyInviteCode                             user          invitecode
             /api/v2/user/realNameAuthenticationDetails               user          userinfo

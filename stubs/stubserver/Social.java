@@ -46,6 +46,17 @@ final class Social {
             return others(u, Store.me(q));
         });
         ops.put("follows", this::follows);
+        ops.put("relationship", q -> {
+            JsonObject u = store.byId("user", q.s("userId"));
+            if (u == null) throw new Store.Refusal("40004", "用户不存在");
+            String id = Store.uid(u), mine = Store.uid(Store.me(q));
+            JsonObject o = new JsonObject();
+            o.add("nickname", u.get("nickName"));
+            o.add("avatar", u.get("avatar"));
+            o.addProperty("isCollect", follows(mine, id) ? "1" : "0");
+            o.addProperty("isBlock", blocks(mine, id) ? "1" : "0");
+            return o;
+        });
         ops.put("users", q -> {
             JsonObject me = Store.me(q);
             String k = q.s("keyword");
@@ -330,7 +341,7 @@ final class Social {
         }
         o.addProperty("likesAndCollectionsNum", String.valueOf(got));
         o.addProperty("commentNum", String.valueOf(count("discuss", d -> id.equals(Store.str(d, "discussUserId")))));
-        o.addProperty("isBlock", has("block", b -> mine.equals(Store.str(b, "ownerId")) && id.equals(Store.str(b, "userId"))) ? "1" : "0");
+        o.addProperty("isBlock", blocks(mine, id) ? "1" : "0");
         o.addProperty("isChatFriend", friends(me, id) ? "1" : "0");
         return o;
     }
@@ -425,6 +436,10 @@ final class Social {
 
     private boolean saved(String user, String video) {
         return has("favorite", f -> user.equals(Store.str(f, "userId")) && video.equals(Store.str(f, "targetId")) && "3".equals(Store.str(f, "type")));
+    }
+
+    private boolean blocks(String owner, String user) {
+        return has("block", b -> owner.equals(Store.str(b, "ownerId")) && user.equals(Store.str(b, "userId")));
     }
 
     private boolean follows(String owner, String friend) {

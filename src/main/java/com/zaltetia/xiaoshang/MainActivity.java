@@ -25,6 +25,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltetia.base.baseapp.AppManager;
+import com.zaltetia.base.bean.UserInfo;
 import com.zaltetia.base.ui.BindingQuickActivity;
 import com.zaltetia.base.ui.QuickActivity;
 import com.zaltetia.base.utils.CommonUtil;
@@ -351,11 +352,11 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
     };
 
     private void setTxImUserInfo() {
-        AccountManger.getInstance().getUserInfo();
+        UserInfo userInfo = AccountManger.getInstance().getUserInfo();
         //账号个人资料设置
         V2TIMUserFullInfo v2TIMUserFullInfo = new V2TIMUserFullInfo();
-        v2TIMUserFullInfo.setNickname("小小可");
-        v2TIMUserFullInfo.setFaceUrl("https://img2.baidu.com/it/u=2052321782,2224868865&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=500");//设置头像URL
+        v2TIMUserFullInfo.setNickname(userInfo.nickName);
+        v2TIMUserFullInfo.setFaceUrl(userInfo.avatar);//设置头像URL
         v2TIMUserFullInfo.setAllowType(1);
         V2TIMManager.getInstance().setSelfInfo(v2TIMUserFullInfo, new V2TIMCallback() {
             @Override

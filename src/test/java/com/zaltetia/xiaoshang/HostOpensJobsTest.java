@@ -6,11 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.iielse.switchbutton.SwitchView;
 import com.tencent.imsdk.v2.ImServer;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
+import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.lib_tiktok_1.act.DynamicVideoActivity;
 import com.zaltetia.xiaoshang.ui.live.activity.LiveActivity;
 import com.zaltetia.xiaoshang.ui.live.activity.WatchActivity;
@@ -18,8 +28,12 @@ import com.zaltetia.xiaoshang.ui.live.bean.OpenLiveBean;
 import com.zaltetia.xiaoshang.ui.message.activity.AccusationActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.EditNameActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.GroupManageActivity;
+import com.zaltetia.xiaoshang.ui.message.activity.GroupUserActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.MessageActivity;
+import com.zaltetia.xiaoshang.ui.message.activity.MyGroupListActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.NewlyFollowActivity;
+import com.zaltetia.xiaoshang.ui.message.activity.SelectUserActivity;
+import com.zaltetia.xiaoshang.ui.message.activity.UserActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.BuyActivityBillActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.CustomerActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.GradeActivity;
@@ -353,7 +367,111 @@ public class HostOpensJobsTest extends JobTestBase {
         assertEquals(app().getString(R.string.text_complaint_success), shownToast());
     }
 
+    @Test
+    public void groupMembersGoByTheirOwnNamesAndTheOwnerFollowsAndBlocksOne() throws Exception {
+        String group = groupOfNewAccounts();
+        GroupManageActivity manage = start(GroupManageActivity.class, new Intent().putExtra("group_id", group));
+        waitForText(manage, "用户4502");
+        View grid = manage.findViewById(R.id.rv_avatar);
+        assertNotNull(findText(grid, "用户4501"));
+        assertNotNull(findText(grid, "用户4503"));
+        click(manage.findViewById(R.id.all_user));
+        GroupUserActivity all = next(manage, GroupUserActivity.class);
+        waitForText(all, "用户4503");
+        type(all, R.id.et_search, "用户4502");
+        ((EditText) all.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = all.findViewById(R.id.search_user);
+        waitFor(() -> found.getChildCount() == 1 && findText(found, "用户4502") != null);
+        click(found.getChildAt(0));
+        UserActivity member = next(all, UserActivity.class);
+        waitFor(() -> "用户4502".equals(text(member, R.id.tv_name)));
+        click(member.findViewById(R.id.sw_follow));
+        waitFor(((SwitchView) member.findViewById(R.id.sw_follow))::isOpened);
+        click(member.findViewById(R.id.sw_block));
+        waitFor(((SwitchView) member.findViewById(R.id.sw_block))::isOpened);
+        UserActivity again = start(UserActivity.class, member.getIntent());
+        waitFor(() -> "用户4502".equals(text(again, R.id.tv_name)));
+        assertTrue(((SwitchView) again.findViewById(R.id.sw_follow)).isOpened());
+        assertTrue(((SwitchView) again.findViewById(R.id.sw_block)).isOpened());
+    }
+
+    @Test
+    public void theGroupsSwitchesPinItsChatAndSetItsNotices() throws Exception {
+        login(MEMBER, PASSWORD);
+        imLogin("8");
+        ImServer.createGroup("grp_z15c", "Work", "菜园群", "8", Arrays.asList("8", "1"));
+        GroupManageActivity manage = start(GroupManageActivity.class, new Intent().putExtra("group_id", "grp_z15c"));
+        waitFor(() -> "grp_z15c".equals(text(manage, R.id.tvGroupId)));
+        View pin = manage.findViewById(R.id.chatToTopSwitch), notices = manage.findViewById(R.id.msgRevOption);
+        assertNotNull(findText(pin, app().getString(R.string.p10_group_pin_chat)));
+        assertNotNull(findText(notices, app().getString(R.string.p10_group_message_notice)));
+        click(firstOf(pin, Switch.class));
+        assertTrue(groupChat("grp_z15c").isPinned());
+        click(firstOf(notices, Switch.class));
+        assertEquals(firstOf(notices, Switch.class).isChecked() ? 0 : 2, field(groupChat("grp_z15c"), "recvOpt"));
+        GroupManageActivity again = start(GroupManageActivity.class, new Intent().putExtra("group_id", "grp_z15c"));
+        waitFor(() -> firstOf(again.findViewById(R.id.chatToTopSwitch), Switch.class).isChecked());
+    }
+
     // ---------------------------------------------------------------- steps
+
+    /**
+     * Three new accounts (用户4501, 用户4502, 用户4503), each signed in once through the main screen;
+     * the last two accept the first's friend request, and the first makes a group chat of them.
+     * Answers the group's id, its owner signed in.
+     */
+    private static String groupOfNewAccounts() throws Exception {
+        String[] members = {"13900004502", "13900004503"};
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            ids[i] = onTheMainScreen(members[i]);
+        }
+        onTheMainScreen("13900004501");
+        for (int i = 0; i < 2; i++) {
+            post("/api/v2/chat/applyChat", "{\"toUserId\":\"" + ids[i] + "\",\"remark\":\"\"}");
+            String token = tokenOf(members[i], PASSWORD);
+            String request = data(postAs(token, "/api/v2/chat/applyList", "{\"pageNum\":1,\"pageSize\":10,\"keyword\":\"\"}"))
+                    .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
+            postAs(token, "/api/v2/chat/applyChatVerify", "{\"id\":\"" + request + "\",\"type\":\"1\"}");
+        }
+        MyGroupListActivity groups = start(MyGroupListActivity.class);
+        click(groups.findViewById(R.id.iv_right));
+        SelectUserActivity select = next(groups, SelectUserActivity.class);
+        waitForText(select, "用户4503");
+        tapText(select, "用户4502");
+        tapText(select, "用户4503");
+        click(select.findViewById(R.id.tv_sure));
+        return awaitNext(select, TUIGroupChatActivity.class).getIntent().getStringExtra("chatId");
+    }
+
+    /**
+     * A new account signed in through the main screen, which signs in to the IM; waits for the home
+     * page's own reload of the user, so that it lands before another account signs in. Answers the user id.
+     */
+    private static String onTheMainScreen(String phone) throws Exception {
+        newAccount(phone);
+        MainActivity main = start(MainActivity.class);
+        waitFor(() -> ("用户" + phone.substring(7)).equals(text(main, R.id.tv_user_nickname)));
+        return AccountManger.getInstance().getUserId();
+    }
+
+    /** The signed-in user's conversation of the group, as the IM service keeps it. */
+    private static V2TIMConversation groupChat(String groupId) {
+        V2TIMConversation[] got = new V2TIMConversation[1];
+        V2TIMManager.getConversationManager().getConversation("group_" + groupId, new V2TIMValueCallback<V2TIMConversation>() {
+            @Override
+            public void onSuccess(V2TIMConversation conversation) {
+                got[0] = conversation;
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+        });
+        waitFor(() -> got[0] != null);
+        return got[0];
+    }
 
     private static String inAnHour() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3_600_000L));

@@ -1,4 +1,4 @@
-// Stand-in for TUICore's LineControllerView: a settings row with a label (android:text) and a switch.
+// Stand-in for TUICore's LineControllerView: a settings row with a label (android:text, android:textColor) and a switch.
 package com.tencent.qcloud.tuicore.component;
 
 import android.content.Context;
@@ -18,9 +18,12 @@ public class LineControllerView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textColor, android.R.attr.text});
         TextView label = new TextView(context);
-        label.setText(a.getText(0));
+        if (a.hasValue(0)) {
+            label.setTextColor(a.getColorStateList(0));
+        }
+        label.setText(a.getText(1));
         a.recycle();
         addView(label, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         switchView = new Switch(context);

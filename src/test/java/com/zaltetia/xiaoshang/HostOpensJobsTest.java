@@ -330,11 +330,7 @@ public class HostOpensJobsTest extends JobTestBase {
 
     @Test
     public void groupOwnerRenamesTheGroup() throws Exception {
-        login(MEMBER, PASSWORD);
-        imLogin("8");
-        ImServer.createGroup("grp_z15a", "Work", "楼栋群", "8", Arrays.asList("8", "1"));
-        GroupManageActivity manage = start(GroupManageActivity.class, new Intent().putExtra("group_id", "grp_z15a"));
-        waitFor(() -> "grp_z15a".equals(text(manage, R.id.tvGroupId)));
+        GroupManageActivity manage = groupOfUser8(MEMBER, "8", "grp_z15a", "楼栋群");
         click(manage.findViewById(R.id.lin_group_name));
         EditNameActivity edit = next(manage, EditNameActivity.class);
         assertEquals("楼栋群", text(edit, R.id.et_name));
@@ -349,11 +345,7 @@ public class HostOpensJobsTest extends JobTestBase {
 
     @Test
     public void aMemberReportsTheGroup() throws Exception {
-        login(PHONE, PASSWORD);
-        imLogin("1");
-        ImServer.createGroup("grp_z15b", "Work", "团购群", "8", Arrays.asList("8", "1"));
-        GroupManageActivity manage = start(GroupManageActivity.class, new Intent().putExtra("group_id", "grp_z15b"));
-        waitFor(() -> "grp_z15b".equals(text(manage, R.id.tvGroupId)));
+        GroupManageActivity manage = groupOfUser8(PHONE, "1", "grp_z15b", "团购群");
         click(manage.findViewById(R.id.lin_complaint));
         AccusationActivity report = next(manage, AccusationActivity.class);
         RecyclerView kinds = report.findViewById(R.id.rlv_type);
@@ -397,11 +389,7 @@ public class HostOpensJobsTest extends JobTestBase {
 
     @Test
     public void theGroupsSwitchesPinItsChatAndSetItsNotices() throws Exception {
-        login(MEMBER, PASSWORD);
-        imLogin("8");
-        ImServer.createGroup("grp_z15c", "Work", "菜园群", "8", Arrays.asList("8", "1"));
-        GroupManageActivity manage = start(GroupManageActivity.class, new Intent().putExtra("group_id", "grp_z15c"));
-        waitFor(() -> "grp_z15c".equals(text(manage, R.id.tvGroupId)));
+        GroupManageActivity manage = groupOfUser8(MEMBER, "8", "grp_z15c", "菜园群");
         View pin = manage.findViewById(R.id.chatToTopSwitch), notices = manage.findViewById(R.id.msgRevOption);
         assertNotNull(findText(pin, app().getString(R.string.p10_group_pin_chat)));
         assertNotNull(findText(notices, app().getString(R.string.p10_group_message_notice)));
@@ -453,6 +441,16 @@ public class HostOpensJobsTest extends JobTestBase {
         MainActivity main = start(MainActivity.class);
         waitFor(() -> ("用户" + phone.substring(7)).equals(text(main, R.id.tv_user_nickname)));
         return AccountManger.getInstance().getUserId();
+    }
+
+    /** A group that user 8 owns, with user 1 in it, its manage screen opened by the account that signs in here. */
+    private static GroupManageActivity groupOfUser8(String phone, String imUser, String groupId, String name) throws Exception {
+        login(phone, PASSWORD);
+        imLogin(imUser);
+        ImServer.createGroup(groupId, "Work", name, "8", Arrays.asList("8", "1"));
+        GroupManageActivity manage = start(GroupManageActivity.class, new Intent().putExtra("group_id", groupId));
+        waitFor(() -> groupId.equals(text(manage, R.id.tvGroupId)));
+        return manage;
     }
 
     /** The signed-in user's conversation of the group, as the IM service keeps it. */

@@ -319,10 +319,10 @@ final class Accounts {
         return v;
     }
 
-    /** The caller, or with id/userId/othersId another user as seen by the caller. */
+    /** The caller, or with id another user as seen by the caller. */
     private JsonElement userInfo(Store.Req q) {
         JsonObject me = Store.me(q);
-        String id = q.s(q.r.opt("id") == null ? "id" : q.r.opt("id"));
+        String id = q.s("id");
         if (id.isEmpty() || id.equals(Store.uid(me))) return view(me);
         JsonObject u = store.byId("user", id);
         if (u == null) throw new Store.Refusal("40004", "用户不存在");

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +56,8 @@ import com.zaltetia.xiaoshang.ui.square.activity.DynamicHomeActivity;
 import com.zaltetia.xiaoshang.ui.square.activity.OpenShareActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -361,7 +365,7 @@ public class HostOpensJobsTest extends JobTestBase {
 
     @Test
     public void groupMembersGoByTheirOwnNamesAndTheOwnerFollowsAndBlocksOne() throws Exception {
-        String group = groupOfNewAccounts();
+        String group = groupOfNewAccounts(13900004501L, "用户4501", "用户4502", "用户4503");
         GroupManageActivity manage = start(GroupManageActivity.class, new Intent().putExtra("group_id", group));
         waitForText(manage, "用户4502");
         View grid = manage.findViewById(R.id.rv_avatar);
@@ -401,23 +405,48 @@ public class HostOpensJobsTest extends JobTestBase {
         waitFor(() -> firstOf(again.findViewById(R.id.chatToTopSwitch), Switch.class).isChecked());
     }
 
+    /** P29: the owner's 移出群聊 asks its question under the heading 提示; the member grid ends a cut name with …. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: where the grid cuts a name
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void groupDialogsHeadTheirQuestionAndTheGridEndsACutNameWithAnEllipsis() throws Exception {
+        String group = groupOfNewAccounts(13900004511L, "社区老王", "陈桂芳阿姨", "快递站小马");
+        GroupManageActivity manage = start(GroupManageActivity.class, new Intent().putExtra("group_id", group));
+        waitForText(manage, "快递站小马");
+        View grid = manage.findViewById(R.id.rv_avatar);
+        assertEquals(0, ((TextView) findText(grid, "社区老王")).getLayout().getEllipsisCount(0));
+        assertTrue(((TextView) findText(grid, "陈桂芳阿姨")).getLayout().getEllipsisCount(0) > 0);
+        click(manage.findViewById(R.id.all_user));
+        GroupUserActivity all = next(manage, GroupUserActivity.class);
+        type(all, R.id.et_search, "陈桂芳阿姨");
+        ((EditText) all.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = all.findViewById(R.id.search_user);
+        waitFor(() -> found.getChildCount() == 1);
+        click(found.getChildAt(0));
+        UserActivity member = next(all, UserActivity.class);
+        waitFor(() -> "陈桂芳阿姨".equals(text(member, R.id.tv_name)));
+        click(member.findViewById(R.id.lin_delete));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView heading = dialog.findViewById(R.id.txt_tips), question = dialog.findViewById(R.id.txt_title);
+        assertEquals("提示", heading.getText().toString());
+        assertTrue(heading.getBottom() <= question.getTop());
+    }
+
     // ---------------------------------------------------------------- steps
 
     /**
-     * Three new accounts (用户4501, 用户4502, 用户4503), each signed in once through the main screen;
-     * the last two accept the first's friend request, and the first makes a group chat of them.
-     * Answers the group's id, its owner signed in.
+     * Three new accounts from the given phone number on, named as given, each signed in once through
+     * the main screen; the last two accept the first's friend request, and the first makes a group
+     * chat of them. Answers the group's id, its owner signed in.
      */
-    private static String groupOfNewAccounts() throws Exception {
-        String[] members = {"13900004502", "13900004503"};
-        String[] ids = new String[2];
-        for (int i = 0; i < 2; i++) {
-            ids[i] = onTheMainScreen(members[i]);
+    private static String groupOfNewAccounts(long phone, String... names) throws Exception {
+        String[] ids = new String[3];
+        for (int i : new int[]{1, 2, 0}) {
+            ids[i] = onTheMainScreen(String.valueOf(phone + i), names[i]);
         }
-        onTheMainScreen("13900004501");
-        for (int i = 0; i < 2; i++) {
+        for (int i = 1; i < 3; i++) {
             post("/api/v2/chat/applyChat", "{\"toUserId\":\"" + ids[i] + "\",\"remark\":\"\"}");
-            String token = tokenOf(members[i], PASSWORD);
+            String token = tokenOf(String.valueOf(phone + i), PASSWORD);
             String request = data(postAs(token, "/api/v2/chat/applyList", "{\"pageNum\":1,\"pageSize\":10,\"keyword\":\"\"}"))
                     .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
             postAs(token, "/api/v2/chat/applyChatVerify", "{\"id\":\"" + request + "\",\"type\":\"1\"}");
@@ -425,21 +454,24 @@ public class HostOpensJobsTest extends JobTestBase {
         MyGroupListActivity groups = start(MyGroupListActivity.class);
         click(groups.findViewById(R.id.iv_right));
         SelectUserActivity select = next(groups, SelectUserActivity.class);
-        waitForText(select, "用户4503");
-        tapText(select, "用户4502");
-        tapText(select, "用户4503");
+        waitForText(select, names[2]);
+        tapText(select, names[1]);
+        tapText(select, names[2]);
         click(select.findViewById(R.id.tv_sure));
         return awaitNext(select, TUIGroupChatActivity.class).getIntent().getStringExtra("chatId");
     }
 
     /**
-     * A new account signed in through the main screen, which signs in to the IM; waits for the home
-     * page's own reload of the user, so that it lands before another account signs in. Answers the user id.
+     * A new account, named as given, signed in through the main screen, which signs in to the IM;
+     * waits for the home and mine pages' own reloads of the user, so that they land before another
+     * account signs in. Answers the user id.
      */
-    private static String onTheMainScreen(String phone) throws Exception {
+    private static String onTheMainScreen(String phone, String name) throws Exception {
         newAccount(phone);
+        post("/api/v2/user/edit", "{\"nickName\":\"" + name + "\"}");
+        login(phone, PASSWORD);
         MainActivity main = start(MainActivity.class);
-        waitFor(() -> ("用户" + phone.substring(7)).equals(text(main, R.id.tv_user_nickname)));
+        waitFor(() -> name.equals(text(main, R.id.tv_user_nickname)) && name.equals(text(main, R.id.username)));
         return AccountManger.getInstance().getUserId();
     }
 

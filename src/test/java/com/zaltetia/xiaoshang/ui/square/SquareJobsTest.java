@@ -160,6 +160,10 @@ public class SquareJobsTest extends JobTestBase {
         waitForText(topic, "#社区好物");
         click(topic.findViewById(R.id.iv_right));
         waitFor(() -> dialogShows(topic.getString(R.string.text_authentication_publish_to_go)));
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        View question = prompt.findViewById(R.id.txt_title);
+        assertEquals(View.GONE, prompt.findViewById(R.id.txt_tips).getVisibility());
+        assertEquals(((View) question.getParent()).getPaddingTop(), question.getTop());
     }
 
     /** M4: a topic shows its posts; following it puts it among my followed topics. */

@@ -371,16 +371,7 @@ public class HostOpensJobsTest extends JobTestBase {
         View grid = manage.findViewById(R.id.rv_avatar);
         assertNotNull(findText(grid, "用户4501"));
         assertNotNull(findText(grid, "用户4503"));
-        click(manage.findViewById(R.id.all_user));
-        GroupUserActivity all = next(manage, GroupUserActivity.class);
-        waitForText(all, "用户4503");
-        type(all, R.id.et_search, "用户4502");
-        ((EditText) all.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        RecyclerView found = all.findViewById(R.id.search_user);
-        waitFor(() -> found.getChildCount() == 1 && findText(found, "用户4502") != null);
-        click(found.getChildAt(0));
-        UserActivity member = next(all, UserActivity.class);
-        waitFor(() -> "用户4502".equals(text(member, R.id.tv_name)));
+        UserActivity member = memberProfile(manage, "用户4502");
         click(member.findViewById(R.id.sw_follow));
         waitFor(((SwitchView) member.findViewById(R.id.sw_follow))::isOpened);
         click(member.findViewById(R.id.sw_block));
@@ -416,15 +407,7 @@ public class HostOpensJobsTest extends JobTestBase {
         View grid = manage.findViewById(R.id.rv_avatar);
         assertEquals(0, ((TextView) findText(grid, "社区老王")).getLayout().getEllipsisCount(0));
         assertTrue(((TextView) findText(grid, "陈桂芳阿姨")).getLayout().getEllipsisCount(0) > 0);
-        click(manage.findViewById(R.id.all_user));
-        GroupUserActivity all = next(manage, GroupUserActivity.class);
-        type(all, R.id.et_search, "陈桂芳阿姨");
-        ((EditText) all.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        RecyclerView found = all.findViewById(R.id.search_user);
-        waitFor(() -> found.getChildCount() == 1);
-        click(found.getChildAt(0));
-        UserActivity member = next(all, UserActivity.class);
-        waitFor(() -> "陈桂芳阿姨".equals(text(member, R.id.tv_name)));
+        UserActivity member = memberProfile(manage, "陈桂芳阿姨");
         click(member.findViewById(R.id.lin_delete));
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView heading = dialog.findViewById(R.id.txt_tips), question = dialog.findViewById(R.id.txt_title);
@@ -473,6 +456,21 @@ public class HostOpensJobsTest extends JobTestBase {
         MainActivity main = start(MainActivity.class);
         waitFor(() -> name.equals(text(main, R.id.tv_user_nickname)) && name.equals(text(main, R.id.username)));
         return AccountManger.getInstance().getUserId();
+    }
+
+    /** The member's profile, opened through 全部群成员 (once it lists the member) and its search by name. */
+    private static UserActivity memberProfile(GroupManageActivity manage, String name) {
+        click(manage.findViewById(R.id.all_user));
+        GroupUserActivity all = next(manage, GroupUserActivity.class);
+        waitForText(all, name);
+        type(all, R.id.et_search, name);
+        ((EditText) all.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = all.findViewById(R.id.search_user);
+        waitFor(() -> found.getChildCount() == 1 && findText(found, name) != null);
+        click(found.getChildAt(0));
+        UserActivity member = next(all, UserActivity.class);
+        waitFor(() -> name.equals(text(member, R.id.tv_name)));
+        return member;
     }
 
     /** A group that user 8 owns, with user 1 in it, its manage screen opened by the account that signs in here. */

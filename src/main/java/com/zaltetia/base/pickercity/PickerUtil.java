@@ -143,11 +143,11 @@ public class PickerUtil {
             options1Items.addAll(parseArray(result.toString(), LocalProvinceBean.class));
             for (int x = 0; x < options1Items.size(); x++) {
                 // Picker positions index all three lists in step, so options2Items.get(options1)
-                // is only the chosen province's cities while every province has non-null children.
-                // A skipped province would shift every later province's cities onto the wrong row.
+                // is the chosen province's cities. A province without children gets an empty list,
+                // since a skipped province would shift every later province's cities onto the wrong row.
                 ArrayList<LocalCityBean> mLocalCityBeans = options1Items.get(x).children;
                 if (mLocalCityBeans == null) {
-                    continue;
+                    mLocalCityBeans = new ArrayList<>();
                 }
                 options2Items.add(mLocalCityBeans);
             }
@@ -334,7 +334,7 @@ public class PickerUtil {
             for (int x = 0; x < options1Items.size(); x++) {
                 ArrayList<LocalCityBean> mLocalCityBeans = options1Items.get(x).children;
                 if (mLocalCityBeans == null) {
-                    continue;
+                    mLocalCityBeans = new ArrayList<>();
                 }
                 options2Items.add(mLocalCityBeans);
             }
@@ -468,11 +468,11 @@ public class PickerUtil {
         options1Items.addAll(mCityBeans);
         //选项2
         for (int x = 0; x < options1Items.size(); x++) {
-            // Null children are skipped here, which breaks the index match between options1Items
-            // and options2Items that the callback below depends on.
+            // Null children become an empty list here, which keeps the index match between
+            // options1Items and options2Items that the callback below depends on.
             List<GeneralCityBean> cities = options1Items.get(x).children;
             if (cities == null) {
-                continue;
+                cities = new ArrayList<>();
             }
             options2Items.add(cities);
         }
@@ -514,8 +514,8 @@ public class PickerUtil {
     }
 
     /**
-     * Same as the three-argument overload except isOnlyTwo, which only changes how many columns
-     * setPicker shows.
+     * Same as the three-argument overload except isOnlyTwo, which changes how many columns
+     * setPicker shows and leaves the district out of the reported AddressInfo.
      */
     public OptionsPickerView initGeneralCityPicker(Activity activity, boolean isOnlyTwo, List<GeneralProvinceBean> mCityBeans, OnCityClickListener mOnCityClickListener) {
         //选项1
@@ -531,7 +531,7 @@ public class PickerUtil {
         for (int x = 0; x < options1Items.size(); x++) {
             List<GeneralCityBean> cities = options1Items.get(x).children;
             if (cities == null) {
-                continue;
+                cities = new ArrayList<>();
             }
             options2Items.add(cities);
         }
@@ -553,16 +553,18 @@ public class PickerUtil {
         //条件选择器
         OptionsPickerView city = new OptionsPickerBuilder(activity, (options1, option2, options3, v) -> {
             String tx = options1Items.get(options1).label + " "
-                    + options2Items.get(options1).get(option2).label + " "
-                    + options3Items.get(options1).get(option2).get(options3).label;
+                    + options2Items.get(options1).get(option2).label
+                    + (isOnlyTwo ? "" : " " + options3Items.get(options1).get(option2).get(options3).label);
             if (mOnCityClickListener != null) {
                 AddressInfo addressInfo = new AddressInfo();
                 addressInfo.proviceName = options1Items.get(options1).label;
                 addressInfo.province_id = options1Items.get(options1).value;
                 addressInfo.city_id = options2Items.get(options1).get(option2).value;
                 addressInfo.cityName = options2Items.get(options1).get(option2).label;
-                addressInfo.district_id = options3Items.get(options1).get(option2).get(options3).value;
-                addressInfo.districtName = options3Items.get(options1).get(option2).get(options3).label;
+                if (!isOnlyTwo) {
+                    addressInfo.district_id = options3Items.get(options1).get(option2).get(options3).value;
+                    addressInfo.districtName = options3Items.get(options1).get(option2).get(options3).label;
+                }
                 addressInfo.pcd = tx;
                 mOnCityClickListener.onCityClick(addressInfo);
             }

@@ -18,8 +18,8 @@ public class CommonLibUtils {
         if (!StringUtils.isMobileNO(phone)){
             return "";
         }
-        // This keeps indices 0–2 and everything from index 8, so an 11-character number shows its
+        // This keeps indices 0–2 and everything from index 7, so an 11-character number shows its
         // first three and last four characters.
-        return phone.substring(0,3) + "****" + phone.substring(8);
+        return phone.substring(0,3) + "****" + phone.substring(7);
     }
 }

@@ -8,6 +8,8 @@ import android.location.Location;
 
 public class AMapLocation extends Location {
 
+    public static final int ERROR_CODE_FAILURE_INIT = 9;
+
     private int errorCode;
     private String errorInfo = "success";
     private String city = "";

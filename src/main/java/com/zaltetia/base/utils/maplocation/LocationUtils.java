@@ -56,8 +56,8 @@ public class LocationUtils {
     }
 
     /**
-     * Builds a new client on each call. Set the listener first, because the failure path calls it
-     * without a null check.
+     * Builds a new client on each call. Set the listener first, so that a failure can be reported
+     * to it.
      */
     public LocationUtils initLocation(Context context) {
         try {
@@ -79,8 +79,10 @@ public class LocationUtils {
             mLocationClient.startLocation();
         }catch (Exception e){
             LogUtils.d("定位异常");
-            // Failure is reported as a null location with code 0.
-            onLocation.location(null,0);
+            // Failure is reported as a null location with the init failure code.
+            if (onLocation != null) {
+                onLocation.location(null, AMapLocation.ERROR_CODE_FAILURE_INIT);
+            }
         }
         // Returns the shared singleton so calls can be chained.
         return instance;

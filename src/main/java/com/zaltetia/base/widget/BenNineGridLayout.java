@@ -47,7 +47,7 @@ public class BenNineGridLayout extends NineGridLayout {
             newH = newW * 2 / 3;
         } else {//正常
             newW = parentWidth / 2;
-            newH = newW * h / w;
+            newH = w == 0 ? newW : newW * h / w;
         }
         setOneImageLayoutParams(imageView, newW, newH);
         return false;

@@ -65,12 +65,13 @@ public class BigInputEdittext extends LinearLayout {
     private String birEditHintString;
 
     /**
-     * Skips initAttributes, so every config field stays 0 and both strings stay null. The counter
-     * goes to the right and the length filter gets a maximum of 0.
+     * Without an AttributeSet, initAttributes applies the default value of every setting and both
+     * strings stay null.
      */
     public BigInputEdittext(Context context) {
         super(context, null);
         this.context = context;
+        initAttributes(context, null);
         initView(context);
     }
 
@@ -234,7 +235,7 @@ public class BigInputEdittext extends LinearLayout {
     public void setText(String string) {
         // etBigInput.setText fires the watcher, which already rewrites all three counters.
         etBigInput.setText(string);
-        tvRightTextNum.setText(string.length() + "/" + bieNumMaxText);
+        tvRightTextNum.setText(etBigInput.length() + "/" + bieNumMaxText);
     }
 
     public TextView getNumTextView() {

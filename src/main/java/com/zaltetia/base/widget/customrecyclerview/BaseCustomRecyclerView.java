@@ -266,8 +266,8 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
             dbAdapter.addNewData(datas);
             if (isShowEmptyView) {
                 if (dbAdapter != null && dbAdapter.getData().size() > 0) {
-                    // Here only type 1 re-enables load-more, unlike finishRefresh.
-                    if (type == 1 && mRefreshView != null) mRefreshView.setEnableLoadMore(true);
+                    // As in finishRefresh, load-more is re-enabled for types other than 2 and 3.
+                    if (type != 2 && type != 3 && mRefreshView != null) mRefreshView.setEnableLoadMore(true);
                     showContent();
                 } else {
                     showEmpty();

@@ -30,9 +30,14 @@ public abstract class BindingBaseBottomSheetDialogFragment<DB extends ViewDataBi
     protected View view;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.NormalDialogStyle);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
-        setStyle(R.style.NormalDialogStyle, getTheme());
     }
 
     @Override

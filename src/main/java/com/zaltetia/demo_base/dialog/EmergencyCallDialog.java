@@ -92,7 +92,9 @@ public class EmergencyCallDialog extends AlertDialog implements AMapLocationList
                 @Override
                 public void onClick(View view) {
                     //确定
-                    stopRecording(true);
+                    if (isRecording) {
+                        stopRecording(true);
+                    }
 
                 }
             });
@@ -184,6 +186,8 @@ public class EmergencyCallDialog extends AlertDialog implements AMapLocationList
         } catch (IOException e) {
             Toast.makeText(getContext(), "\u5f55\u97f3\u542f\u52a8\u5931\u8d25", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
+            mediaRecorder.release();
+            mediaRecorder = null;
         }
     }
 
@@ -194,7 +198,11 @@ public class EmergencyCallDialog extends AlertDialog implements AMapLocationList
      */
     private void stopRecording(boolean isOssUpload) {
         if (mediaRecorder != null) {
-            mediaRecorder.stop();
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             mediaRecorder.release();
             mediaRecorder = null; // 清除引用
         }

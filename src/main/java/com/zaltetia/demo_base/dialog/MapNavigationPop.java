@@ -71,8 +71,8 @@ public class MapNavigationPop extends BottomPopupView{
      */
     private void openBaiduMapToGuide(){
         Intent intent = new Intent();
-        // The URI passes doubleLat,doubleLon in that order as the target location, tagged bd09ll.
-        String uri = "baidumap://map/navi?"+"&coord_type=bd09ll&location="+doubleLat+","+doubleLon;
+        // The URI passes doubleLat,doubleLon in that order as the target location, tagged gcj02.
+        String uri = "baidumap://map/navi?"+"&coord_type=gcj02&location="+doubleLat+","+doubleLon;
         GPSUtil.gcj02_To_Bd09(doubleLat, doubleLon);
         intent.setData(Uri.parse(uri));
         getContext().startActivity(intent);

@@ -104,6 +104,7 @@ public class DateFomatUtils {
             date = simpleDateFormat.parse(dateStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return dateStr;
         }
         Calendar c = Calendar.getInstance();
         c.setTime(date);

@@ -48,6 +48,7 @@ public class DateUtils {
 			date0 = df.parse(time);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return time;
 		}
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(date0);

@@ -45,11 +45,11 @@ public class DateUtils {
         //时间点
         Date dateOther = TimeUtils.string2Date(dateStr);
 
-        // Date.getDay is the weekday (0 = Sunday) and getYear is years since 1900, so day below is
-        // a difference of weekdays.
-        int dayN = date.getDay();
+        // dayN and dayO count local calendar days since the epoch and getYear is years since 1900,
+        // so day below is a difference of calendar dates.
+        int dayN = (int) ((date.getTime() - date.getTimezoneOffset() * 60000L) / 86400000L);
         int yearN = date.getYear();
-        int dayO = dateOther.getDay();
+        int dayO = (int) ((dateOther.getTime() - dateOther.getTimezoneOffset() * 60000L) / 86400000L);
         int yearO = dateOther.getYear();
 
         if (dayN == dayO) {
@@ -61,7 +61,7 @@ public class DateUtils {
             } else if (day == 2) {
                 return "前天";
             } else if (day > 2) {
-                if (date.getMonth() == dateOther.getMonth()) {
+                if (yearN == yearO && date.getMonth() == dateOther.getMonth()) {
                     return day + "天前";
                 } else {
                     if (yearN == yearO) {
@@ -107,6 +107,7 @@ public class DateUtils {
             start = sdf.parse(startTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return startTime;
         }
         long diff = date.getTime() - start.getTime();
         // Int seconds covers about 68 years of difference before overflowing.

@@ -42,12 +42,12 @@ public class TextStringUtils {
                 if (price.contains(".")) {
 
                     lastIndex = price.lastIndexOf(".");
-                    startIndex = 1;
+                    startIndex = 0;
                     if (lastIndex == -1) {
                         return spannableStringBuilder.append("");
                     }
-                    // Expects the last '.' at index 1 or later. With ".5", start 1 ends past end
-                    // 0, and setSpan rejects that.
+                    // Enlarges everything before the last '.'. With ".5", the span is empty
+                    // (start 0, end 0).
                     spannableStringBuilder.setSpan(new RelativeSizeSpan(1.3f), startIndex,
                             lastIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 

@@ -100,7 +100,7 @@ public class OssUploadUtils {
                     ossList.add(ossUrl);
 
                     try {
-                        uploadOss(mActivity, path, cdnList, ossList, false, ossUploadDocumentsBean, ossCallBack);
+                        uploadOss(mActivity, path, cdnList, ossList, isVideo, ossUploadDocumentsBean, ossCallBack);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -174,7 +174,7 @@ public class OssUploadUtils {
                     ossList.add(ossUrl);
 
                     try {
-                        uploadOss(mActivity, path, cdnList, ossList, false, ossUploadDocumentsBean, ossCallBack);
+                        uploadOss(mActivity, path, cdnList, ossList, isVideo, ossUploadDocumentsBean, ossCallBack);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

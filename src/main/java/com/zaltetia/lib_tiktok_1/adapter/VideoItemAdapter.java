@@ -367,11 +367,12 @@ public class VideoItemAdapter extends BaseQuickAdapter<DynamicVideo, VideoItemHo
     protected void destroyPlayerInfo(int pos) {
         PlayerInfo playerInfo;
         // Loops until no entry for pos remains, so duplicate entries are all released. The live
-        // player is only paused here; only onDestroy stops it.
+        // player is paused and then stopped here.
         while ((playerInfo = findPlayerInfo(pos)) != null) {
             playerInfo.vodPlayer.stopPlay(true);
             playerInfo.livePlayer.pauseVideo();
             playerInfo.livePlayer.pauseAudio();
+            playerInfo.livePlayer.stopPlay();
             playerInfoList.remove(playerInfo);
         }
     }

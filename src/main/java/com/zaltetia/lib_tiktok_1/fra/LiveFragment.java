@@ -355,7 +355,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
                 videoList = new ArrayList<>();
             }
             if (!videoList.isEmpty()) {
-                videoList.clear();
+                videoList = new ArrayList<>();
             }
             videoList.addAll(data);
             videoItemAdapter.onDestroy();

@@ -163,12 +163,11 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                 // Re-selecting the page already playing does nothing, so the video is not
                 // restarted and no extra play is reported.
                 if (mCurrentPosition == position) return;
-                autoPlayVideo(position);
-                mCurrentPosition = position;
                 // playingPosition must be set before addPlay, which reads it. The comment, share
                 // and delete actions also use this index, not the clicked one.
                 playingPosition = position;
-                addPlay();
+                autoPlayVideo(position);
+                mCurrentPosition = position;
 
             }
         });
@@ -358,13 +357,13 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
         commentPop.setCommentListener(new CommentPop.CommentListener() {
             @Override
             public void commentCount(String count) {
-                // Writes the new count to the row stored in posAdapter. Event 24 with pass "true"
+                // Writes the new count to the playing row. Event 24 with pass "true"
                 // tells every subscriber to apply it.
-                jzAdapter.getItem(posAdapter).setReplyNum(count);
-                ((TextView) jzAdapter.getViewByPosition(posAdapter, R.id.tv_chat_num)).setText(jzAdapter.getItem(posAdapter).getReplyNum() + "");
+                jzAdapter.getItem(playingPosition).setReplyNum(count);
+                ((TextView) jzAdapter.getViewByPosition(playingPosition, R.id.tv_chat_num)).setText(jzAdapter.getItem(playingPosition).getReplyNum() + "");
                 EventBus.getDefault().post(
-                        new BenMessageEvent(24, jzAdapter.getItem(posAdapter).getReplyNum(),
-                                jzAdapter.getItem(posAdapter).getId(), "true"));
+                        new BenMessageEvent(24, jzAdapter.getItem(playingPosition).getReplyNum(),
+                                jzAdapter.getItem(playingPosition).getId(), "true"));
             }
         });
     }
@@ -413,8 +412,12 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
     public void getVideoListSuccess(List<DynamicVideo> dynamicVideoList) {
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishLoadMore();
-        // Every reply is appended to the adapter, whether it came from load-more or refresh.
-        jzAdapter.addData(dynamicVideoList);
+        // A page 1 reply replaces the adapter data; later pages are appended.
+        if (pageNo == 1) {
+            jzAdapter.setNewInstance(dynamicVideoList);
+        } else {
+            jzAdapter.addData(dynamicVideoList);
+        }
     }
 
     @Override
@@ -569,7 +572,8 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                             jzAdapter.getItem(i).setCollect(isCollect);
                             ImageView iv_follow = (ImageView) jzAdapter.getViewByPosition(i, R.id.iv_follow);
                             LogUtils.d("第" + i + "个", jzAdapter.getItem(i).isCollect());
-                            iv_follow.setVisibility(jzAdapter.getItem(i).isCollect() ? View.GONE : View.VISIBLE);
+                            if (iv_follow != null)
+                                iv_follow.setVisibility(jzAdapter.getItem(i).isCollect() ? View.GONE : View.VISIBLE);
                         }
                     }
                 }
@@ -582,7 +586,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                     for (int i = 0; i < jzAdapter.getItemCount(); i++) {
                         if (dynmicId.equals(jzAdapter.getItem(i).getId())) {
                             jzAdapter.getItem(i).setLike(isLike);
-                            ((ImageView) jzAdapter.getViewByPosition(i, R.id.iv_like)).setImageResource(jzAdapter.getItem(i).isLike() ? R.mipmap.lib_tik_tok_ic_like : R.mipmap.lib_tik_tok_ic_unlike);
+                            ImageView iv_like = (ImageView) jzAdapter.getViewByPosition(i, R.id.iv_like);
+                            if (iv_like != null)
+                                iv_like.setImageResource(jzAdapter.getItem(i).isLike() ? R.mipmap.lib_tik_tok_ic_like : R.mipmap.lib_tik_tok_ic_unlike);
                             TextView tv_like_num = (TextView) jzAdapter.getViewByPosition(i, R.id.tv_like_num);
                             // With no count in the event, the row adjusts itself from the new
                             // state. For example, if isLike becomes true and likeNum was 5, it
@@ -601,7 +607,8 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                                 Integer likeNumI = Integer.parseInt(likeNum);
                                 jzAdapter.getItem(i).setLikeNum(likeNumI);
                             }
-                            tv_like_num.setText(jzAdapter.getItem(i).getLikeNum() + "");
+                            if (tv_like_num != null)
+                                tv_like_num.setText(jzAdapter.getItem(i).getLikeNum() + "");
                         }
                     }
                 }
@@ -614,7 +621,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                     for (int i = 0; i < jzAdapter.getItemCount(); i++) {
                         if (dynmicId2.equals(jzAdapter.getItem(i).getId())) {
                             jzAdapter.getItem(i).setCollection(isCollect2);
-                            ((ImageView) jzAdapter.getViewByPosition(i, R.id.iv_collect)).setImageResource(jzAdapter.getItem(i).isCollection() ? R.mipmap.lib_tik_tok_ic_collect : R.mipmap.lib_tik_tok_ic_uncollect);
+                            ImageView iv_collect = (ImageView) jzAdapter.getViewByPosition(i, R.id.iv_collect);
+                            if (iv_collect != null)
+                                iv_collect.setImageResource(jzAdapter.getItem(i).isCollection() ? R.mipmap.lib_tik_tok_ic_collect : R.mipmap.lib_tik_tok_ic_uncollect);
                             TextView tv_collect = (TextView) jzAdapter.getViewByPosition(i, R.id.tv_collect);
                             // Same rule as for likes. An empty count means ±1 from the new state,
                             // otherwise the sent number is used as is.
@@ -628,7 +637,8 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                                 Integer collectionNumI = Integer.parseInt(collectionNum);
                                 jzAdapter.getItem(i).setCollectionNum(collectionNumI);
                             }
-                            tv_collect.setText(jzAdapter.getItem(i).getCollectionNum() + "");
+                            if (tv_collect != null)
+                                tv_collect.setText(jzAdapter.getItem(i).getCollectionNum() + "");
                         }
                     }
                 }
@@ -637,7 +647,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                 String dynamicId = (String) event.getData();
                 if (TextUtils.isEmpty(dynamicId)) return;
                 // Closes the screen when the deleted dynamic is the one now playing.
-                if (jzAdapter.getItem(playingPosition).getId().equals(event.getContent())) {
+                if (jzAdapter.getItem(playingPosition).getId().equals(dynamicId)) {
                     mActivity.finish();
                 }
                 break;
@@ -663,7 +673,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                     if (jzAdapter.getItem(i).getId().equals(event.getContent()) && "true".equals(event.getPass())) {
                         jzAdapter.getItem(i).setReplyNum((String) event.getData());
                     }
-                    ((TextView) jzAdapter.getViewByPosition(i, R.id.tv_chat_num)).setText(jzAdapter.getItem(i).getReplyNum() + "");
+                    TextView tv_chat_num = (TextView) jzAdapter.getViewByPosition(i, R.id.tv_chat_num);
+                    if (tv_chat_num != null)
+                        tv_chat_num.setText(jzAdapter.getItem(i).getReplyNum() + "");
                 }
                 break;
         }
@@ -671,7 +683,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
 
     public void addPlay() {
         // Reports one play for the item at playingPosition, which must be a valid index into
-        // videoDynamics.
-        addPlayNumPresenter.addPlay(mActivity, videoDynamics.get(playingPosition).getId(), this);
+        // the adapter's data.
+        addPlayNumPresenter.addPlay(mActivity, jzAdapter.getItem(playingPosition).getId(), this);
     }
 }

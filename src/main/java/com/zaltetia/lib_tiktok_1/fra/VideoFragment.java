@@ -890,7 +890,9 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
                         } else {
                             videoItemAdapter.getItem(i).setLikeNum(Integer.parseInt(count));
                         }
-                        likeNum.setText("" + videoItemAdapter.getItem(i).getLikeNum());
+                        if (likeNum != null) {
+                            likeNum.setText("" + videoItemAdapter.getItem(i).getLikeNum());
+                        }
                     }
                 }
             }
@@ -904,7 +906,9 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
                     if (dynamicId.equals(videoItemAdapter.getItem(i).getId())) {
                         videoItemAdapter.getItem(i).setCollection(dissLike);
                         ImageView collect = (ImageView) videoItemAdapter.getViewByPosition(i, R.id.iv_collect);
-                        collect.setImageResource(videoItemAdapter.getItem(i).isCollection() ? R.mipmap.lib_tik_tok_ic_collect : R.mipmap.lib_tik_tok_ic_uncollect);
+                        if (collect != null) {
+                            collect.setImageResource(videoItemAdapter.getItem(i).isCollection() ? R.mipmap.lib_tik_tok_ic_collect : R.mipmap.lib_tik_tok_ic_uncollect);
+                        }
                         TextView likeNum = (TextView) videoItemAdapter.getViewByPosition(i, R.id.tv_collect);
                         // Same rule as for likes: an empty count adjusts by one, otherwise the
                         // parsed value replaces it.
@@ -917,7 +921,9 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
                         } else {
                             videoItemAdapter.getItem(i).setCollectionNum(Integer.parseInt(count));
                         }
-                        likeNum.setText("" + videoItemAdapter.getItem(i).getCollectionNum());
+                        if (likeNum != null) {
+                            likeNum.setText("" + videoItemAdapter.getItem(i).getCollectionNum());
+                        }
                     }
                 }
             }
@@ -927,7 +933,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
                 return;
             }
             // If the deleted id matches the video being shown, this screen closes.
-            if (videoItemAdapter.getItem(mCurrentPosition).getId().equals(event.getContent())) {
+            if (videoItemAdapter.getItem(mCurrentPosition).getId().equals((String) event.getData())) {
                 mActivity.finish();
             }
         } else if (type == 23) {
@@ -951,7 +957,9 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
                     videoItemAdapter.getItem(i).setReplyNum((String) event.getData());
                 }
                 TextView num = (TextView) videoItemAdapter.getViewByPosition(i, R.id.tv_chat_num);
-                num.setText("" + videoItemAdapter.getItem(i).getReplyNum());
+                if (num != null) {
+                    num.setText("" + videoItemAdapter.getItem(i).getReplyNum());
+                }
             }
         } else if (type == 38) {
             // The payload is a category index, and only the fragment whose mCategoryPos matches

@@ -269,9 +269,12 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
         db.etContent.setText("");
         db.etContent.setHint(getContext().getString(R.string.text_please_input_content) + "…");
         KeyboardUtils.hideSoftInput(activity);
-        // Replaces the whole adapter list with the response, so a load-more result replaces the
-        // rows instead of adding to them.
-        commentAdapter.setNewInstance(list);
+        // The first page replaces the whole adapter list, and a load-more result is appended.
+        if (page > 1) {
+            commentAdapter.addData(list);
+        } else {
+            commentAdapter.setNewInstance(list);
+        }
     }
 
     @Override

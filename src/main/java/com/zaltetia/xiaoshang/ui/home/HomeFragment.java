@@ -299,7 +299,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
      * new adapter and a new mediator are created on every call.
      */
     private void setTabLayout(List<HomeInfoClassListBean> gridInfoClassVOS) {
-        if (gridInfoClassVOS.isEmpty()) return;
+        if (gridInfoClassVOS == null || gridInfoClassVOS.isEmpty()) return;
         fragmentList.clear();
         List<String> titless = new ArrayList<>();
         for (int i = 0; i < gridInfoClassVOS.size(); i++) {
@@ -651,7 +651,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
             public void onSuccess(MyBaseResponse<List<HomeConvenienceListBean>> response) {
                 // The track is shown only for more than 4 services. The adapter is given
                 // response.data in every branch.
-                if (response == null || response.data.isEmpty()) {
+                if (response == null || response.data == null || response.data.isEmpty()) {
                     ((FragmentHomeBinding)mBinding).lineParent.setVisibility(View.GONE);
                 } else if (response.data.size() > 4){
                     ((FragmentHomeBinding)mBinding).lineParent.setVisibility(View.VISIBLE);

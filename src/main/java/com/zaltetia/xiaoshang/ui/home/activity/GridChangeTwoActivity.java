@@ -40,8 +40,7 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
      */
     private int mSelectPosition = 0;
     /**
-     * Index of the row whose id matched the user's gridId when the list loaded. When it equals
-     * mSelectPosition, no switch has been picked.
+     * Index of the row whose id matched the user's gridId when the list loaded.
      */
     private int mFirstSelectPosition = 0;
 
@@ -92,21 +91,24 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
     }
 
     /**
-     * Only a value of 1 calls iniRefresh first. The request itself is always built for page 1.
+     * Only a value of 1 calls iniRefresh first. The request is built for the given page.
      */
     private void initData(int is) {
         if (is == 1) {
             mBinding.crv.iniRefresh(1);
         }
-        getGridList(1);
+        getGridList(is);
     }
 
     @Override
     protected void onEvent() {
         click(mBinding.tvJoinNew, view -> {
-            // Switching is allowed only when the marked row differs from the one that was current
-            // at load time.
-            if (mFirstSelectPosition == mSelectPosition) {
+            // Switching is allowed only when a row is marked and it is not the user's current
+            // grid.
+            if (mSelectPosition >= mListAdapter.getData().size()
+                    || !mListAdapter.getData().get(mSelectPosition).isSelect()
+                    || TextUtils.equals(mListAdapter.getData().get(mSelectPosition).getId(),
+                    AccountManger.getInstance().getUserInfo().gridId)) {
                 ToastUtils.showShort(getString(R.string.text_please_notrepeat_binding_process));
             } else {
                 new LongRestrictDialog(this, getString(R.string.text_remind),
@@ -145,6 +147,8 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
                 String gridId = AccountManger.getInstance().getUserInfo().gridId;
 
                 if (!response.data.records.isEmpty() && !TextUtils.isEmpty(gridId)) {
+                    // A later page is appended, so its rows follow those already loaded.
+                    int offset = pageNo == 1 ? 0 : mListAdapter.getData().size();
                     for (MyGridListBean bean : response.data.records) {
                         // Resets every flag so that only the row matching gridId ends up marked.
                         bean.setSelect(false);
@@ -154,8 +158,8 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
                         // positions.
                         if (gridId.equals(response.data.records.get(i).getId())) {
                             response.data.records.get(i).setSelect(true);
-                            mSelectPosition = i;
-                            mFirstSelectPosition = i;
+                            mSelectPosition = offset + i;
+                            mFirstSelectPosition = offset + i;
                         }
                     }
                 }

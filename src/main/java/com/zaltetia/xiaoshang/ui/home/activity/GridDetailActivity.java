@@ -71,13 +71,17 @@ public class GridDetailActivity extends BaseMVPActivity<ActivityGridDetailBindin
 
     //基站证书
     private void showBaseCertificatePop() {
+        if (myGridListBean == null) {
+            return;
+        }
         new BaseCertificatePop(this, myGridListBean.getGridCertificate()).show();
     }
 
     private void showGuidePop() {
-        // Only longitude is checked for emptiness. Both coordinates go through Double.parseDouble,
+        // Both coordinates are checked for emptiness. Both go through Double.parseDouble,
         // which throws on text that is not a number.
-        if (myGridListBean != null && myGridListBean.getOfflineLongitude() != null && !myGridListBean.getOfflineLongitude().isEmpty()) {
+        if (myGridListBean != null && myGridListBean.getOfflineLongitude() != null && !myGridListBean.getOfflineLongitude().isEmpty()
+                && myGridListBean.getOfflineLatitude() != null && !myGridListBean.getOfflineLatitude().isEmpty()) {
             // 百度
             String start = KTools.INSTANCE.gcj02ToBd09(Double.parseDouble(myGridListBean.getOfflineLongitude()), Double.parseDouble(myGridListBean.getOfflineLatitude()));
             // The end point is the unconverted pair joined as "lng,lat". For example, longitude
@@ -115,9 +119,8 @@ public class GridDetailActivity extends BaseMVPActivity<ActivityGridDetailBindin
         mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/grid/grid/getGridDetail"), map, new ICallback<MyBaseResponse<MyGridListBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<MyGridListBean> response) {
-                myGridListBean = response.data;
-
-                if (response != null) {
+                if (response != null && response.data != null) {
+                    myGridListBean = response.data;
                     if (response.data.getBaseStationName() != null && !TextUtils.isEmpty(response.data.getBaseStationName())) {
                         mBinding.tvName.setText(String.format(getString(R.string.base_station_name_1), response.data.getBaseStationName()));
                     } else {

@@ -171,6 +171,7 @@ public class NewsDetailActivity extends BaseMVPActivity<ActivityNewsDetailBindin
         mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/info/info/getInfoDetail"), map, new ICallback<MyBaseResponse<HomeConsultListBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<HomeConsultListBean> myBaseResponse) {
+                if (myBaseResponse == null || myBaseResponse.data == null) return;
                 mBinding.tvTitle.setText(myBaseResponse.data.getInfoTitle());
                 mBinding.tvUploadTime.setText(myBaseResponse.data.getCreateTime());
 

@@ -330,8 +330,8 @@ public class VolunteerSignUpActivity extends BaseMVPActivity<ActivityVolunteerAp
         mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/grid/grid/getGridDetail"), map, new ICallback<MyBaseResponse<MyGridListBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<MyGridListBean> obj) {
-                // Only the response object is checked here, not obj.data.
-                if (obj != null) {
+                // Both the response object and obj.data are checked here.
+                if (obj != null && obj.data != null) {
                     mBinding.tvTitle.setText(obj.data.getBaseStationName());
                     // The grid code and area are inserted into their localized format strings.
                     mBinding.tvCode.setText(String.format(getString(R.string.grid_code_1), obj.data.getBaseStationNumber()));

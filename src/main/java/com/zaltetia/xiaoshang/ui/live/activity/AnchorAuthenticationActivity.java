@@ -190,6 +190,10 @@ public class AnchorAuthenticationActivity extends BindingBaseActivity<ActivityAn
                 Toast.makeText(this, getString(R.string.text_card_id_error), Toast.LENGTH_SHORT).show();
                 return;
             }
+            if (!isSure) {
+                toast(getString(R.string.p10_please_agree_anchor_rule));
+                return;
+            }
             // Upload runs only after every check passes. The form is submitted once both images
             // are uploaded.
             uploadFile();

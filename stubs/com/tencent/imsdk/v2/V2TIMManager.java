@@ -85,6 +85,10 @@ public class V2TIMManager {
         }
     }
 
+    public void removeGroupListener(V2TIMGroupListener listener) {
+        groupListeners.remove(listener);
+    }
+
     public void setSelfInfo(V2TIMUserFullInfo info, V2TIMCallback callback) {
         ImServer.call(callback::onError, () -> {
             V2TIMUserFullInfo profile = ImServer.profile(loginUser);

@@ -92,6 +92,7 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
     private RedEnvelopePopup redEnvelopePopup;
     //房间id
     private String groupId = "";
+    private boolean imLoginRetried = false;
     private LiveMsgAdapter liveMsgAdapter;
     //消息列表
     private List<LiveMsgBean> msgList = new ArrayList<>();
@@ -143,6 +144,11 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
 
 
         mLiveBean = (OpenLiveBean) getIntent().getSerializableExtra("bean");
+        if (mLiveBean == null) {
+            toast(getString(R.string.text_data_abnormal_please_try_again_later));
+            finish();
+            return;
+        }
         mLiveId = getIntent().getStringExtra("mLiveId");
         // The id from the OpenLiveBean replaces any mLiveId extra. Every later server call uses
         // the bean's id.
@@ -231,12 +237,13 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
 
             @Override
             public void onError(int code, String desc) {
-                // Only this error code is treated as success. Any other join error leads to an IM
-                // login, which retries the join when it succeeds.
+                // Only this error code is treated as success. The first other join error leads to
+                // an IM login, which retries the join once when it succeeds.
                 if (code == 10013) {
                     //群已加入也接受
                     onSuccess();
-                } else {
+                } else if (!imLoginRetried) {
+                    imLoginRetried = true;
                     //登录聊天群
                     loginIm();
                 }
@@ -264,7 +271,7 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
                         public void onSuccess() {
                             LogUtils.d("登陆成功");
                             // Join again now that IM is logged in. A further non-10013 failure
-                            // repeats the login-then-join cycle.
+                            // is not retried.
                             enterRoom();
                         }
                     });
@@ -287,6 +294,7 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
         // event. The push must start here.
         if (isVoice) {
             mLivePushConfig.enablePureAudioPush(true);
+            mLivePusher.setConfig(mLivePushConfig);
             //初始化直播
             mLivePusher.startPusher(mLiveBean.getPushUrl());
         } else {
@@ -441,6 +449,7 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        V2TIMManager.getInstance().removeGroupListener(groupListener);
         // The listener is removed before stopping, so teardown events cannot reach the handler and
         // call startLive again.
         if (mLivePusher != null) {

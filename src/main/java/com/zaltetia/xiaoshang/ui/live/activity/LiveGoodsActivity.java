@@ -48,6 +48,7 @@ public class LiveGoodsActivity extends BindingBaseActivity<ActivityLiveGoodsBind
     private ExplainPresenter explainPresenter;
     private String mLiveId;
     private int tag = -1;
+    private LiveGoodsBean delItem;
     private PopupAddGoods popupAddGoods;
 
     @Override
@@ -92,12 +93,13 @@ public class LiveGoodsActivity extends BindingBaseActivity<ActivityLiveGoodsBind
         liveGoodsAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // tag remembers the tapped row. delSuccess and explainSuccess act on it when the
-                // response arrives, so a second tap before then changes which row they touch.
+                // tag remembers the tapped row and explainSuccess acts on it when the response
+                // arrives. delSuccess removes the item kept in delItem.
                 tag = position;
                 if (view.getId() == R.id.iv_delete) {
                     if (isLive) {
                         tag = position;
+                        delItem = liveGoodsAdapter.getItem(position);
                         // The row stays until the server confirms; delSuccess removes it.
                         delGoods(liveGoodsAdapter.getItem(position).getGoodsId());
                     } else {
@@ -155,7 +157,7 @@ public class LiveGoodsActivity extends BindingBaseActivity<ActivityLiveGoodsBind
     public void onClick(View v) {
         if (v.getId() == R.id.lin_add) {
             LiveGoodsListBean liveGoodsListBean = new LiveGoodsListBean();
-            liveGoodsListBean.setList(liveGoodsList);
+            liveGoodsListBean.setList(liveGoodsAdapter.getData());
             // The popup gets a JSON snapshot of the current list, so it sees what is already
             // attached.
             popupAddGoods = new PopupAddGoods(mActivity, 1, isAdd, isLive, mLiveId, JSONUtils.toJsonString(liveGoodsListBean));
@@ -208,7 +210,14 @@ public class LiveGoodsActivity extends BindingBaseActivity<ActivityLiveGoodsBind
 
     @Override
     public void delSuccess() {
-        liveGoodsAdapter.removeAt(tag);
+        int index = liveGoodsAdapter.getData().indexOf(delItem);
+        if (index < 0) {
+            return;
+        }
+        liveGoodsAdapter.removeAt(index);
+        if (tag > index) {
+            tag--;
+        }
         liveGoodsAdapter.notifyDataSetChanged();
         if (liveGoodsAdapter.getItemCount() == 0) {
             mBinding.noData.linNothing.setVisibility(View.VISIBLE);

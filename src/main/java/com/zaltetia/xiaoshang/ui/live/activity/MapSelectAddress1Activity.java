@@ -187,7 +187,6 @@ public class MapSelectAddress1Activity extends BindingBaseActivity<ActivittyMapS
             mLocationOption = new AMapLocationClientOption();
 //设置定位参数
             mLocationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
-            mLocationClient.setLocationOption(mLocationOption);
 // 设置定位模式为AMapLocationMode.Hight_Accuracy，高精度模式。
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
 //设置定位监听
@@ -196,6 +195,7 @@ public class MapSelectAddress1Activity extends BindingBaseActivity<ActivittyMapS
             mLocationOption.setOnceLocation(true);
 //获取最新的定位结果
             mLocationOption.setOnceLocationLatest(true);
+            mLocationClient.setLocationOption(mLocationOption);
 //停止定位
             mLocationClient.stopLocation();
             // Once-only mode gives one fix, so the listener runs once and triggers a single nearby
@@ -226,6 +226,7 @@ public class MapSelectAddress1Activity extends BindingBaseActivity<ActivittyMapS
                     }
                 } else {
                     //显示错误信息ErrCode是错误码，errInfo是错误信息，详见错误码表。
+                    hideProgress();
                     toast(getString(R.string.text_location_failure));
                     Log.e("AmapError", "location Error, ErrCode:"
                             + amapLocation.getErrorCode() + ", errInfo:"
@@ -384,6 +385,10 @@ public class MapSelectAddress1Activity extends BindingBaseActivity<ActivittyMapS
         super.onDestroy();
         // Turns off the location layer before the map view is destroyed.
         map.setMyLocationEnabled(false);     //禁用显示我的位置，onDestroy()方法中禁用显示我的位置。
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         mBinding.mapview.onDestroy();
     }
 

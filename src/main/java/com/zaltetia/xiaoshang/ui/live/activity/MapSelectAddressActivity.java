@@ -133,7 +133,6 @@ public class MapSelectAddressActivity extends BindingBaseActivity<ActivityMapSel
             mLocationOption = new AMapLocationClientOption();
 //设置定位参数
             mLocationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
-            mLocationClient.setLocationOption(mLocationOption);
 // 设置定位模式为AMapLocationMode.Hight_Accuracy，高精度模式。
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
 //设置定位监听
@@ -142,6 +141,7 @@ public class MapSelectAddressActivity extends BindingBaseActivity<ActivityMapSel
             mLocationOption.setOnceLocation(true);
 //获取最新的定位结果
             mLocationOption.setOnceLocationLatest(true);
+            mLocationClient.setLocationOption(mLocationOption);
 //停止定位
             mLocationClient.stopLocation();
             // Once-only mode gives one fix, so the listener fires once and starts a single nearby
@@ -172,6 +172,7 @@ public class MapSelectAddressActivity extends BindingBaseActivity<ActivityMapSel
                     }
                 } else {
                     //显示错误信息ErrCode是错误码，errInfo是错误信息，详见错误码表。
+                    hideProgress();
                     toast(getString(R.string.text_location_failure));
                     Log.e("AmapError", "location Error, ErrCode:"
                             + amapLocation.getErrorCode() + ", errInfo:"
@@ -280,6 +281,15 @@ public class MapSelectAddressActivity extends BindingBaseActivity<ActivityMapSel
     @Override
     public void onPoiItemSearched(PoiItem poiItem, int rCode) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
     }
 
     private void showSuggestCity(List<SuggestionCity> cities) {

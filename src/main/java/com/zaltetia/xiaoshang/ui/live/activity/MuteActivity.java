@@ -51,10 +51,9 @@ public class MuteActivity extends BindingBaseActivity<ActivityBlockBinding> impl
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (view.getId() == R.id.tv_remove) {
-                    // The estoppel() callback removes the row at this position, so it must still
-                    // index the same user when the response arrives.
-                    tag = position;
-                    removeMute(muteAdapter.getItem(position).getUserId());
+                    // The reply to this request removes this user's row wherever it sits when the
+                    // response arrives.
+                    removeMute(muteAdapter.getItem(position));
                 }
             }
         });
@@ -91,8 +90,14 @@ public class MuteActivity extends BindingBaseActivity<ActivityBlockBinding> impl
         blockPresenter.getMuteList(mActivity, mLiveId, page, this);
     }
 
-    public void removeMute(String user_id) {
-        blockPresenter.estoppel(mActivity, mLiveId, user_id, "0", this);
+    public void removeMute(OnlineUserBean user) {
+        blockPresenter.estoppel(mActivity, mLiveId, user.getUserId(), "0", new BlockPresenter.BlockView() {
+            @Override
+            public void estoppel() {
+                tag = muteAdapter.getData().indexOf(user);
+                MuteActivity.this.estoppel();
+            }
+        });
     }
 
     @Override
@@ -114,6 +119,7 @@ public class MuteActivity extends BindingBaseActivity<ActivityBlockBinding> impl
 
     @Override
     public void estoppel() {
+        if (tag < 0) return;
         muteAdapter.removeAt(tag);
         muteAdapter.notifyDataSetChanged();
         // Removing the last row switches to the empty view.

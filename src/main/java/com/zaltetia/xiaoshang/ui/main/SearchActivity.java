@@ -140,9 +140,9 @@ public class SearchActivity extends BindingBaseActivity<ActivitySearchBinding> i
                     return true;
                 }
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // A search runs only when the action arrives with a KeyEvent. An accepted
-                    // action id with a null event falls through and returns false.
-                    if (keyEvent != null) {
+                    // A search runs for the search action, or when the action arrives with a
+                    // KeyEvent. An unspecified action with a null event returns false.
+                    if (keyEvent != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         saveSearchHistory(textView.getText().toString());
                         mBinding.linSearch.setVisibility(View.GONE);
                         mBinding.tabLayout.setVisibility(View.VISIBLE);

@@ -282,15 +282,13 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // A null event means the IME action came without a key event, and it is
-                    // ignored. Only a keyed search or enter runs the query. Returning true
-                    // consumes the action.
-                    if (event != null) {
-                        hideSoftInput(v);
-                        name = v.getText().toString();
-                        getData();
-                        return true;
-                    }
+                    // The IME action may come with or without a key event, and either runs the
+                    // query from the first page. Returning true consumes the action.
+                    hideSoftInput(v);
+                    name = v.getText().toString();
+                    page = 1;
+                    getData();
+                    return true;
                 }
                 return false;
             };

@@ -80,9 +80,9 @@ public class ShopListActivity extends BindingBaseActivity<ActivityStoreListBindi
                 hideSoftInput(v);
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo
                         .IME_ACTION_SEARCH) {
-                    // A search runs only when a key event accompanies the action. Otherwise false
-                    // is returned and the editor's default handling continues.
-                    if (event != null) {
+                    // A search runs for the search action, or when a key event accompanies the
+                    // action. Otherwise false is returned and the default handling continues.
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         name = v.getText().toString();
                         // Resetting to page 1 makes getList replace the list rather than append to
                         // it.

@@ -107,7 +107,7 @@ public class StaffActivity extends BindingBaseActivity<ActivityStaffBinding> imp
                 }
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo
                         .IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         // Unlike the store search, the keyboard is hidden here only when a search
                         // actually runs.
                         hideSoftInput(v);

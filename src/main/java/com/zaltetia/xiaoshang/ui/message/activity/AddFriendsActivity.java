@@ -55,15 +55,15 @@ public class AddFriendsActivity extends BindingBaseActivity<ActivityAddFriendsBi
         mBinding.rlvContent.setLayoutManager(new LinearLayoutManager(mActivity));
         mBinding.rlvContent.setAdapter(addFriendAdapter);
 
-        // The search key on the soft keyboard runs a page-1 search with the current text. Actions
-        // that arrive without a KeyEvent are not consumed here.
+        // The search key on the soft keyboard runs a page-1 search with the current text. Unspecified
+        // actions that arrive without a KeyEvent are not consumed here.
         mBinding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
-                    // When event is null the action falls through unhandled. Typing is still
-                    // covered by the text watcher below.
-                    if (event != null) {
+                    // An unspecified action with a null event falls through unhandled. Typing is
+                    // still covered by the text watcher below.
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         hideSoftInput(v);
                         keyword = mBinding.etSearch.getText().toString();
                         pageNum = 1;

@@ -120,10 +120,10 @@ public class StoreSearchActivity extends BindingBaseActivity<ActivityStoreSearch
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Handles both the keyboard's search key and IME_ACTION_UNSPECIFIED, which is what
-                // an Enter key reports. Calls with a null event are ignored. Returning true
-                // consumes the action only after a non-empty search has started.
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH)
-                        && event != null) {
+                // an Enter key reports. An unspecified action with a null event is ignored.
+                // Returning true consumes the action only after a non-empty search has started.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH
+                        || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null)) {
                     hideSoftInput(v);
                     mSearch = mBinding.edtSearch.getText().toString();
                     if (StringUtils.isEmpty(mSearch)) {

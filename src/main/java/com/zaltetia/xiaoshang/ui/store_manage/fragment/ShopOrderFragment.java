@@ -77,9 +77,9 @@ public class ShopOrderFragment extends BindingBaseFragment<FragmentShopOrderBind
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                     hideSoftInput(v);
                     if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        // The search only runs when a KeyEvent comes with the action. An action
-                        // delivered with a null event falls through and returns false.
-                        if (event != null) {
+                        // The search runs for the search action, or when a KeyEvent comes with
+                        // the action; an unspecified action with a null event returns false.
+                        if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                             ScreenBean screenBean = new ScreenBean();
                             screenBean.setOrderNo(mBinding.etSearch.getText().toString());
                             // Type 2 means an order-number search. ShopOrderItemFragment handles

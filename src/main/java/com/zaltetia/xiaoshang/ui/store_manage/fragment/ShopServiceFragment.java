@@ -73,9 +73,9 @@ public class ShopServiceFragment extends BindingBaseFragment<FragmentShopService
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                     hideSoftInput(v);
                     if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        // The search only runs when a KeyEvent comes with the action. An action
-                        // delivered with a null event returns false and posts nothing.
-                        if (event != null) {
+                        // The search runs for the search action, or when a KeyEvent comes with
+                        // the action; an unspecified action with a null event posts nothing.
+                        if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                             ScreenBean screenBean = new ScreenBean();
                             screenBean.setOrderNo(mBinding.etSearch.getText().toString());
                             // EventBus delivers by event type, not by sender. Every registered

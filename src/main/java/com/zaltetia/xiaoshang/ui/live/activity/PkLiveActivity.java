@@ -111,6 +111,7 @@ public class PkLiveActivity extends BindingBaseActivity<ActivityPkLiveBinding> i
     private boolean isCamera;
     private MoreFunctionPopup moreFunctionPopup;
     private String groupId = "";
+    private boolean imLoginRetried = false;
     private List<LiveMsgBean> msgList = new ArrayList<>();
     private LiveMsgAdapter liveMsgAdapter;
     private RedEnvelopePopup redEnvelopePopup;
@@ -256,8 +257,8 @@ public class PkLiveActivity extends BindingBaseActivity<ActivityPkLiveBinding> i
         mBinding.giftAnimLayout.setThanMaxShowClearZero(true);
     }
     /**
-     * Joins the IM group of this room. Error code 10013 is handled the same as success. Any other
-     * error logs in through TUILogin and, once login succeeds, calls this method again.
+     * Joins the IM group of this room. Error code 10013 is handled the same as success. The first
+     * other error logs in through TUILogin and, once login succeeds, calls this method again.
      */
     public void enterRoom() {
         V2TIMManager.getInstance().joinGroup(groupId, "", new V2TIMCallback() {
@@ -265,7 +266,8 @@ public class PkLiveActivity extends BindingBaseActivity<ActivityPkLiveBinding> i
             public void onError(int code, String desc) {
                 if (code == 10013) {
                     onSuccess();
-                } else {
+                } else if (!imLoginRetried) {
+                    imLoginRetried = true;
                     loginIm();
                 }
             }
@@ -591,6 +593,7 @@ public class PkLiveActivity extends BindingBaseActivity<ActivityPkLiveBinding> i
         // was already ended, stopLive returns at once.
         super.onDestroy();
         stopLive();
+        V2TIMManager.getInstance().removeGroupListener(groupListener);
         // Registration is driven by isUseEventBus returning true; this is the matching unregister.
         EventBus.getDefault().unregister(mActivity);
     }

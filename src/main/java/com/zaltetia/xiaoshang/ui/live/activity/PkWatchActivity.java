@@ -480,6 +480,7 @@ public class PkWatchActivity extends BindingBaseActivity<ActivityWatchLiveBindin
             envelopePopup.showCenter();
         }
         if (v.getId() == R.id.iv_connect) {
+            if (roomInfo == null) return;
             sendConnectPopup = new SendConnectPopup(mActivity, 1, roomInfo.getLiveType() + "", new SendConnectPopup.ConnectType() {
                 @Override
                 public void connectType(String type) {
@@ -566,6 +567,7 @@ public class PkWatchActivity extends BindingBaseActivity<ActivityWatchLiveBindin
     protected void onDestroy() {
         super.onDestroy();
         stopLive();
+        V2TIMManager.getInstance().removeGroupListener(groupListener);
     }
 
     private void stopLive() {
@@ -588,6 +590,7 @@ public class PkWatchActivity extends BindingBaseActivity<ActivityWatchLiveBindin
             toast(getString(R.string.text_live_broadcast_ended1));
             EventBus.getDefault().post("leave_live");
             finish();
+            return;
         }
         groupId = roomInfo.getGroupId();
 

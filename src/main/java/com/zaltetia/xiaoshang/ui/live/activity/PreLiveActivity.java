@@ -260,7 +260,7 @@ public class PreLiveActivity extends BindingBaseActivity<ActivityPreLiveBinding>
         hideSoftInput(view);
         // frontCamera mirrors each switch, so a restarted preview and the live screen use the side
         // currently shown. It starts true to match startLocalPreview(true, ...).
-        if (view.getId() == R.id.iv_right) { // 切换摄像头
+        if (view.getId() == R.id.iv_right && mTRTCCloud != null) { // 切换摄像头
             mTRTCCloud.switchCamera();
             frontCamera = !frontCamera;
         }
@@ -271,11 +271,13 @@ public class PreLiveActivity extends BindingBaseActivity<ActivityPreLiveBinding>
         // preview only when it was stopped.
         if (view.getId() == R.id.rb_voice) { // 语音直播
             liveType = "1";
-            mTRTCCloud.stopLocalPreview();
+            if (mTRTCCloud != null) {
+                mTRTCCloud.stopLocalPreview();
+            }
             isVoice = true;
         }
         if (view.getId() == R.id.rb_video) { // 视频直播
-            if (isVoice) {
+            if (isVoice && mTRTCCloud != null) {
                 mTRTCCloud.startLocalPreview(frontCamera, mBinding.videoView);
             }
             liveType = "2";

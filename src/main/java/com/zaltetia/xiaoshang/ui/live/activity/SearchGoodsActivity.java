@@ -134,6 +134,7 @@ public class SearchGoodsActivity extends BindingBaseActivity<ActivitySearchGoods
                 bundle.putBoolean("isAdd", isAdd);
                 bundle.putBoolean("isLive", isLive);
                 bundle.putString("liveId", liveId);
+                bundle.putString("jsonData", jsonData);
                 openActivityForResult(GoodsDetailActivity.class, bundle, 666);
             }
         });
@@ -197,10 +198,10 @@ public class SearchGoodsActivity extends BindingBaseActivity<ActivitySearchGoods
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 hideSoftInput(v);
-                // A search only runs when a key event came with the action, and hideSoftInput runs
-                // for every action.
+                // A search runs for the search action, or for enter when a key event came with it,
+                // and hideSoftInput runs for every action.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
-                    if (event != null) {
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         goodsName = v.getText().toString();
                         page = 1;
                         getList();

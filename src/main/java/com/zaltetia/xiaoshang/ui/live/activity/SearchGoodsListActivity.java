@@ -164,9 +164,9 @@ public class SearchGoodsListActivity extends BindingBaseActivity<ActivityGoodsLi
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 hideSoftInput(textView);
-                // The search only runs for the unspecified or search actions when a key event is
-                // present. Anything else returns false and is left to the default handling.
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && keyEvent != null) {
+                // The search runs for the search action, or for the unspecified action when a key
+                // event is present. Anything else returns false and is left to the default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null)) {
                     //点击搜索按钮后的操作
                     goodsName = textView.getText().toString();
                     // A new search term restarts paging at the first page.

@@ -398,6 +398,7 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
         if (mLivePlayer != null) {
             mLivePlayer.stopPlay();
         }
+        V2TIMManager.getInstance().removeGroupListener(groupListener);
 
     }
 
@@ -408,6 +409,7 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
             toast(getString(R.string.text_live_broadcast_ended1));
             EventBus.getDefault().post("leave_live");
             finish();
+            return;
         }
         mLivePlayer = new V2TXLivePlayerImpl(mActivity);
         mLivePlayer.setRenderView(mBinding.videoView);
@@ -907,6 +909,9 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
             getRoomNumber();
             mBinding.tvLookNum.setText(groupNumber + "");
             if (isLive) {
+                if (mLivePlayer != null) {
+                    mLivePlayer.stopPlay();
+                }
                 mLivePlayer = new V2TXLivePlayerImpl(mActivity);
                 mLivePlayer.setRenderView(mBinding.videoView);
                 mLivePlayer.setRenderFillMode(V2TXLiveDef.V2TXLiveFillMode.V2TXLiveFillModeFit);

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import java.util.IllegalFormatException;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
@@ -107,7 +109,7 @@ public class LookLiveGiftBarAdapter implements GiftAnimLayout.GiftCallBack {
                 // The name and the resource text are joined with a newline. The title and the
                 // money then fill the resource's placeholders.
                 String s = userInfo.getName() + "\n" + mContext.getString(R.string.text_send_gift_content);
-                String format = String.format(s, giftModel.getTitle(), ((GiftDemoModel) giftModel).getMoney());
+                String format = userInfo.getName() + "\n" + String.format(mContext.getString(R.string.text_send_gift_content), giftModel.getTitle(), ((GiftDemoModel) giftModel).getMoney());
                 SpannableString ss = new SpannableString(format);
 
                 int indexOf1 = format.indexOf(giftModel.getTitle());
@@ -134,7 +136,12 @@ public class LookLiveGiftBarAdapter implements GiftAnimLayout.GiftCallBack {
                     String s1 = userInfo.getName();
                     {
 
-                        String s = String.format(s1, giftModel.getTitle());
+                        String s;
+                        try {
+                            s = String.format(s1, giftModel.getTitle());
+                        } catch (IllegalFormatException e) {
+                            s = s1;
+                        }
                         SpannableString ss = new SpannableString(s);
 
                         int indexOf1 = s.indexOf(giftModel.getTitle());

@@ -39,8 +39,8 @@ public class SortAdapter extends BaseQuickAdapter<UserGiftBean, BaseViewHolder> 
                 .load(item.getAvatar())
                 .into(roundedImageView);
 
-        // Each position is matched with a separate if. At most one of these three blocks applies
-        // to a row.
+        // Each position is matched with a separate if. One of these blocks applies to a row;
+        // ranks after the third get the layout's plain look back on a recycled row.
         if (getItemPosition(item) == 0) {
             linearLayout.setBackground(getContext().getDrawable(R.drawable.shape_gradient_fff1f1));
             view.setVisibility(View.VISIBLE);
@@ -64,6 +64,12 @@ public class SortAdapter extends BaseQuickAdapter<UserGiftBean, BaseViewHolder> 
             imageView.setVisibility(View.VISIBLE);
             imageView.setImageResource(R.mipmap.ic_third);
             tvNum.setTextColor(getContext().getColor(R.color.color_third));
+        }
+        if (getItemPosition(item) > 2) {
+            linearLayout.setBackground(null);
+            view.setBackground(getContext().getDrawable(R.drawable.shape_stroke_22radius_bdc1ce));
+            imageView.setImageDrawable(null);
+            tvNum.setTextColor(getContext().getColor(R.color.color_333333));
         }
 
         // Ranks are zero-padded to two digits. Position 0 shows "01.", position 8 shows "09." and

@@ -251,6 +251,7 @@ public class LiveFragment extends BindingBaseFragment<FragmentLiveBinding> imple
     public void classifyList(List<LiveTabBean> classifyList) {
         tabList.clear();
         mTabNames.clear();
+        fragmentList.clear();
 
         LiveTabBean bean = new LiveTabBean();
         bean.setId("1");
@@ -281,7 +282,7 @@ public class LiveFragment extends BindingBaseFragment<FragmentLiveBinding> imple
 
         // The adapter pairs mTabNames[i] with fragmentList[i]. setupWithViewPager then creates the
         // tabs from those titles.
-        mBinding.livePage.setAdapter(new TabViewPagerAdapter(mActivity.getSupportFragmentManager(), mTabNames, fragmentList));
+        mBinding.livePage.setAdapter(new TabViewPagerAdapter(getChildFragmentManager(), mTabNames, fragmentList));
         mBinding.tabLayout.setupWithViewPager(mBinding.livePage);
     }
 

@@ -159,11 +159,10 @@ public class LiveHomeItemFragment extends BindingBaseFragment<FragVideoLiveBindi
                 if (playingPosition == position) {
                     return;
                 }
-                // autoPlayVideo calls addPlay() before playingPosition changes, so that call
-                // counts the previous position. The addPlay() below counts the new one.
-                autoPlayVideo(position);
+                // playingPosition changes first, so the addPlay() inside autoPlayVideo counts the
+                // new position.
                 playingPosition = position;
-                addPlay();
+                autoPlayVideo(position);
             }
         });
 
@@ -284,6 +283,14 @@ public class LiveHomeItemFragment extends BindingBaseFragment<FragVideoLiveBindi
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mLivePlayer != null) {
+            mLivePlayer.stopPlay();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * 播放量统计
      */
@@ -302,7 +309,8 @@ public class LiveHomeItemFragment extends BindingBaseFragment<FragVideoLiveBindi
     public void onEventMainThread(String type) {
         super.onEventMainThread(type);
         if ("leave_live".equals(type)) {
-            // Reloads the current pageNo. It does not reset to page 1.
+            // Reloads from page 1, replacing the list.
+            pageNo = 1;
             getData();
         }
     }
@@ -315,6 +323,7 @@ public class LiveHomeItemFragment extends BindingBaseFragment<FragVideoLiveBindi
         mBinding.refresh.finishLoadMore();
         if (pageNo == 1) {
             jzAdapter.getData().clear();
+            jzAdapter.notifyDataSetChanged();
             if (list.isEmpty()) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
             } else {

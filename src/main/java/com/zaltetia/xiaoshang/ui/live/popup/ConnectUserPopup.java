@@ -91,6 +91,7 @@ public class ConnectUserPopup extends BindingBasePopup<PopConnectUserBinding> im
 
     @Override
     public void applyUserList(List<OnlineUserBean> applyUserList) {
+        mBinding.srlRefresh.finishRefresh();
         // A null or empty result swaps the list for the empty-state view, and the adapter keeps
         // its earlier data.
         if(applyUserList==null||applyUserList.size()==0){

@@ -125,6 +125,7 @@ public class PkFollowUserPopup extends BindingBasePopup<PopRoomUserBinding> impl
     public void liveList(List<LiveBean> liveList) {
         if(page==1){
             userList.clear();
+            pkFollowUserAdapter.notifyDataSetChanged();
             if(liveList==null||liveList.size()==0){
                 mBinding.rvUser.setVisibility(View.GONE);
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
@@ -140,6 +141,7 @@ public class PkFollowUserPopup extends BindingBasePopup<PopRoomUserBinding> impl
                     userList.add(user);
                 }
                 pkFollowUserAdapter.setNewInstance(userList);
+                pkFollowUserAdapter.notifyDataSetChanged();
             }
         }else {
             for (int i = 0; i <liveList.size() ; i++) {

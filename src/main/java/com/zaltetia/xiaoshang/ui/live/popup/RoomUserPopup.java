@@ -150,7 +150,7 @@ public class RoomUserPopup extends BindingBasePopup<PopRoomUserBinding> implemen
                 mBinding.rvUser.setVisibility(View.GONE);
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
             }
-        } else {
+        } else if (records != null) {
             roomUserAdapter.addData(records);
         }
 

@@ -35,6 +35,8 @@ public class StoreListAdapter extends BaseQuickAdapter<ShopBean, BaseViewHolder>
                 contents += item.shopShopLabelAppListResults.get(i).labelName + " | ";
             }
             holder.setText(R.id.tv_desc, contents.endsWith(" | ")?contents.substring(0, contents.length() - 3):contents);
+        } else {
+            holder.setText(R.id.tv_desc, "");
         }
 
         // An empty distance hides the field; otherwise the formatted value is shown with an "m"

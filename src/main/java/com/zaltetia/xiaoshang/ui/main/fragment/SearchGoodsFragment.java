@@ -33,6 +33,7 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
     private GoodsAdapter goodsAdapter;
     private GoodsPresenter goodsPresenter;
     private int page = 1;
+    private boolean loadingMore;
     private Bundle bundle;
     private Drawable drawable;
     private Drawable drawable1;
@@ -80,11 +81,14 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A page shorter than SIZE marks the end. With SIZE 10, holding 17 items after
                 // page 2 gives 17 < 20, so loading stops.
-                if (goodsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srGoods.finishLoadMore();
+                } else if (goodsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srGoods.finishLoadMoreWithNoMoreData();
                 } else {
                     page = page + 1;
                     getList();
+                    loadingMore = true;
                     // This runs right after the request is sent, without waiting for the response.
                     mBinding.srGoods.finishLoadMore();
                 }
@@ -118,6 +122,7 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
 
     public void getList() {
         // The presenter is created on demand so getList works even if called before initView.
+        loadingMore = false;
         if (goodsPresenter == null) {
             goodsPresenter = new GoodsPresenter();
         }
@@ -127,6 +132,7 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
 
     @Override
     public void getGoodsList(List<GoodsBean> goodsBeans, String type) {
+        loadingMore = false;
         // Covers a response that arrives before initView has built the adapter.
         if (goodsAdapter == null) {
             mBinding.rvGoods.setLayoutManager(new GridLayoutManager(mActivity, 2));
@@ -153,6 +159,7 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
     public void onClick(View v) {
         // Every sort change resets page to 1, so the results replace the list instead of appending
         // to it.
+        mBinding.srGoods.setNoMoreData(false);
         if (v.getId() == R.id.tv_comprehensive) {
             sortType = "1";
             mBinding.tvComprehensive.setTextColor(mActivity.getColor(R.color.theme));

@@ -106,6 +106,8 @@ public class SearchLiveFragment extends BindingBaseFragment<FragmentItemLiveBind
                 liveAdapter.setNewInstance(liveBeans);
             }
         } else {
+            mBinding.linNothing.setVisibility(View.GONE);
+            mBinding.rvLive.setVisibility(View.VISIBLE);
             liveAdapter.addData(liveBeans);
         }
     }

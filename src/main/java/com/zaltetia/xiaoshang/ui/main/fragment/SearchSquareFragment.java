@@ -308,8 +308,12 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
                             // values held in the item.
                             TextView tvName = (TextView) squareFollowAdapter.getViewByPosition(i, R.id.tv_name);
                             RoundedImageView iv = (RoundedImageView) squareFollowAdapter.getViewByPosition(i, R.id.iv_avatar);
-                            tvName.setText(AccountManger.getInstance().getUserName());
-                            Glide.with(mActivity).load(AccountManger.getInstance().getUserInfo().avatar).into(iv);
+                            if (tvName != null) {
+                                tvName.setText(AccountManger.getInstance().getUserName());
+                            }
+                            if (iv != null) {
+                                Glide.with(mActivity).load(AccountManger.getInstance().getUserInfo().avatar).into(iv);
+                            }
                         }
                     }
                 }
@@ -512,6 +516,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
     public void onClick(View v) {
         // Each sort tab highlights itself, sets sortProperty ("1" comprehensive, "2" hot, "3" new)
         // and reloads from page 1. Until a tab is tapped the sort is empty.
+        mBinding.srLayout.setNoMoreData(false);
         if (v.getId() == R.id.tv_comprehensive) {
             mBinding.tvComprehensive.setTextColor(mActivity.getColor(R.color.theme));
             mBinding.tvHot.setTextColor(mActivity.getColor(R.color.color_333333));

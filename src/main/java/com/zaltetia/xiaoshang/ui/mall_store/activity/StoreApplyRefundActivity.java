@@ -132,6 +132,9 @@ public class StoreApplyRefundActivity extends BindingBaseActivity<ActivityStoreA
                 @Override
                 public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
+                    if (options1 < 0 || options1 >= textList.size() || options1 >= reasonList.size()) {
+                        return;
+                    }
                     mBinding.tvReason.setText(textList.get(options1));
                     mReason = reasonList.get(options1).getName();
                     reasonId = reasonList.get(options1).getId();

@@ -188,6 +188,9 @@ public class AgainRefundActivity extends BindingBaseActivity<ActivityApplyRefund
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     // textList and reasonList are filled in the same order, so one picker index
                     // selects both the shown text and the reason id.
+                    if (options1 < 0 || options1 >= textList.size() || options1 >= reasonList.size()) {
+                        return;
+                    }
                     mBinding.tvReason.setText(textList.get(options1));
                     mReason = reasonList.get(options1).getName();
                     reasonId = reasonList.get(options1).getId();

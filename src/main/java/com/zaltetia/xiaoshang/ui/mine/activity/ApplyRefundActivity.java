@@ -164,6 +164,9 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityApplyRefund
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
+                    if (options1 < 0 || options1 >= textList.size() || options1 >= reasonList.size()) {
+                        return;
+                    }
                     mBinding.tvReason.setText(textList.get(options1));
                     // textList was filled from reasonList in the same order, so one picker
                     // position indexes both lists.

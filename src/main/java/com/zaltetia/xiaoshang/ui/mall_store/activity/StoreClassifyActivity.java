@@ -145,10 +145,10 @@ public class StoreClassifyActivity extends BindingBaseActivity<ActivityStoreClas
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 hideSoftInput(v);
-                // Only SEARCH or UNSPECIFIED actions that come with a KeyEvent start a search. Any
-                // other action returns false, and the keyboard is hidden either way.
-                if ((actionId == EditorInfo.IME_ACTION_SEARCH
-                        || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) && event != null) {
+                // A SEARCH action, or an UNSPECIFIED action that comes with a KeyEvent, starts a
+                // search. Any other action returns false, and the keyboard is hidden either way.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH
+                        || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null)) {
                     shopKeywords = mBinding.edtSearch.getText().toString().trim();
                     // autoRefresh() goes through onRefresh, which resets pageNum to 1, so the new
                     // keywords always start from the first page.

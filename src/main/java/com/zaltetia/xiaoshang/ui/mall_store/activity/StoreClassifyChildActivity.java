@@ -136,10 +136,10 @@ public class StoreClassifyChildActivity extends BindingBaseActivity<ActivityStor
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 hideSoftInput(v);
-                // Only SEARCH or UNSPECIFIED actions that come with a KeyEvent start a search.
+                // SEARCH actions, or UNSPECIFIED actions that come with a KeyEvent, start a search.
                 // autoRefresh() then resets to page 1.
-                if ((actionId == EditorInfo.IME_ACTION_SEARCH
-                        || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) && event != null) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH
+                        || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null)) {
                     shopKeywords = mBinding.edtSearch.getText().toString().trim();
                     mBinding.srlRefresh.autoRefresh();
                     return true;

@@ -131,6 +131,9 @@ public class StoreDetailActivity extends BindingBaseActivity<ActivityMallStoreDe
         if (view.getId() == R.id.img_back) {
             finish();
         }
+        if (storeDetailBean == null && view.getId() != R.id.tv_all) {
+            return;
+        }
 
         // Toggles the follow state. The outcome is applied in success(), which flips the local
         // state instead of reloading the shop.

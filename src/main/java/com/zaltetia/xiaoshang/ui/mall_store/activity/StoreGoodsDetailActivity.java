@@ -71,7 +71,7 @@ public class StoreGoodsDetailActivity extends BindingBaseActivity<ActivityStoreG
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.tv_submit) {
+        if (view.getId() == R.id.tv_submit && storeGoodsDetail != null) {
             // The submit page gets the shop id under "id" and the whole detail bean as a
             // Serializable under "detail". storeGoodsDetail is only set once goodsDetail() has
             // run.

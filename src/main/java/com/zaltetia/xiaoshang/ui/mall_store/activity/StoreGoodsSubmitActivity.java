@@ -165,6 +165,10 @@ public class StoreGoodsSubmitActivity extends BindingBaseActivity<ActivityStoreG
                 toast("数量不能再少了");
                 return;
             }
+            if (selectPersons.size() >= goodsCount) {
+                ToastUtils.toast("选择人员信息，不要超过购买数量");
+                return;
+            }
             goodsCount--;
             mBinding.tvNum.setText(goodsCount + "");
             refreshSubmit();
@@ -210,7 +214,7 @@ public class StoreGoodsSubmitActivity extends BindingBaseActivity<ActivityStoreG
         if (view.getId() == R.id.ll_coupon) {
             // preViewOrderBean is set only by the first preview callback. The coupon popup opens
             // only when that preview returned a non-empty coupon list.
-            if (preViewOrderBean.couponList != null && preViewOrderBean.couponList.size() > 0) {
+            if (preViewOrderBean != null && preViewOrderBean.couponList != null && preViewOrderBean.couponList.size() > 0) {
                 couponPopup = new CouponPopup(mActivity, 1, preViewOrderBean.couponList, preViewOrderBean.couponId, new CouponPopup.CouponSelect() {
                     @Override
                     public void itemSelect(String couponId) {
@@ -307,6 +311,7 @@ public class StoreGoodsSubmitActivity extends BindingBaseActivity<ActivityStoreG
                 for (AddPersonBean bean : newList) {
                     bean.isCheck = false;
                 }
+                selectPersons.clear();
                 selectUserAdapter.setNewInstance(newList);
             }
 

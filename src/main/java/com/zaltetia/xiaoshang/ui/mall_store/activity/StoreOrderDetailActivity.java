@@ -132,7 +132,7 @@ public class StoreOrderDetailActivity extends BindingBaseActivity<ActivityStoreO
                 }
             });
         }
-        if (view.getId() == R.id.tv_shop_name) {
+        if (view.getId() == R.id.tv_shop_name && orderBean != null) {
             bundle.putString("id", orderBean.getShopId());
             openActivity(StoreDetailActivity.class, bundle);
         }

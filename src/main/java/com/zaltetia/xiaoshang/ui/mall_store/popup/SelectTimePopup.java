@@ -66,7 +66,7 @@ public class SelectTimePopup extends BindingBasePopup<PopSelectTimeBinding> {
                     selectTimeAdapter.getItem(position).isSelect = true;
                     dayTag = position;
                     List<String> list = new ArrayList<>();
-                    for (int t = 0; t < selectTimeAdapter.getItem(position).siteTimeSlotList.size(); t++) {
+                    for (int t = 0; selectTimeAdapter.getItem(position).siteTimeSlotList != null && t < selectTimeAdapter.getItem(position).siteTimeSlotList.size(); t++) {
                         // Each slot is shown as "start-end". Confirm splits this text on "-", so
                         // both places must keep the same format.
                         list.add(selectTimeAdapter.getItem(position).siteTimeSlotList.get(t).startTime + "-" + selectTimeAdapter.getItem(position).siteTimeSlotList.get(t).endTime);
@@ -98,6 +98,9 @@ public class SelectTimePopup extends BindingBasePopup<PopSelectTimeBinding> {
                 // This is checked again on confirm because without any tap dayTag is still 0, and
                 // that first date may not be bookable.
                 if (selectTimeAdapter.getItem(dayTag).isReducible) {
+                    if (mBinding.wheelTime.getAdapter() == null || mBinding.wheelTime.getAdapter().getItemsCount() == 0) {
+                        return;
+                    }
                     String time = (String) mBinding.wheelTime.getAdapter().getItem(mBinding.wheelTime.getCurrentItem());
                     // Text without "-" ends the click with no callback, and the popup stays open.
                     if (time.contains("-")) {

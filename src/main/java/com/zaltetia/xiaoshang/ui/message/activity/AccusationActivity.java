@@ -73,7 +73,8 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
             @Override
             public void onClick(View view) {
                 // The selected item's value is the report type. An empty value stops submission.
-                reportType = reportAdapter.getItem(reportAdapter.getSelectPos()).value;
+                int selectPos = reportAdapter.getSelectPos();
+                reportType = selectPos >= 0 && selectPos < reportAdapter.getData().size() ? reportAdapter.getItem(selectPos).value : "";
                 if (StringUtils.isEmpty(reportType)) {
                     toast(getString(R.string.text_please_select_report_type));
                     return;

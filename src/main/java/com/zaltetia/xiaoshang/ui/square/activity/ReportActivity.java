@@ -120,7 +120,8 @@ public class ReportActivity extends BindingBaseActivity<ActivityReportBinding> i
         if (view.getId() == R.id.tv_submit){
             // The item at the current selection must carry a non-empty value, or submission is
             // refused. The free-text reason may be empty.
-            reportType = reportAdapter.getItem(reportAdapter.getSelectPos()).value;
+            int selectPos = reportAdapter.getSelectPos();
+            reportType = selectPos >= 0 && selectPos < reportAdapter.getData().size() ? reportAdapter.getItem(selectPos).value : "";
             if (StringUtils.isEmpty(reportType)){
                 toast(getString(R.string.text_please_select_report_type));
                 return;

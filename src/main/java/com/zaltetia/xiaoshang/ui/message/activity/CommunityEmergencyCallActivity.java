@@ -111,6 +111,7 @@ public class CommunityEmergencyCallActivity extends BaseMVPActivity<ActivityComm
                             item.setPlayAudio(false);
                         }
                         mAdapter.notifyDataSetChanged();
+                        currentPlayingPosition = -1; // 播放器将被重置，旧的position不再有效
                         try {
                             // reset() is needed before setDataSource when the player has already
                             // been used for another source.
@@ -125,7 +126,7 @@ public class CommunityEmergencyCallActivity extends BaseMVPActivity<ActivityComm
                                 mAdapter.getData().get(position).setPlayAudio(true);
                                 mAdapter.notifyItemChanged(position); // 更新UI
                                 int previousPlayingPosition = currentPlayingPosition;
-                                // currentPlayingPosition changes only after preparation finishes.
+                                // currentPlayingPosition is set to this item only after preparation finishes.
                                 // Until then, tapping the same item again goes through the load
                                 // branch once more.
                                 currentPlayingPosition = position; // 更新当前播放的position

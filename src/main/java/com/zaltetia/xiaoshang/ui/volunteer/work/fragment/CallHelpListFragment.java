@@ -145,6 +145,7 @@ public class CallHelpListFragment extends BaseBindingFragment<FragmentCallHelpLi
 						}
 						// 更新UI，所有条目显示为未播放状态
 						mAdapter.notifyDataSetChanged();
+						currentPlayingPosition = -1; // 播放器将被重置，旧的position不再有效
 
 						// 设置新的播放位置，并播放当前点击的音频
 						try {

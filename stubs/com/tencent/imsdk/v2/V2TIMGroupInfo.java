@@ -64,4 +64,9 @@ public class V2TIMGroupInfo {
     public int getMemberCount() {
         return memberCount;
     }
+
+    /** The logged-in user's receive option for the group (setGroupReceiveMessageOpt's): 0 receive, 2 without notice. */
+    public int getRecvOpt() {
+        return ImServer.conversation(V2TIMManager.getInstance().getLoginUser(), "group_" + groupID).recvOpt;
+    }
 }

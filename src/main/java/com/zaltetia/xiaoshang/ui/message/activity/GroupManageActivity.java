@@ -106,6 +106,10 @@ public class GroupManageActivity extends BindingBaseActivity<ActivityManageGroup
                         AccountManger.getInstance().setUserList(userList);
                         openActivity(ManageMembersActivity.class, bundle);
                     } else if (position == groupMemberAdapter.getItemCount() - 2) {
+                        if (groupInfo == null) {
+                            toast(getString(R.string.text_please_wait1));
+                            return;
+                        }
                         bundle.putString("maxMember", groupInfo.getMaxMemberNum() + "");
                         bundle.putString("groupId", group_id);
                         AccountManger.getInstance().setUserList(userList);
@@ -125,6 +129,10 @@ public class GroupManageActivity extends BindingBaseActivity<ActivityManageGroup
                     }
                 } else {
                     if (position == groupMemberAdapter.getItemCount() - 1) {
+                        if (groupInfo == null) {
+                            toast(getString(R.string.text_please_wait1));
+                            return;
+                        }
                         bundle.putString("maxMember", groupInfo.getMaxMemberNum() + "");
                         bundle.putString("groupId", group_id);
                         AccountManger.getInstance().setUserList(userList);
@@ -189,6 +197,7 @@ public class GroupManageActivity extends BindingBaseActivity<ActivityManageGroup
                 // Nothing in this class resets disabled, so from here on onClick refuses every
                 // action for the life of the activity.
                 LogUtils.d("打印群错误信息",errorCode,errorMsg);
+                hideProgress();
                 //拉取失败
                 disabled = true;
             }
@@ -278,6 +287,10 @@ public class GroupManageActivity extends BindingBaseActivity<ActivityManageGroup
                 return;
             }
             // groupInfo is filled only by getNotice's success callback.
+            if (groupInfo == null) {
+                toast(getString(R.string.text_please_wait1));
+                return;
+            }
             bundle.putString("name", groupInfo.getName());
             bundle.putString("group_id", group_id);
             bundle.putSerializable("groupInfo",groupInfo);
@@ -339,7 +352,7 @@ public class GroupManageActivity extends BindingBaseActivity<ActivityManageGroup
         }
         if (view.getId() == R.id.lin_code) {
             // The QR code screen needs the fully paged member list.
-            if (userList == null || userList.size() == 0) {
+            if (userList == null || userList.size() == 0 || groupInfo == null) {
                 toast(getString(R.string.text_please_wait1));
                 return;
             }
@@ -356,6 +369,7 @@ public class GroupManageActivity extends BindingBaseActivity<ActivityManageGroup
         // Cleared so the pages fetched below are not appended to the old ones. After a load
         // showList is this same list, so the grid data empties too until paging ends.
         userList.clear();
+        groupMemberAdapter.notifyDataSetChanged();
         // These four requests run independently and their callbacks may arrive in any order. Only
         // the member paging waits, for getUserInfo.
         getUserInfo();
@@ -378,7 +392,6 @@ public class GroupManageActivity extends BindingBaseActivity<ActivityManageGroup
                     // GroupManageActivity.this.groupInfo below.
                     V2TIMGroupInfo groupInfo = v2TIMGroupInfoResults1.get(0).getGroupInfo();
                     mBinding.tvGroupId.setText(groupInfo.getGroupID());
-                    int groupAddOpt = groupInfo.getGroupAddOpt();
                     String notification = groupInfo.getNotification();
                     GroupManageActivity.this.groupInfo = new GroupInfoBean();
                     GroupManageActivity.this.groupInfo.setGroupId(group_id);
@@ -389,8 +402,8 @@ public class GroupManageActivity extends BindingBaseActivity<ActivityManageGroup
                     GroupManageActivity.this.groupInfo.setNotice(notification);
                     GroupManageActivity.this.groupInfo.setGroupAvatar(groupInfo.getFaceUrl());
                     GroupManageActivity.this.groupInfo.setCreateTime(com.zaltetia.base.utils.StringUtils.getTime(groupInfo.getCreateTime(),"yyyy-MM-dd HH:mm"));
-                    // The switch is checked when the group's add option equals 2.
-                    mBinding.msgRevOption.setChecked(groupAddOpt == 2);
+                    // The switch is checked when the user's receive option for this group is 0.
+                    mBinding.msgRevOption.setChecked(groupInfo.getRecvOpt() == 0);
                     // An empty or null notice hides the notice text view.
                     if (TextUtils.isEmpty(notification)){
                         mBinding.tvGroupNotice.setVisibility(View.GONE);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zaltetia.demo_base.BindingBaseActivity;
@@ -114,7 +115,7 @@ public class GroupUserActivity extends BindingBaseActivity<ActivityGroupUserList
         }
 
         //搜索过滤并显示
-        searchList.clear();
+        searchList = new ArrayList<>();
         for (int i = 0; i < userList.size(); i++) {
             // Plain case-sensitive substring match on the nickname. The search runs over the
             // already loaded userList; it does not query the server.
@@ -163,7 +164,8 @@ public class GroupUserActivity extends BindingBaseActivity<ActivityGroupUserList
 
             @Override
             public void onError(int code, String s) {
-
+                hideProgress();
+                ToastUtils.showShort(s);
             }
         });
     }

@@ -130,7 +130,7 @@ public class ManageMembersActivity extends BindingBaseActivity<ActivityManageMem
                     mBinding.rvUser.setVisibility(View.VISIBLE);
                     manageUserAdapter.setNewInstance(groupUser);
                 } else {
-                    searchUser.clear();
+                    searchUser = new ArrayList<>();
                     for (int i = 0; i < groupUser.size(); i++) {
                         if (groupUser.get(i).getName().contains(editable.toString())) {
                             LogUtils.d("打印输入数据" + editable.toString());

@@ -71,9 +71,9 @@ public class NewApplyFriendsActivity extends BindingBaseActivity<ActivityNewAppl
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // The search runs only when a KeyEvent comes with the action. With a null
-                    // event it returns false and the system's default handling applies.
-                    if (event != null) {
+                    // The search runs for the soft keyboard's search action, which comes with a
+                    // null event, and for any action that comes with a KeyEvent.
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         hideSoftInput(v);
                         keyword = mBinding.etSearch.getText().toString();
                         // Restarting at page 1 makes getUserList replace the list instead of

@@ -67,6 +67,14 @@ public class SelectUserActivity extends BindingBaseActivity<ActivitySelectUserBi
     private List<V2TIMGroupMemberFullInfo> userList = new ArrayList<>();    //群聊已有用户
     private String groupAvatarUrl;
 
+    private boolean isGroupMember(String friendId) {
+        for (V2TIMGroupMemberFullInfo info : userList) {
+            if (friendId.equals(info.getUserID()))
+                return true;
+        }
+        return false;
+    }
+
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.activity_select_user;
@@ -246,12 +254,14 @@ public class SelectUserActivity extends BindingBaseActivity<ActivitySelectUserBi
 
     /**
      * Called with each search result. The list is sorted first. Any entry whose friendId is
-     * already in selectUser is marked as both selected and existing, so clicks on it are ignored.
+     * already in selectUser is marked as selected; current group members are also marked as
+     * existing, so clicks on them are ignored.
      */
     @Override
     public void mailList(List<MailBean> mailList) {
         if (mailList != null)
             Collections.sort(mailList, mComparator);
+        this.mailList = mailList;
         if (mailList == null || mailList.size() == 0) {
             mBinding.rvMail.setVisibility(View.GONE);
             mBinding.noData.linNothing.setVisibility(View.VISIBLE);
@@ -261,7 +271,8 @@ public class SelectUserActivity extends BindingBaseActivity<ActivitySelectUserBi
                     for (int j = 0; j < selectUser.size(); j++) {
                         if (mailList.get(i).getFriendId().equals(selectUser.get(j).getFriendId())) {
                             mailList.get(i).setSelect(true);
-                            mailList.get(i).setExists(true);    //标识其余已存在的user
+                            if (isGroupMember(mailList.get(i).getFriendId()))
+                                mailList.get(i).setExists(true);    //标识其余已存在的user
                         }
                     }
                 }

@@ -86,6 +86,7 @@ public class MessageAdapter extends BaseQuickAdapter<MessageBean, BaseViewHolder
                 tv_type.setText(builder);
             }
             holder.setGone(R.id.tv_reply, true);
+            holder.setGone(R.id.tv_comment, true);
         }
         if ("2".equals(item.getMsgType())) {
             String byDrawableText;
@@ -144,6 +145,7 @@ public class MessageAdapter extends BaseQuickAdapter<MessageBean, BaseViewHolder
                 tv_type.setText(builder);
             }
             holder.setGone(R.id.tv_reply, true);
+            holder.setGone(R.id.tv_comment, true);
         }
 
         holder.setText(R.id.tv_time, TimeUtils.getFriendlyTimeSpanByNow(item.getCreateTime()));

@@ -58,7 +58,7 @@ public class MessageFragment extends BindingBaseFragment<FragmentMessageBinding>
         chatFragment = new MessageTwoFragment();
         fragmentList.add(chatFragment);
         fragmentList.add(mailFragment);
-        mBinding.messagePage.setAdapter(new TabViewPagerAdapter(getParentFragmentManager(), mTabNames, fragmentList));
+        mBinding.messagePage.setAdapter(new TabViewPagerAdapter(getChildFragmentManager(), mTabNames, fragmentList));
         mBinding.tabLayout.setupWithViewPager(mBinding.messagePage);
         allReadPresenter = new AllReadPresenter();
         mBinding.ivEmpty.setOnClickListener(this);

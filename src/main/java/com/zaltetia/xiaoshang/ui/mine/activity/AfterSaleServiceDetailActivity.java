@@ -376,8 +376,8 @@ public class AfterSaleServiceDetailActivity extends BindingBaseActivity<Activity
             });
             //删除订单
         }
-        if (view.getId()==R.id.tv_contact_platform){
-            // Reads mBean, so tapping this before the first load completes has no bean to read.
+        if (view.getId()==R.id.tv_contact_platform && mBean != null){
+            // Does nothing until the first load completes and sets mBean.
             LogUtils.e("平台客服 = "+mBean.getShopId() + "  "+mBean.getShopName());
             // The account state is set before the chat starts so the chat screen picks it up: shop
             // id cleared, user type "3", and the IM user id taken from the shop id.
@@ -386,7 +386,7 @@ public class AfterSaleServiceDetailActivity extends BindingBaseActivity<Activity
             AccountManger.getInstance().setImUserId(mBean.getShopId());
             ContactUtils.startChatActivity(mBean.getShopId(), 1, "客服", "");
         }
-        if (view.getId() == R.id.tv_shop_name) {
+        if (view.getId() == R.id.tv_shop_name && mBean != null) {
             //店铺详情
             bundle.putString("shopId", mBean.getShopId());
             openActivity(StoreActivity.class, bundle);

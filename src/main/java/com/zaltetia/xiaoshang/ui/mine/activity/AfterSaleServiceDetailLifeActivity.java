@@ -348,7 +348,7 @@ public class AfterSaleServiceDetailLifeActivity extends BindingBaseActivity<Acti
 
         }
         if (v.getId() == R.id.tv_contact_platform) {//联系平台
-            if (mBean.orderItemList != null && mBean.orderItemList.size() > 0) {
+            if (mBean != null && mBean.orderItemList != null && mBean.orderItemList.size() > 0) {
                 LogUtils.e("平台客服 = " + mBean.orderItemList.get(0).shopId + "  " + mBean.orderItemList.get(0).shopName);
                 // These account fields are changed before the chat starts and stay changed after
                 // it. The shop id becomes the IM user id.
@@ -359,7 +359,7 @@ public class AfterSaleServiceDetailLifeActivity extends BindingBaseActivity<Acti
             }
         }
         if (v.getId() == R.id.tv_shop_name) {//店铺名称
-            if (mBean.orderItemList != null && mBean.orderItemList.size() > 0) {
+            if (mBean != null && mBean.orderItemList != null && mBean.orderItemList.size() > 0) {
                 // Reuses the activity-wide bundle created in initViewsAndEvents, and "id" is
                 // overwritten on each tap.
                 bundle.putString("id", mBean.orderItemList.get(0).shopId);

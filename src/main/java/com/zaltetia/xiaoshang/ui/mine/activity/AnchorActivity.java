@@ -232,7 +232,7 @@ public class AnchorActivity extends BindingBaseActivity<ActivityAnchorBinding> i
     @Override
     public void onClick(View v) {
 
-        if (v.getId() == R.id.iv_avatar) {
+        if (v.getId() == R.id.user_avatar) {
             List<ImageInfo> imageInfo = new ArrayList<>();
 
             ImageInfo info = new ImageInfo();

@@ -120,6 +120,10 @@ public class BalanceActivity extends BindingBaseActivity<ActivityBalanceBinding>
         // screen.
         bundle = new Bundle();
         if (view.getId() == R.id.tv_withdraw) {
+            if (assetsBean == null) {
+                toast(getString(R.string.text_please_wait2));
+                return;
+            }
             bundle.putString("money", assetsBean.getUserMoney());
             openActivity(WithdrawalActivity.class, bundle);
         }
@@ -150,6 +154,10 @@ public class BalanceActivity extends BindingBaseActivity<ActivityBalanceBinding>
             openActivity(FreezingActivity.class);
         }
         if (view.getId() == R.id.tv_recharge) {
+            if (assetsBean == null) {
+                toast(getString(R.string.text_please_wait2));
+                return;
+            }
             bundle.putString("rechargeMoney", assetsBean.getAllMoney());
             openActivity(RechargeBalanceActivity.class, bundle);
         }

@@ -124,7 +124,7 @@ public class CollateOrderDetailActivity extends BindingBaseActivity<ActivityColl
             bundle.putString("activityType", "1");
             openActivity(ScrabbleActivity.class, bundle);
         }
-        if (view.getId() == R.id.tv_shop_name) {    //进店铺
+        if (view.getId() == R.id.tv_shop_name && collateOrderDetailBean != null && collateOrderDetailBean.getShopBean() != null) {    //进店铺
             bundle.putString("shopId", collateOrderDetailBean.getShopBean().getId());
             openActivity(StoreActivity.class, bundle);
         }
@@ -331,5 +331,14 @@ public class CollateOrderDetailActivity extends BindingBaseActivity<ActivityColl
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.activity_collate_order_detail;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimerUtil != null) {
+            mTimerUtil.onDestroy();
+            mTimerUtil = null;
+        }
+        super.onDestroy();
     }
 }

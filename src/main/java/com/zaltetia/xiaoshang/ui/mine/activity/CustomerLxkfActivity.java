@@ -86,6 +86,10 @@ public class CustomerLxkfActivity extends BindingBaseActivity<ActivityCustomerLx
             toast(getString(R.string.text_copy_success));
         }
         if (v.getId() == R.id.online_service) {
+            if (TextUtils.isEmpty(platServiceId)) {
+                toast(getString(R.string.text_no_contact_customer_service));
+                return;
+            }
 
             // The account singleton is switched to an empty shop id and user type "3" before the
             // chat opens.

@@ -123,6 +123,8 @@ public class EditAddressActivity extends BindingBaseActivity<ActivityAddAdddress
             public void onItemClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 if (labelAdapter.getItem(i).isSelect()) {
                     labelAdapter.getItem(i).setSelect(false);
+                    addressLabelId = "";
+                    addressLabel = "";
                 } else {
                     // Clears every chip before selecting the tapped one, so at most one label is
                     // selected.

@@ -404,6 +404,7 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
             if (mBinding.cbXssj.isChecked() && mBinding.cbXxsj.isChecked()) {
                 settleTypes = 3;
             } else {
+                settleTypes = 0;
                 if (mBinding.cbXssj.isChecked()) {
                     settleTypes = 1;
                 }
@@ -496,9 +497,9 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
             // there. "JSON" is null when the screen was opened without it.
             bundle.putInt("settleTypes", settleTypes);
             bundle.putString("company_name", mBinding.etCompanyName.getText().toString());
-            bundle.putString("company_areap", company_areap);
-            bundle.putString("company_areac", company_areac);
-            bundle.putString("company_areax", company_areax);
+            bundle.putString("company_areap", settleCacheBean.getCompany_areap());
+            bundle.putString("company_areac", settleCacheBean.getCompany_areac());
+            bundle.putString("company_areax", settleCacheBean.getCompany_areax());
             bundle.putString("company_address", mBinding.tvAddressDetail.getText().toString());
             bundle.putString("company_code", mBinding.etCompanyCode.getText().toString());
             bundle.putString("company_scope", mBinding.etScope.getText().toString());

@@ -122,8 +122,7 @@ public class WriteEvaluateStoreOrderActivity extends BindingBaseActivity<Activit
 
     public void upLoadImg() {
         ProgressUtil.showProgress(mActivity, "");
-        infoList.clear();
-        infoList = mBinding.ivSelect.getSelectImageList();
+        infoList = new ArrayList<>(mBinding.ivSelect.getSelectImageList());
         List<String> pathSrc = new ArrayList<>();
         List<String> pathCdnResult = new ArrayList<>();
         List<String> pathOssResult = new ArrayList<>();

@@ -237,8 +237,7 @@ public class AgainRefundActivity extends BindingBaseActivity<ActivityApplyRefund
 
     public void upLoadImg() {
         ProgressUtil.showProgress(mActivity, "");
-        infoList.clear();
-        infoList = mBinding.ivSelect.getSelectImageList();
+        infoList = new ArrayList<>(mBinding.ivSelect.getSelectImageList());
         final ArrayList<String> pathSrc = new ArrayList<>();
         final ArrayList<String> pathCdnResult = new ArrayList<>();
         final ArrayList<String> pathOssResult = new ArrayList<>();

@@ -254,8 +254,7 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityApplyRefund
      */
     public void upLoadImg() {
         ProgressUtil.showProgress(mActivity, "");
-        infoList.clear();
-        infoList = mBinding.ivSelect.getSelectImageList();
+        infoList = new ArrayList<>(mBinding.ivSelect.getSelectImageList());
 
         List<String> pathSrc = new ArrayList<>();
         List<String> pathCdnResult = new ArrayList<>();

@@ -152,9 +152,8 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
 
     public void upLoadImg() {
         ProgressUtil.showProgress(mActivity,"");
-        infoList.clear();
-        // From here on, infoList is the selector's own list.
-        infoList = mBinding.ivSelect.getSelectImageList();
+        // From here on, infoList holds a copy of the selector's list.
+        infoList = new ArrayList<>(mBinding.ivSelect.getSelectImageList());
         List<String> pathSrc = new ArrayList<String>();
         List<String> pathCdnResult = new ArrayList<String>();
         List<String> pathOssResult = new ArrayList<String>();

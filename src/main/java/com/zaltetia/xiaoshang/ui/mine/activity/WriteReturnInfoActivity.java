@@ -114,8 +114,7 @@ public class WriteReturnInfoActivity extends BindingBaseActivity<ActivityWriteRe
      */
     public void upLoadImg() {
         ProgressUtil.showProgress(mActivity, "");
-        infoList.clear();
-        infoList = mBinding.ivSelect.getSelectImageList();
+        infoList = new ArrayList<>(mBinding.ivSelect.getSelectImageList());
         List<String> pathSrc = new ArrayList<>();
         List<String> pathCdnResult = new ArrayList<>();
         List<String> pathOssResult = new ArrayList<>();

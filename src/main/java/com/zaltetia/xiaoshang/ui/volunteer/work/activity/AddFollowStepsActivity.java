@@ -110,8 +110,7 @@ public class AddFollowStepsActivity extends BaseMVPActivity<ActivityWorkOrderCon
 
         ProgressUtil.showProgress(this, "");
 
-        infoList.clear();
-        infoList = mBinding.ivSelect.getSelectImageList();
+        infoList = new ArrayList<>(mBinding.ivSelect.getSelectImageList());
         final List<String> pathSrc = new ArrayList();
         final List<String> pathCdnResult = new ArrayList();
         final List<String> pathOssResult = new ArrayList();

@@ -121,8 +121,7 @@ public class WorkOrderConfirmationCompleteActivity extends BaseMVPActivity<Activ
      */
     public void upLoadImg() {
         ProgressUtil.showProgress(this, "");
-        infoList.clear();
-        infoList = mBinding.ivSelect.getSelectImageList();
+        infoList = new ArrayList<>(mBinding.ivSelect.getSelectImageList());
         final ArrayList<String> pathSrc = new ArrayList<>();   //路径
         final ArrayList<String> pathCdnResult = new ArrayList<>();
         final ArrayList<String> pathOssResult = new ArrayList<>();

@@ -94,6 +94,9 @@ public class FeedBackRecordActivity extends BindingBaseActivity<ActivityFeedback
 
                     @Override
                     public void onFail(String errMsg, String errCode) {
+                        if (page > 1) {
+                            page--;
+                        }
 
                     }
                 });

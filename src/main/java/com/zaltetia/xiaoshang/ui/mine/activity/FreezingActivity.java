@@ -76,15 +76,22 @@ public class FreezingActivity extends BindingBaseActivity<ActivityFreezingBindin
 
     @Override
     public void freezeList(List<FreezingBean> list) {
-        // A null or empty result shows the empty view and hides the list; the adapter keeps
+        // A null or empty first page shows the empty view and hides the list; the adapter keeps
         // whatever it held before.
         if (list == null || list.size() == 0){
+            if (page > 1){
+                return;
+            }
             mBinding.noData.linNothing.setVisibility(View.VISIBLE);
             mBinding.rvFreezing.setVisibility(View.GONE);
         }else {
             mBinding.noData.linNothing.setVisibility(View.GONE);
             mBinding.rvFreezing.setVisibility(View.VISIBLE);
-            freezingAdapter.setNewInstance(list);
+            if (page == 1){
+                freezingAdapter.setNewInstance(list);
+            }else {
+                freezingAdapter.addData(list);
+            }
         }
     }
 }

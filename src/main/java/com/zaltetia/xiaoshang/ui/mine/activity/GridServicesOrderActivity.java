@@ -155,8 +155,7 @@ public class GridServicesOrderActivity extends BindingBaseActivity<ActivityGridS
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results reach only orderFragment, the last fragment built, regardless of which tab is
-        // showing.
-        orderFragment.onActivityResult(requestCode,resultCode,data);
+        // Results reach the fragment of the tab currently showing.
+        fragmentList.get(mBinding.couponGridServicespage.getCurrentItem()).onActivityResult(requestCode,resultCode,data);
     }
 }

@@ -1,7 +1,6 @@
 package com.zaltetia.xiaoshang.ui.mine.activity;
 
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -249,8 +248,6 @@ public class InvoiceDetailActivity extends BindingBaseActivity<ActivityInvoiceDe
                         toast(getString(R.string.text_download_successful_file_saved) + SystemDir.DIR_LONG_CACHE + File.separator + getString(R.string.text_in_folder));
                     }
                 });
-                Looper.prepare();
-                Looper.loop();
             }
 
             @Override

@@ -65,6 +65,7 @@ public class LuckyActivity extends BindingBaseActivity<ActivittyLuckBinding> imp
     private int luckyPosition = 0;
     private String luckId = "";
     private boolean isUsed = false;
+    private TimeCount timeCount;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -259,7 +260,7 @@ public class LuckyActivity extends BindingBaseActivity<ActivittyLuckBinding> imp
         prizeData = bean;
         try {
             // The start button stays disabled for the whole animation. It is re-enabled only when
-            // the final lap finishes with lightPosition at 9.
+            // the final lap finishes.
             mBinding.tvStart.setClickable(false);
             mBinding.tvStart.setEnabled(false);
             runCount = 5;
@@ -267,7 +268,8 @@ public class LuckyActivity extends BindingBaseActivity<ActivittyLuckBinding> imp
             views.get(luckyPosition).setBackground(getDrawable(R.mipmap.aaa));
             // Nine ticks per lap: one for each of the eight cells plus one to turn the last cell
             // off, e.g. 100 * 9 = 900 ms.
-            new TimeCount(timeC * 9, timeC).start();
+            timeCount = new TimeCount(timeC * 9, timeC);
+            timeCount.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -322,13 +324,13 @@ public class LuckyActivity extends BindingBaseActivity<ActivittyLuckBinding> imp
                     timeC += 200;
                 }
                 // Building the next timer resets lightPosition to 0 for the new lap.
-                new TimeCount(timeC * 9, timeC).start();
+                timeCount = new TimeCount(timeC * 9, timeC);
+                timeCount.start();
                 runCount--;
             }
-            // This runs only when the last, slow lap finishes. On every earlier lap, the new
-            // TimeCount built above has just reset lightPosition to 0. It also needs all nine
-            // ticks of that lap to have fired, so that lightPosition reached 9.
-            if (runCount == 0 && lightPosition == 9) {
+            // This runs only when the last, slow lap finishes, that is when runCount was already
+            // 0 on entry, whatever number of ticks that lap delivered.
+            else if (runCount == 0) {
                 //显示弹窗
                 mBinding.tvStart.setClickable(true);
                 mBinding.tvStart.setEnabled(true);
@@ -406,6 +408,12 @@ public class LuckyActivity extends BindingBaseActivity<ActivittyLuckBinding> imp
         else if (deliverPopup != null && deliverPopup.isShowing()) return false;
         else if (thanksPopup != null && thanksPopup.isShowing()) return false;
         else return super.dispatchTouchEvent(e);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) timeCount.cancel();
+        super.onDestroy();
     }
 
     @Override

@@ -244,7 +244,7 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-        LogUtils.e(regeocodeResult.toString());
+        LogUtils.e(String.valueOf(regeocodeResult));
     }
 
     @Override
@@ -300,6 +300,10 @@ public class MapSelectAddressActivity1 extends BindingBaseActivity<ActivittyMapS
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
         hideProgress();
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null || poiResult.getPois() == null) {
+            LogUtils.e("onPoiSearched code = " + i);
+            return;
+        }
         LogUtils.e("周边检索 = " + poiResult.getPois().size());
         if (null != mapSelectAddressAdapter) {
             // Each search replaces the whole list rather than appending to it.

@@ -320,6 +320,9 @@ public class MapSelectAddressActivity2 extends BindingBaseActivity<ActivittyMapS
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
         hideProgress();
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+            return;
+        }
         LogUtils.e("周边检索 = "+poiResult.getPois().size());
         if (mapSelectAddressAdapter != null) {
             if (mPage == 1) {

@@ -230,7 +230,7 @@ public class MoreFunctionActivity extends BindingBaseActivity<ActivityMoreFuncti
         if (view.getId() == R.id.rl_personal) {
             if (AccountManger.getInstance().checkLogin(mActivity)) {
                 // A null applyInfo covers both "never applied" and "reply not yet received", since
-                // it is only requested once, in initViewsAndEvents.
+                // it is requested asynchronously at creation and on each resume.
                 if (applyInfo == null) {
                     bundle.putString("type", "1");
                     openActivity(SettleActivity.class, bundle);
@@ -376,6 +376,7 @@ public class MoreFunctionActivity extends BindingBaseActivity<ActivityMoreFuncti
         super.onResume();
         if (AccountManger.getInstance().isLogin()) {
             getUserInfo();
+            getShopInfo();
         } else {
             mBinding.tvWantNum.setText("0");
             mBinding.tvFootNum.setText("0");

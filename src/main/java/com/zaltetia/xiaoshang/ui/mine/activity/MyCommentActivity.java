@@ -101,9 +101,7 @@ public class MyCommentActivity extends BindingBaseActivity<ActivityMyCommentBind
                 // Video type "0" opens the video player with the fetched video; any other type
                 // opens the dynamic detail page by id.
                 if ("0".equals(myCommentAdapter.getItem(position).getVideoType())) {
-                    // getVideo sends the shared page field, so it is set to 1 to fetch the first
-                    // page; this also resets the comment list paging.
-                    page = 1;
+                    // getVideo always fetches the first page; the comment list paging is kept.
                     getVideo(myCommentAdapter.getItem(position).getVideoId());
                 } else {
                     bundle.putString("id", myCommentAdapter.getItem(position).getVideoId());
@@ -187,7 +185,7 @@ public class MyCommentActivity extends BindingBaseActivity<ActivityMyCommentBind
      * 获取视频列表
      */
     public void getVideo(String videoId) {
-        squareItemPresenter.getSquare(mActivity, "", "", page, videoId, "", "", "", "", this);
+        squareItemPresenter.getSquare(mActivity, "", "", 1, videoId, "", "", "", "", this);
     }
 
     @Override

@@ -396,6 +396,7 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityOrderDetail
         // pay price, time and way rows that the else branch has just made visible.
         if ("2070".equals(orderBean.getOrderStatus())) {
             mBinding.tvPay.setVisibility(View.GONE);
+            mBinding.tvCancel.setVisibility(View.GONE);
             mBinding.tvEvaluate.setVisibility(View.GONE);
             mBinding.tvDelete.setVisibility(View.VISIBLE);
             mBinding.linDesc.setVisibility(View.GONE);
@@ -407,6 +408,8 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityOrderDetail
         }
 
         if ("2060".equals(orderBean.getOrderStatus())) {
+            mBinding.tvPay.setVisibility(View.GONE);
+            mBinding.tvCancel.setVisibility(View.GONE);
             mBinding.tvEvaluate.setVisibility(View.GONE);
             mBinding.tvDelete.setVisibility(View.VISIBLE);
             mBinding.linDesc.setVisibility(View.GONE);

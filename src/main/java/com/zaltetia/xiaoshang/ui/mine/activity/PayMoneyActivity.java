@@ -120,6 +120,7 @@ public class PayMoneyActivity extends BindingBaseActivity<ActivityPaymoneyBindin
             mBinding.llytWx.setVisibility(View.VISIBLE);
         } else {
             mBinding.llytWx.setVisibility(View.GONE);
+            payType = "";
         }
         if ("1".equals(isByBalance)) {
             mBinding.llytBalance.setVisibility(View.VISIBLE);
@@ -181,7 +182,7 @@ public class PayMoneyActivity extends BindingBaseActivity<ActivityPaymoneyBindin
                 nowMillis = System.currentTimeMillis();
                 // Expiry is checked again at tap time, because the page may stay open past
                 // endTime.
-                if (nowMillis - time > 0) {
+                if (!TextUtils.isEmpty(endTime) && nowMillis - time > 0) {
                     toast(getString(R.string.text_order_expired_re_order));
                     return;
                 }

@@ -151,7 +151,7 @@ public class PayMoneyAdActivity extends BindingBaseActivity<ActivityPaymoneyBind
                 // The clock is read again so expiry is judged at tap time, not at the time the
                 // screen opened.
                 currentTime = System.currentTimeMillis();
-                if (currentTime - time > 0) {
+                if (time > 0 && currentTime - time > 0) {
                     toast(getString(R.string.text_order_expired_re_order));
                     return;
                 }
@@ -161,6 +161,10 @@ public class PayMoneyAdActivity extends BindingBaseActivity<ActivityPaymoneyBind
                     // assetsBean comes from getAssets, which the wallet request in onResume
                     // triggers. An amount equal to the balance is allowed; only a larger one is
                     // refused.
+                    if (assetsBean == null) {
+                        walletPresenter.getWallet(mActivity, PayMoneyAdActivity.this);
+                        return;
+                    }
                     if (BigDecimalUtils.compare(money, assetsBean.getAllMoney()) > 0) {
                         toast(getString(R.string.text_not_sufficient_funds));
                         return;
@@ -378,5 +382,14 @@ public class PayMoneyAdActivity extends BindingBaseActivity<ActivityPaymoneyBind
             walletPresenter = new WalletPresenter();
         }
         walletPresenter.getWallet(mActivity, this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimerUtil != null) {
+            mTimerUtil.onDestroy();
+            mTimerUtil = null;
+        }
+        super.onDestroy();
     }
 }

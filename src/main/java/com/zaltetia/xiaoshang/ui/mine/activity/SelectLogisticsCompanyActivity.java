@@ -103,7 +103,7 @@ public class SelectLogisticsCompanyActivity extends BindingBaseActivity<Activity
             return;
         }
 
-        selectList.clear();
+        selectList = new ArrayList<>();
         for (int i = 0; i < companyList.size(); i++) {
             if (companyList.get(i).getDvyName().contains(name)) {
                 selectList.add(companyList.get(i));

@@ -212,6 +212,9 @@ public class SettlementActivity extends BindingBaseActivity<ActivitySettlementBi
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 indexes both lists. The value goes into bank_type and the request, and
                 // the label is only shown and cached.
+                if (options1 < 0 || options1 >= typeText.size() || options1 >= typeList.size()) {
+                    return;
+                }
                 mBinding.tvType.setText(typeText.get(options1));
                 bank_type = typeList.get(options1).getValue();
                 settleCacheBean.setBank_type(bank_type);

@@ -182,8 +182,16 @@ public class SettleCacheBean {
         this.type = type;
     }
 
+    public String getLatitude() {
+        return latitude;
+    }
+
     public void setLatitude(String latitude) {
         this.latitude = latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
     }
 
     public void setLongitude(String longitude) {

@@ -256,6 +256,12 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
             mBinding.etDetail.setText(settleCacheBean.getStore_address()+ "");
             mBinding.etStoreDesc.setText(settleCacheBean.getStore_desc() + "");
             mBinding.etStorePhone.setText(settleCacheBean.getStore_service() + "");
+            if (!StringUtils.isEmpty(settleCacheBean.getLatitude())) {
+                lat = settleCacheBean.getLatitude();
+            }
+            if (!StringUtils.isEmpty(settleCacheBean.getLongitude())) {
+                lng = settleCacheBean.getLongitude();
+            }
         }
 
         // The watchers are attached only after the fields above have been filled, so filling the
@@ -350,6 +356,9 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 indexes typeText and typeList alike. They stay aligned because getType
                 // adds one text per TypeBean, in order.
+                if (options1 >= typeText.size() || options1 >= typeList.size()) {
+                    return;
+                }
                 mBinding.tvIndustry.setText(typeText.get(options1));
                 typeId = typeList.get(options1).getId();
                 typeName = typeText.get(options1);
@@ -377,6 +386,9 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 indexes timeType and timeList alike. They stay aligned because getTime
                 // adds one text per DateBean, in order.
+                if (options1 >= timeType.size() || options1 >= timeList.size()) {
+                    return;
+                }
                 mBinding.tvTime.setText(timeType.get(options1));
                 timeId = timeList.get(options1).getId();
                 timeName = timeType.get(options1);

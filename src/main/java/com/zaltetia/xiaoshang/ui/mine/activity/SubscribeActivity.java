@@ -27,6 +27,7 @@ import java.util.List;
  */
 public class SubscribeActivity extends BindingBaseActivity<ActivitySubscribeBinding> implements SubscribePresenter.SubscribeView, View.OnClickListener {
     private int page = 1;
+    private int loadedPage = 0;
     private ShopListAdapter shopListAdapter;
     private StoreListAdapter storeListAdapter;
     private SubscribePresenter subscribePresenter;
@@ -77,7 +78,9 @@ public class SubscribeActivity extends BindingBaseActivity<ActivitySubscribeBind
             public void onLoadMore(RefreshLayout refreshLayout) {
                 //按当前显示的列表判断是否还有更多
                 int itemCount = settleType == 1 ? shopListAdapter.getItemCount() : storeListAdapter.getItemCount();
-                if (itemCount < page * BaseRequestApi.SIZE) {
+                if (loadedPage != page) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (itemCount < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
@@ -109,6 +112,7 @@ public class SubscribeActivity extends BindingBaseActivity<ActivitySubscribeBind
 
     @Override
     public void subscribeList(List<ShopBean> list) {
+        loadedPage = page;
         // Page 1 replaces the active list and decides between it and the empty view. Later pages
         // only append to the list of the current type.
         if (page == 1) {
@@ -158,6 +162,7 @@ public class SubscribeActivity extends BindingBaseActivity<ActivitySubscribeBind
 
     @Override
     public void onClick(View view) {
+        mBinding.srLayout.setNoMoreData(false);
         // Switching tabs resets to page 1 so the response replaces the list instead of appending
         // to it.
         if (view.getId() == R.id.rb_shop){

@@ -120,7 +120,7 @@ public class TopicActivity extends BindingBaseActivity<ActivityTopicBinding> imp
     public void onClick(View v) {
         if (v.getId() == R.id.tv_follow && AccountManger.getInstance().checkLogin(mActivity)) {
             // Login is checked before the request. success() then flips the flag in topicBean
-            // locally instead of reloading the detail.
+            // locally, or reloads the detail if it has not arrived yet.
             followPresenter.getFollow(mActivity, "4", topicId, this);
         }
         if (v.getId() == R.id.iv_right && AccountManger.getInstance().checkLogin(mActivity)) {
@@ -143,7 +143,11 @@ public class TopicActivity extends BindingBaseActivity<ActivityTopicBinding> imp
     @Override
     public void success() {
         // This flips the cached flag and the label together, so the next tap shows the opposite
-        // state. The server value is only re-read on the next onResume.
+        // state. If the detail has not loaded yet, it is requested again instead.
+        if (topicBean == null) {
+            getTopData();
+            return;
+        }
         if ("1".equals(topicBean.getFocusFlag())) {
             topicBean.setFocusFlag("0");
             mBinding.tvFollow.setText("+ " + getString(R.string.text_follow));

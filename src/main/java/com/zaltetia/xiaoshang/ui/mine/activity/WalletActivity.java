@@ -38,8 +38,8 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletBinding> i
     private AssetsBean assetsBean;
     private BalanceAdapter balanceAdapter;
     /**
-     * Page to request, starting at 1. It goes back to 1 on refresh, on a date filter and after a
-     * recharge, so the next response replaces the list.
+     * Page to request, starting at 1. It goes back to 1 on refresh, on resume, on a date filter,
+     * after a recharge and after an exchange, so the next response replaces the list.
      */
     private int page = 1;
     private String billType = "0";
@@ -110,6 +110,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletBinding> i
         super.onResume();
         // Runs on every return to this screen, including the first show, so the list and assets
         // are reloaded each time.
+        page = 1;
         getData();
         if (walletPresenter != null) {
             walletPresenter.getWallet(mActivity, this);
@@ -145,7 +146,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletBinding> i
             bundle.putSerializable("assetsBean", assetsBean);
             openActivity(ExchangeActivity.class, bundle);
         }
-        if (v.getId() == R.id.tv_recharge) {//积点充值
+        if (v.getId() == R.id.tv_recharge && assetsBean != null) {//积点充值
             bundle.putString("type", "1");
             // assetsBean is only set by getAssets, so the points come from the last wallet
             // response.
@@ -235,6 +236,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletBinding> i
         // After an exchange, both the assets and the list are reloaded.
         if ("exchange_success".equals(event)) {//兑换成功刷新
             walletPresenter.getWallet(mActivity, this);
+            page = 1;
             getData();
         }
     }

@@ -38,6 +38,7 @@ public class AdvanceAdapter extends BaseQuickAdapter<AdvanceBean, BaseViewHolder
         TextView tv_to_order = (TextView) helper.findView(R.id.tv_to_order);
         TextView tv_desc = (TextView) helper.findView(R.id.tv_desc);
         TextView tv_end_price = (TextView) helper.findView(R.id.tv_end_price);
+        int goodsCount = item.getOrderGoodsDetailsVOList() == null ? 0 : item.getOrderGoodsDetailsVOList().size();
         helper.setText(R.id.tv_shop_name, item.getShopName() + "");
         // Status "1" uses the stage branches below. Status "6" is shown as closed. Every other
         // status is shown as paid, with payMoney as the amount.
@@ -48,7 +49,7 @@ public class AdvanceAdapter extends BaseQuickAdapter<AdvanceBean, BaseViewHolder
                 to_pay.setVisibility(View.GONE);
                 tv_to_order.setVisibility(View.GONE);
                 tv_to_order.setVisibility(View.GONE);
-                tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), item.getOrderGoodsDetailsVOList().size() + "") + " " + getContext().getString(R.string.text_pending_payment_for_the_deposit));
+                tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), goodsCount + "") + " " + getContext().getString(R.string.text_pending_payment_for_the_deposit));
                 tv_end_price.setText(getContext().getString(R.string.text_currency_symbol) + item.getPreMoney());
             } else if ("1".equals(item.getOrderProcess())) {//尾款阶段
                 // The final payment window comes from two time strings. Example: now 10:00, start
@@ -68,19 +69,19 @@ public class AdvanceAdapter extends BaseQuickAdapter<AdvanceBean, BaseViewHolder
                     to_pay.setBackground(getContext().getDrawable(R.drawable.shape_round_14radius_666666));
                     to_pay.setClickable(false);
                     helper.setText(R.id.tv_state, getContext().getString(R.string.text_pending_payment_for_the_final_payment));
-                    tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), item.getOrderGoodsDetailsVOList().size() + "") + " " + getContext().getString(R.string.text_pending_payment_for_the_final_payment));
+                    tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), goodsCount + "") + " " + getContext().getString(R.string.text_pending_payment_for_the_final_payment));
                     tv_end_price.setText(getContext().getString(R.string.text_currency_symbol) + item.getEndMoney());
                 } else if (startLimitTime > 0 && endLimitTime < 0) {//尾款开始支付
                     to_pay.setVisibility(View.VISIBLE);
                     to_pay.setBackground(getContext().getDrawable(R.drawable.shape_round_gradient_14radius_theme));
                     to_pay.setClickable(true);
                     helper.setText(R.id.tv_state, getContext().getString(R.string.text_pending_payment_for_the_final_payment));
-                    tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), item.getOrderGoodsDetailsVOList().size() + "") + " " + getContext().getString(R.string.text_pending_payment_for_the_final_payment));
+                    tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), goodsCount + "") + " " + getContext().getString(R.string.text_pending_payment_for_the_final_payment));
                     tv_end_price.setText(getContext().getString(R.string.text_currency_symbol) + item.getEndMoney());
                 } else {//尾款支付已结束
                     to_pay.setVisibility(View.GONE);
                     helper.setText(R.id.tv_state, getContext().getString(R.string.text_order_closed));
-                    tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), item.getOrderGoodsDetailsVOList().size() + "") + " " + getContext().getString(R.string.text_down_payment_paid));
+                    tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), goodsCount + "") + " " + getContext().getString(R.string.text_down_payment_paid));
                     tv_end_price.setText(getContext().getString(R.string.text_currency_symbol) + item.getPreMoney());
                 }
                 // In all three final-stage cases the deposit button and the order link are hidden.
@@ -89,22 +90,24 @@ public class AdvanceAdapter extends BaseQuickAdapter<AdvanceBean, BaseViewHolder
             }
         } else if ("6".equals(item.getOrderStatus())) {
             helper.setText(R.id.tv_state, getContext().getString(R.string.text_closed));
+            to_deposit.setVisibility(View.GONE);
             if ("0".equals(item.getOrderProcess())) {//定金阶段
                 to_pay.setVisibility(View.VISIBLE);
                 tv_to_order.setVisibility(View.GONE);
-                tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), item.getOrderGoodsDetailsVOList().size() + "") + " " + getContext().getString(R.string.text_pending_payment_for_the_deposit));
+                tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), goodsCount + "") + " " + getContext().getString(R.string.text_pending_payment_for_the_deposit));
                 tv_end_price.setText(getContext().getString(R.string.text_currency_symbol) + item.getPreMoney());
             } else if ("1".equals(item.getOrderProcess())) {//尾款阶段
                 to_pay.setVisibility(View.GONE);
                 tv_to_order.setVisibility(View.VISIBLE);
-                tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), item.getOrderGoodsDetailsVOList().size() + "") + " " + getContext().getString(R.string.text_pending_payment_for_the_final_payment));
+                tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), goodsCount + "") + " " + getContext().getString(R.string.text_pending_payment_for_the_final_payment));
                 tv_end_price.setText(getContext().getString(R.string.text_currency_symbol) + item.getEndMoney());
             }
         } else {
             helper.setText(R.id.tv_state, getContext().getString(R.string.text_payment_successful));
             to_pay.setVisibility(View.GONE);
+            to_deposit.setVisibility(View.GONE);
             tv_to_order.setVisibility(View.VISIBLE);
-            tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), item.getOrderGoodsDetailsVOList().size() + "") + " " + getContext().getString(R.string.text_actual_payment));
+            tv_desc.setText(String.format(getContext().getString(R.string.text_s_product_in_total), goodsCount + "") + " " + getContext().getString(R.string.text_actual_payment));
             tv_end_price.setText(getContext().getString(R.string.text_currency_symbol) + item.getPayMoney());
         }
 

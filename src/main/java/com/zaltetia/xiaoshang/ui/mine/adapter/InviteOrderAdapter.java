@@ -36,9 +36,14 @@ public class InviteOrderAdapter extends BaseQuickAdapter<InviteOrderBean, BaseVi
 
         helper.setText(R.id.tv_value,item.getUseShare()+getContext().getString(R.string.text_copies_worth)+item.getUseSharePrice()+getContext().getString(R.string.text_money_unit)+")");
 
-        // A null or empty goods list ends binding here, so the goods name, count, price, spec and
-        // picture are not set for this row.
+        // A null or empty goods list clears the goods name, count, price, spec and picture for this
+        // row and ends binding here.
         if (item.getGoodsList()==null||item.getGoodsList().size()==0){
+            helper.setText(R.id.tv_goods_name,"");
+            helper.setText(R.id.tv_number,"");
+            helper.setText(R.id.tv_price,"");
+            helper.setText(R.id.tv_spec,"");
+            Glide.with(getContext()).clear(helper.<RoundedImageView>getView(R.id.iv_img));
             return;
         }
 

@@ -29,8 +29,8 @@ public class RaffleAdapter extends BaseQuickAdapter<RaffleBean, BaseViewHolder> 
         TextView tv_logistics = holder.findView(R.id.tv_logistics);
 
 
-        // desc is made visible and given text only for prize types 0 and 1, and is hidden for type
-        // 4. For other types this bind does not set it.
+        // desc is made visible and given text only for prize types 0 and 1, and is hidden for all
+        // other types.
         if ("0".equals(bean.getPrizeType())){
              //账户
             desc.setVisibility(View.VISIBLE);
@@ -73,8 +73,8 @@ public class RaffleAdapter extends BaseQuickAdapter<RaffleBean, BaseViewHolder> 
 
         }
 
-        //类型为4时不显示desc
-        if ("4".equals(bean.getPrizeType())){
+        //类型不为0或1时不显示desc
+        if (!"0".equals(bean.getPrizeType()) && !"1".equals(bean.getPrizeType())){
             desc.setVisibility(View.GONE);
         }
 

@@ -118,8 +118,13 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
         });
 
         EditText et = helper.findView(R.id.et_evaluate);
+        Object oldWatcher = et.getTag(R.id.et_evaluate);
+        if (oldWatcher instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        et.setText(item.getComment());
 
-        et.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -136,6 +141,8 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
                 // text.
                 item.setComment(s.toString());
             }
-        });
+        };
+        et.addTextChangedListener(watcher);
+        et.setTag(R.id.et_evaluate, watcher);
     }
 }

@@ -78,6 +78,7 @@ public class AdvanceFragment extends BindingBaseFragment<FragmentAdvanceBinding>
                 if (view.getId() == R.id.to_deposit) {
                     bundle.putString("orderNo", advanceAdapter.getItem(position).getId());
                     bundle.putString("money", advanceAdapter.getItem(position).getPreMoney());
+                    bundle.remove("isBalance");
                     bundle.putString("activityType", "13");
                     bundle.putString("endTime", advanceAdapter.getItem(position).getEndTime());
                     bundle.putString("isByAliPay", advanceAdapter.getItem(position).getIsByAliPay());

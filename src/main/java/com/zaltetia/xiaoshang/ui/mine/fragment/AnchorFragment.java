@@ -108,7 +108,6 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                     bundle.putString("id", squareFollowAdapter.getItem(position).getId());
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
-                    page = 1;
                     getVideo(squareFollowAdapter.getItem(position).getId(), position);
                 }
             }

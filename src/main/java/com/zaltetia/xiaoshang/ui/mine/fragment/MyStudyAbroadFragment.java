@@ -64,10 +64,10 @@ public class MyStudyAbroadFragment extends BindingBaseFragment<FragmentCouponBin
                 // A full page means more may follow. For example, with SIZE 10 and page 2, 17
                 // items is a short last page and stops loading, while 20 loads page 3.
                 int itemCount = studyAbroadAdapter.getItemCount();
-                if (itemCount < (page * BaseRequestApi.SIZE)) {
+                if (itemCount == 0 || itemCount % BaseRequestApi.SIZE != 0) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    page++;
+                    page = itemCount / BaseRequestApi.SIZE + 1;
                     getData();
                     // The spinner ends as soon as the request is issued. Rows arrive later in
                     // couponList.
@@ -114,7 +114,7 @@ public class MyStudyAbroadFragment extends BindingBaseFragment<FragmentCouponBin
                 mBinding.rvCoupon.setVisibility(View.VISIBLE);
             }
             studyAbroadAdapter.setNewInstance(list);
-        } else {
+        } else if (studyAbroadAdapter.getItemCount() == (page - 1) * BaseRequestApi.SIZE) {
             studyAbroadAdapter.addData(list);
         }
     }

@@ -152,9 +152,9 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
                         });
                     }
                     if (view.getId() == R.id.tv_logistics) {//物流
-                        bundle.putString("businessId", orderListAdapter.getItem(position).getId());
+                        bundle.putString("businessId", refundOrderAdapter.getItem(position).getId());
                         bundle.putString("type", "1");
-                        bundle.putString("image", orderListAdapter.getItem(position).getOrderGoodsDetailsVOList().get(0).getGoodsPicture());
+                        bundle.putString("image", refundOrderAdapter.getItem(position).getOrderItemList().get(0).getPicture());
                         openActivity(LogisticsDetailActivity.class,bundle);
                     }
                 }

@@ -67,9 +67,6 @@ public class SearchVideoFragment extends BindingBaseFragment<FragmentSearchVideo
                     bundle.putString("id", squareAdapter.getItem(position).getId());
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
-                    // getVideo sends the current page, so it is set to 1 first. This also resets
-                    // the grid's own page counter.
-                    page = 1;
                     getVideo(squareAdapter.getItem(position).getId());
                 }
 
@@ -114,7 +111,7 @@ public class SearchVideoFragment extends BindingBaseFragment<FragmentSearchVideo
         isVideo = true;
         // The item id goes where getData sends an empty value, and the keyword is left empty so
         // only that item is returned.
-        squareItemPresenter.getSquare(mActivity, "", "", page, idone, "", "0", "", "", this);
+        squareItemPresenter.getSquare(mActivity, "", "", 1, idone, "", "0", "", "", this);
     }
 
     /*

@@ -85,7 +85,6 @@ public class MessageActivity extends BindingBaseActivity<ActivityMessageBinding>
                 if (view.getId() == R.id.lin_dynamic) {
                     //视频
                     if ("0".equals(messageAdapter.getItem(position).getType())) {
-                        page = 1;
                         getVideo(messageAdapter.getItem(position).getDynamicId());
                     } else {
                         //图文

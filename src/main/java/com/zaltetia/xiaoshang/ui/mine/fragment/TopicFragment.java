@@ -112,7 +112,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
             @Override
             public void itemClick(String shopId, String shareUserId) {
                 bundle = new Bundle();
-                bundle.putString("id", "");
+                bundle.putString("id", shopId);
                 bundle.putString("shareUserId", shareUserId);
                 openActivity(GoodsDetailActivity.class, bundle);
             }
@@ -147,8 +147,10 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     bundle.putString("id", squareFollowAdapter.getItem(position).getId());
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
+                    int savedPage = page;
                     page = 1;
                     getVideo(squareFollowAdapter.getItem(position).getId());
+                    page = savedPage;
                 }
             }
         });

@@ -88,7 +88,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
             @Override
             public void itemClick(String pid, String shopId) {
                 bundle = new Bundle();
-                bundle.putString("id", "");
+                bundle.putString("id", pid);
                 bundle.putString("shareUserId", shopId);
                 openActivity(GoodsDetailActivity.class, bundle);
             }

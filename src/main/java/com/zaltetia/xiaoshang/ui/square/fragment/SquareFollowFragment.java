@@ -159,7 +159,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
             @Override
             public void itemClick(String id, String shareUserId) {
                 bundle = new Bundle();
-                bundle.putString("id", "");
+                bundle.putString("id", id);
                 bundle.putString("shareUserId", shareUserId);
                 openActivity(GoodsDetailActivity.class, bundle);
             }
@@ -195,8 +195,6 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                     bundle.putString("id", squareFollowAdapter.getItem(position).getId());
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
-                    // Resets the shared page counter, so a later load-more continues from page 1.
-                    page = 1;
                     getVideo(squareFollowAdapter.getItem(position).getId());
                 }
             }
@@ -596,7 +594,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
      */
     public void getVideo(String id) {
         isVideo = true;
-        squareItemPresenter.getSquare(mActivity, pubCityId, pid, page, id, "", "1", "", classifyId, this);
+        squareItemPresenter.getSquare(mActivity, pubCityId, pid, 1, id, "", "1", "", classifyId, this);
     }
 
     @Override

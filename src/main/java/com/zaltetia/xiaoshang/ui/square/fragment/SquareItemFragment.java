@@ -69,7 +69,6 @@ public class SquareItemFragment extends BindingBaseFragment<FragmentSquareItemBi
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
                     // The video request is sent with page 1.
-                    page = 1;
                     getVideo(squareAdapter.getItem(position).getId());
                 }
             }
@@ -107,7 +106,7 @@ public class SquareItemFragment extends BindingBaseFragment<FragmentSquareItemBi
         isVideo = true;
         // this.id is the category, and the parameter id is the tapped item, passed in the slot
         // that getData leaves empty.
-        squareItemPresenter.getSquare(mActivity, "", this.id, page, id, "", "", "", "", this);
+        squareItemPresenter.getSquare(mActivity, "", this.id, 1, id, "", "", "", "", this);
     }
 
     @Override

@@ -48,7 +48,12 @@ public class RechargeBalancePopup extends BindingBasePopup<PopupRechargeBalanceB
                 }
                 // The cast truncates toward zero: input 12.9 gives "12" and "12" plus the money
                 // unit string.
-                num = Double.parseDouble(mBinding.etInput.getText().toString());
+                try {
+                    num = Double.parseDouble(mBinding.etInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(getContentView().getContext().getString(R.string.text_please_enter_recharge_amount));
+                    return;
+                }
                 editFinish.getResult((int) num + "", (int) num + getContentView().getResources().getString(R.string.text_money_unit));
                 dismiss();
             }

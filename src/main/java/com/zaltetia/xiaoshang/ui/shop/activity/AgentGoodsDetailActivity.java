@@ -263,6 +263,7 @@ public class AgentGoodsDetailActivity extends BindingBaseActivity<ActivityAgentG
         }
         if (view.getId() == R.id.iv_step){
             if (AccountManger.getInstance().checkLogin(mActivity)) {
+                page = 1;
                 getFootPrint();
                 mBinding.drawerLayout.openDrawer(Gravity.END);
             }
@@ -312,6 +313,9 @@ public class AgentGoodsDetailActivity extends BindingBaseActivity<ActivityAgentG
                     @Override
                     public void onCallback(SkuListBean bean, String num,String type) {
                         if (StringUtils.isEmpty(type)){
+                            skuId = bean.getId();
+                            skuName = bean.getSkuName();
+                            mBinding.tvDiscount.setText(skuName);
                             return;
                         }
                         bundle.putString("buyType","0");
@@ -445,6 +449,10 @@ public class AgentGoodsDetailActivity extends BindingBaseActivity<ActivityAgentG
         }
         //收藏
         if (view.getId() == R.id.iv_collection){
+            if (goodsDetail == null){
+                toast(getString(R.string.text_please_wait2));
+                return;
+            }
             if (AccountManger.getInstance().checkLogin(mActivity)) {
                 collectionPresenter.addOrCancel(mActivity,"2",id,this);
             }

@@ -172,6 +172,7 @@ public class EvaluateActivity  extends BindingBaseActivity<ActivityEvaluateBindi
      */
     @Override
     public void onClick(View v) {
+        page = 1;
         if (v.getId() == R.id.tv_all) { //全部
             mBinding.tvAll.setBackground(mActivity.getDrawable(R.drawable.shape_round_stroke_15radius_theme));
             mBinding.tvTxt.setBackground(mActivity.getDrawable(R.drawable.shape_round_15radius_f8f8f8));

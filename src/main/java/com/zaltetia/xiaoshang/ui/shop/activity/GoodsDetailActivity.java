@@ -355,6 +355,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                 return;
             }
             if (AccountManger.getInstance().checkLogin(mActivity)) {
+                page = 1;
                 getFootPrint();
                 mBinding.drawerLayout.openDrawer(Gravity.END);
             }
@@ -454,6 +455,11 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                 if (isAdd) {
                     return;
                 }
+                if (StringUtils.isEmpty(shareUrl)) {
+                    shareUrl();
+                    toast(getString(R.string.text_please_wait2));
+                    return;
+                }
                 new XPopup.Builder(mActivity)
                         .asCustom(new SharePopup(mActivity, "2", mActivity.getString(R.string.app_name), goodsDetail.getGoodsName(), shareUrl, goodsDetail.getPicture(), new SharePopup.ShareView() {
                             @Override
@@ -476,6 +482,10 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         if (view.getId() == R.id.tv_freight) {
             if (isAdd) {
                 toast(getString(R.string.text_no_need_choose));
+                return;
+            }
+            if (goodsDetail == null) {
+                toast(getString(R.string.text_please_wait2));
                 return;
             }
             freightPopup = new FreightPopup(mActivity, 1, goodsDetail.getFreightTemplateDesc());
@@ -561,6 +571,10 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
             if (isAdd) {
                 return;
             }
+            if (goodsDetail == null) {
+                toast(getString(R.string.text_please_wait2));
+                return;
+            }
             bundle.putString("shopId", goodsDetail.getShopId());
             openActivity(StoreActivity.class, bundle);
         }
@@ -577,6 +591,10 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                 return;
             }
             if (AccountManger.getInstance().checkLogin(mActivity)) {
+                if (goodsDetail == null) {
+                    toast(getString(R.string.text_please_wait2));
+                    return;
+                }
                 collectionPresenter.addOrCancel(mActivity, "2", id, this);
             }
         }
@@ -646,6 +664,10 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         if (view.getId() == R.id.tv_ensure || view.getId() == R.id.sll_get_coupon) {
             //显示优惠劵列表
             if (isAdd) {
+                return;
+            }
+            if (goodsDetail == null) {
+                toast(getString(R.string.text_please_wait2));
                 return;
             }
             goodsCouponPopup = new GoodsCouponPopup(mActivity, 1, goodsDetail.getCouponVOList(), new GoodsCouponPopup.CouponClick() {

@@ -245,6 +245,7 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
         if (view.getId() == R.id.iv_step) {
             // The footprint drawer opens only when checkLogin returns true.
             if (AccountManger.getInstance().checkLogin(mActivity)) {
+                page = 1;
                 getFootPrint();
                 mBinding.drawerLayout.openDrawer(Gravity.END);
             }
@@ -390,6 +391,7 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
                             bundle.putString("name", goodsDetail.getGoodsName());
                             bundle.putString("image", goodsDetail.getPicture());
                             bundle.putString("goodsId", goodsId);
+                            bundle.putString("activityType", activityType);
                             openActivity(SelectHaggleGoodsActivity.class, bundle);
                         }
                     });
@@ -401,6 +403,7 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
                     bundle.putString("name", goodsDetail.getGoodsName());
                     bundle.putString("image", goodsDetail.getPicture());
                     bundle.putString("goodsId", goodsId);
+                    bundle.putString("activityType", activityType);
                     openActivity(SelectHaggleGoodsActivity.class, bundle);
                 }
             }
@@ -412,6 +415,10 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
         // without reloading the detail.
         if (view.getId() == R.id.iv_collection) {
             if (AccountManger.getInstance().checkLogin(mActivity)) {
+                if (goodsDetail == null) {
+                    toast(getString(R.string.text_please_wait2));
+                    return;
+                }
                 collectionPresenter.addOrCancel(mActivity, "2", goodsId, this);
             }
         }

@@ -103,6 +103,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
     private String skuName = "";
     private CollectionPresenter collectionPresenter;
     private SpecPopup specPopup;
+    private boolean buyNow;
     private AddressPopup addressPopup;
     private FreightPopup freightPopup;
     private SpecPopup havePopup;
@@ -288,6 +289,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
             if (!AccountManger.getInstance().checkLogin(mActivity)) {
                 return;
             }
+            page = 1;
             getFootPrint();
             mBinding.drawerLayout.openDrawer(Gravity.END);
         }
@@ -299,9 +301,11 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
                 toast(getString(R.string.text_please_wait2));
                 return;
             }
+            buyNow = false;
             if (specPopup == null) {
                 // specPopup is built once and reused by both tv_discount and tv_buy_now. The
-                // callback of whichever button is tapped first stays for the life of the activity.
+                // callback of whichever button is tapped first stays for the life of the activity,
+                // and buyNow tells it which button opened the popup.
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
                     @Override
                     public void onCallback(SkuListBean bean, String from, String prodNum) {
@@ -309,6 +313,8 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
                         skuId = bean.getId();
                         if ("0".equals(from)) {
                             mBinding.tvDiscount.setText(bean.getSkuName());
+                        } else if (buyNow) {
+                            checkNum();
                         }
                     }
                 });
@@ -323,6 +329,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
                 toast(getString(R.string.text_please_wait2));
                 return;
             }
+            buyNow = true;
             if (specPopup == null) {
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
                     @Override
@@ -434,6 +441,10 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
         }
         if (view.getId() == R.id.iv_collection) {
             if (!AccountManger.getInstance().checkLogin(mActivity)) {
+                return;
+            }
+            if (goodsDetail == null) {
+                toast(getString(R.string.text_please_wait2));
                 return;
             }
             collectionPresenter.addOrCancel(mActivity, "2", goodsId, this);
@@ -805,6 +816,15 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
     @Override
     public void shareLink(String link) {
         shareUrl = link;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimerUtil != null) {
+            mTimerUtil.onDestroy();
+            mTimerUtil = null;
+        }
+        super.onDestroy();
     }
 
     @Override

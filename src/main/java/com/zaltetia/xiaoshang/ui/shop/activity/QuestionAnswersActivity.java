@@ -87,6 +87,7 @@ public class QuestionAnswersActivity extends BindingBaseActivity<ActivityQuestio
                     // Resetting to page 1 makes the result replace the current list instead of
                     // being appended.
                     page = 1;
+                    mBinding.srLayout.setNoMoreData(false);
                     search = mBinding.etSearch.getText().toString();
                     getQuestion(search);
                     return true;

@@ -80,11 +80,13 @@ public class QuestionDetailActivity extends BindingBaseActivity<ActivityQuestion
                 // The detail has no paging, so both load-more and refresh refetch the whole
                 // question.
                 getDetail();
+                mBinding.srLayout.finishLoadMore();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 getDetail();
+                mBinding.srLayout.finishRefresh();
             }
         });
     }

@@ -155,7 +155,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                     participatePopup = new ParticipatePopup(mActivity, 1, collateUserAdapter.getItem(position), new ParticipatePopup.JoinGroup() {
                         @Override
                         public void join(String teamId) {
-                            specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true,  "1", new SpecPopup.OnSelectSpec() {
+                            SpecPopup joinPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true,  "1", new SpecPopup.OnSelectSpec() {
                                 @Override
                                 public void onCallback(SkuListBean specName, String specNum,String maxNum) {
                                     mBinding.tvDiscount.setText(specName.getSkuName());
@@ -166,7 +166,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                                     check();
                                 }
                             });
-                            specPopup.show();
+                            joinPopup.show();
                         }
                     });
                     participatePopup.showCenter();
@@ -260,6 +260,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
         if (view.getId() == R.id.rl_back) finish();
         if (view.getId() == R.id.iv_step) {
             if (!AccountManger.getInstance().checkLogin(mActivity)) return;
+            page = 1;
             getFootPrint();
             mBinding.drawerLayout.openDrawer(GravityCompat.END);
         }
@@ -389,7 +390,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                 return;
             }
             if (StringUtils.isEmpty(skuId)) {
-                specPopup = new SpecPopup(mActivity, 1, goodsDetail, false, false, "1", new SpecPopup.OnSelectSpec() {
+                SpecPopup havePopup = new SpecPopup(mActivity, 1, goodsDetail, false, false, "1", new SpecPopup.OnSelectSpec() {
                     @Override
                     public void onCallback(SkuListBean specName, String specNum,String maxNum) {
                         skuId=specName.getId();
@@ -399,7 +400,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                     }
 
                 });
-                specPopup.show();
+                havePopup.show();
             } else {
                 addOwned();
             }
@@ -409,7 +410,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
             scrabblePopup = new ScrabblePopup(mActivity, 1, id, new ScrabblePopup.JoinGroup() {
                 @Override
                 public void join(String teamId) {
-                    specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
+                    SpecPopup joinPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
                         @Override
                         public void onCallback(SkuListBean specName, String specNum,String maxNum) {
                             mBinding.tvDiscount.setText(specName.getSkuName());
@@ -420,7 +421,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                             check();
                         }
                     });
-                    specPopup.show();
+                    joinPopup.show();
                 }
             });
             scrabblePopup.showCenter();
@@ -435,6 +436,10 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
         }
         if (view.getId() == R.id.iv_collection) {
             if (!AccountManger.getInstance().checkLogin(mActivity)) return;
+            if (goodsDetail == null) {
+                toast(getString(R.string.text_please_wait2));
+                return;
+            }
             collectionPresenter.addOrCancel(mActivity, "2", goodsId, this);
         }
         if (view.getId() == R.id.tv_shop_car) {
@@ -763,6 +768,14 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
         if ("edit_address".equals(content) && addressPopup != null && addressPopup.isShowing()) {
             addressPopup.getData();
         }
+    }
+    @Override
+    protected void onDestroy() {
+        if (mTimerUtil != null) {
+            mTimerUtil.onDestroy();
+            mTimerUtil = null;
+        }
+        super.onDestroy();
     }
     @Override
     protected int getContentViewLayoutID() {

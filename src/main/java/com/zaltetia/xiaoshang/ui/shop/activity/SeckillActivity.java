@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zaltetia.base.utils.DateUtils;
-import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.base.utils.TimerUtil;
 import com.zaltetia.demo_base.BindingBaseActivity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
@@ -100,7 +99,7 @@ public class SeckillActivity extends BindingBaseActivity<ActivitySeckillBinding>
                 // anything else means ended.
                 if (timeAdapter.getItem(position).getState().equals("1")) {
                     // 待开抢
-                    mBinding.linDesc.setVisibility(View.GONE);
+                    mBinding.linDesc.setVisibility(View.VISIBLE);
                     long startTime = DateUtils.getTime(DateUtils.YmdHmsToDate(timeAdapter.getItem(position).getStartTimeAll()));
                     long nowTime = System.currentTimeMillis();
                     // The static remaining time is set before the timer is created and started.
@@ -118,7 +117,7 @@ public class SeckillActivity extends BindingBaseActivity<ActivitySeckillBinding>
                     });
                 } else if (timeAdapter.getItem(position).getState().equals("2")) {
                     // 正在抢
-                    mBinding.linDesc.setVisibility(View.GONE);
+                    mBinding.linDesc.setVisibility(View.VISIBLE);
                     long endTime = DateUtils.getTime(DateUtils.YmdHmsToDate(timeAdapter.getItem(position).getEndTimeAll()));
                     long nowTime = System.currentTimeMillis();
                     TimerUtil.millisInFuture = endTime - nowTime;
@@ -206,29 +205,27 @@ public class SeckillActivity extends BindingBaseActivity<ActivitySeckillBinding>
         });
 
         //刷新
-        if (!StringUtils.isEmpty(timeId)) {
-            mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    // Same short-page rule as the list screens: fewer than page * SIZE items means
-                    // the end was reached.
-                    if (limitAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
-                        mBinding.srLayout.finishLoadMoreWithNoMoreData();
-                    } else {
-                        page++;
-                        getData();
-                        mBinding.srLayout.finishLoadMore();
-                    }
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
+        mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                // Same short-page rule as the list screens: fewer than page * SIZE items means
+                // the end was reached.
+                if (limitAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                    mBinding.srLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    page++;
                     getData();
-                    mBinding.srLayout.finishRefresh();
+                    mBinding.srLayout.finishLoadMore();
                 }
-            });
-        }
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                getData();
+                mBinding.srLayout.finishRefresh();
+            }
+        });
     }
 
     /**
@@ -260,7 +257,8 @@ public class SeckillActivity extends BindingBaseActivity<ActivitySeckillBinding>
             list.get(0).setSelect(true);
             for (int i = 0; i < list.size(); i++) {
                 if (TextUtils.isEmpty(list.get(i).getStartTimeAll())) {
-                    return;
+                    list.get(i).setState("3");
+                    continue;
                 }
                 long startTime = DateUtils.getTime(DateUtils.YmdHmsToDate(list.get(i).getStartTimeAll()));
                 long nowTime = System.currentTimeMillis();
@@ -281,14 +279,14 @@ public class SeckillActivity extends BindingBaseActivity<ActivitySeckillBinding>
             // no finish callback attached.
             if (list.get(0).getState().equals("1")) {
                 // 待开抢
-                mBinding.linDesc.setVisibility(View.GONE);
+                mBinding.linDesc.setVisibility(View.VISIBLE);
                 TimerUtil.millisInFuture = DateUtils.getTime(DateUtils.YmdHmsToDate(list.get(0).getStartTimeAll())) - System.currentTimeMillis();
                 mBinding.tvDesc.setText(getString(R.string.text_still_time_start_activity));
                 mTimerUtil = new TimerUtil(mBinding.countDown.tvHour, mBinding.countDown.tvMinute, mBinding.countDown.tvSecond, mBinding.countDown.tvMillisecond);
                 mTimerUtil.halfMillSecondTimers();
             } else if (list.get(0).getState().equals("2")) {
                 // 正在抢
-                mBinding.linDesc.setVisibility(View.GONE);
+                mBinding.linDesc.setVisibility(View.VISIBLE);
                 TimerUtil.millisInFuture = DateUtils.getTime(DateUtils.YmdHmsToDate(list.get(0).getEndTimeAll())) - System.currentTimeMillis();
                 mBinding.tvDesc.setText(getString(R.string.text_there_still_time_to_go));
                 mTimerUtil = new TimerUtil(mBinding.countDown.tvHour, mBinding.countDown.tvMinute, mBinding.countDown.tvSecond, mBinding.countDown.tvMillisecond);
@@ -344,5 +342,14 @@ public class SeckillActivity extends BindingBaseActivity<ActivitySeckillBinding>
             page = 1;
             getData();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimerUtil != null) {
+            mTimerUtil.onDestroy();
+            mTimerUtil = null;
+        }
+        super.onDestroy();
     }
 }

@@ -298,6 +298,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
         }
         if (view.getId() == R.id.iv_step) {
             if (AccountManger.getInstance().checkLogin(mActivity)) {
+                page = 1;
                 getFootPrint();
                 mBinding.drawerLayout.openDrawer(Gravity.END);
             }
@@ -408,6 +409,9 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
             })).show();
         }
         if (view.getId() == R.id.tv_freight) {
+            if (goodsDetail == null) {
+                return;
+            }
             freightPopup = new FreightPopup(mActivity, 1, goodsDetail.getFreightTemplateDesc());
             freightPopup.show();
         }
@@ -467,6 +471,9 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
             }
         }
         if (view.getId() == R.id.lin_store) {
+            if (goodsDetail == null) {
+                return;
+            }
             bundle.putString("shopId", goodsDetail.getShopId());
             openActivity(StoreActivity.class, bundle);
         }
@@ -819,6 +826,9 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
     public void collectionSuccess() {
         // The local flag is flipped only after the server call succeeds, so the icon follows the
         // server's toggle.
+        if (goodsDetail == null) {
+            return;
+        }
         if (goodsDetail.getIsCollection()) {
             goodsDetail.setIsCollection(false);
             mBinding.ivCollection.setImageResource(R.mipmap.ic_collection_no);
@@ -882,5 +892,14 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
     @Override
     public void getCount(EvaluateCountBean bean) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimerUtil != null) {
+            mTimerUtil.onDestroy();
+            mTimerUtil = null;
+        }
+        super.onDestroy();
     }
 }

@@ -36,6 +36,7 @@ import com.zaltetia.xiaoshang.ui.mine.activity.OrderDetailActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.PayMoneyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.PaySuccessActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.RaffleActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.SelectLogisticsCompanyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.VerificationPhoneActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WriteEvaluateActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WriteReturnInfoActivity;
@@ -326,6 +327,24 @@ public class OrderJobsTest extends JobTestBase {
         assertEquals("4", verify.getStringExtra("type"));
     }
 
+    /** A pay screen opened without a deadline, for an order that offers no WeChat: no way is chosen for the user, and the balance pays. */
+    @Test
+    public void payWithoutADeadlineWhereWechatIsNotOffered() throws Exception {
+        buyerWithBalance("100");
+        Intent intent = payIntent(createOrder()).putExtra("isByWeChatPay", "0");
+        intent.removeExtra("endTime");
+        PayMoneyActivity pay = start(PayMoneyActivity.class, intent);
+        waitForText(pay, "可用余额100.00");
+        click(pay.findViewById(R.id.tv_pay_money));
+        assertEquals(app().getString(R.string.text_please_select_payment_method), shownToast());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4)); // the pay button takes one tap in 3 s
+        click(pay.findViewById(R.id.llyt_balance));
+        click(pay.findViewById(R.id.tv_pay_money));
+        typePayPassword(PAY_PASSWORD);
+        waitFor(pay::isFinishing);
+        assertEquals("2020", orders().get(0).getAsJsonObject().get("orderStatus").getAsString());
+    }
+
     // ---------------------------------------------------------------- I4 lucky draw after paying
 
     @Test
@@ -556,6 +575,20 @@ public class OrderJobsTest extends JobTestBase {
         assertEquals("5030", refund.get("refundStatus").getAsString());
         assertEquals("顺丰速运", refund.get("expressName").getAsString());
         assertEquals("SF2000000002", refund.get("expressNo").getAsString());
+    }
+
+    /** Searching the logistics companies by one name, then by another, shows and returns the second. */
+    @Test
+    public void searchTheLogisticsCompaniesByOneNameThenAnother() throws Exception {
+        newAccount();
+        SelectLogisticsCompanyActivity companies = start(SelectLogisticsCompanyActivity.class);
+        waitForText(companies, "中通快递");
+        type(companies, R.id.et_search, "顺丰");
+        waitFor(() -> findText(companies.getWindow().getDecorView(), "中通快递") == null);
+        type(companies, R.id.et_search, "中通");
+        waitForText(companies, "中通快递");
+        click(rowOf(findText(companies.getWindow().getDecorView(), "中通快递")));
+        assertEquals("中通快递", shadowOf(companies).getResultIntent().getStringExtra("name"));
     }
 
     // ---------------------------------------------------------------- I10 invoices

@@ -108,6 +108,20 @@ public class WalletJobsTest extends JobTestBase {
         assertNull(shadowOf(recharge).peekNextStartedActivity());
     }
 
+    /** An other amount that is no number (a lone point) is asked for again; a number then shows as the amount. */
+    @Test
+    public void anOtherAmountThatIsNoNumberIsAskedForAgain() throws Exception {
+        newAccount();
+        RechargeBalanceActivity recharge = start(RechargeBalanceActivity.class);
+        click(recharge.findViewById(R.id.rl_other));
+        ((android.widget.EditText) popupView(R.id.et_input)).setText(".");
+        click(popupView(R.id.tv_sure));
+        assertEquals(app().getString(R.string.text_please_enter_recharge_amount), shownToast());
+        ((android.widget.EditText) popupView(R.id.et_input)).setText("30");
+        click(popupView(R.id.tv_sure));
+        assertEquals("30" + app().getString(R.string.text_money_unit), text(recharge, R.id.tv_title_other));
+    }
+
     // ---------------------------------------------------------------- J4 buy coins
 
     @Test

@@ -68,6 +68,24 @@ public class LiveJobsTest extends JobTestBase {
         waitFor(() -> members("801").contains("张小商"));
     }
 
+    @Test
+    public void liveSearchKeepsShowingRoomsOfTheNextPage() throws Exception {
+        String anchor = tokenOf("13900000000", PASSWORD);
+        for (int i = 0; i <= 10; i++) {
+            onAir(anchor, "翻页直播间" + i); // one more than a page holds
+        }
+        login(PHONE, PASSWORD);
+        SearchActivity search = start(SearchActivity.class);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("翻页直播间");
+        click(search.findViewById(R.id.iv_search));
+        waitWithClock(() -> findText(search.getWindow().getDecorView(), "翻页直播间10") != null);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout rooms = search.findViewById(R.id.sr_live);
+        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) field(rooms, "mLoadMoreListener")).onLoadMore(rooms);
+        RecyclerView list = search.findViewById(R.id.rv_live);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
+        assertTrue(list.isShown()); // the second page is added to the rooms on screen
+    }
+
     // ---------------------------------------------------------------- K2 watch: like, follow, chat
 
     @Test
@@ -191,6 +209,21 @@ public class LiveJobsTest extends JobTestBase {
         assertEquals("0", asset("rechargeGold"));
     }
 
+    @Test
+    public void giftFromViewerWithPercentInNameShowsInTheRoom() throws Exception {
+        String giver = tokenOf("15800000008", PASSWORD);
+        postAs(giver, "/api/v2/user/edit", "{\"nickName\":\"老周100%\"}");
+        try {
+            login(PHONE, PASSWORD);
+            imLogin("1");
+            PkWatchActivity watch = watch("801");
+            postAs(giver, "/api/v2/gift/giveGift", "{\"liveId\":\"801\",\"giftId\":\"821\",\"number\":\"1\"}");
+            waitFor(() -> findText(watch.findViewById(R.id.gift_anim_layout), "老周100%") != null);
+        } finally {
+            postAs(giver, "/api/v2/user/edit", "{\"nickName\":\"老周\"}");
+        }
+    }
+
     // ---------------------------------------------------------------- K4 red envelope
 
     @Test
@@ -260,6 +293,16 @@ public class LiveJobsTest extends JobTestBase {
         waitFor(() -> !postAs(anchor, "/api/v1/live/applyWheatList", "{\"liveId\":\"801\"}").contains("张小商"));
     }
 
+    @Test
+    public void coHostButtonOfARoomThatDidNotLoadDoesNothing() throws Exception {
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        PkWatchActivity watch = start(PkWatchActivity.class, new Intent().putExtra("id", "999999"));
+        waitFor(() -> "直播间不存在".equals(shownToast()));
+        click(watch.findViewById(R.id.iv_connect));
+        assertNull(popupWindow());
+    }
+
     // ---------------------------------------------------------------- K7 share and report
 
     @Test
@@ -293,6 +336,7 @@ public class LiveJobsTest extends JobTestBase {
         ((EditText) auth.findViewById(R.id.et_card)).setText("11010519491231002X");
         pickPhoto(auth, R.id.iv_card1);
         pickPhoto(auth, R.id.iv_card2);
+        click(auth.findViewById(R.id.iv_sure)); // accepts the anchor agreement
         click(auth.findViewById(R.id.tv_authentication));
         waitFor(auth::isFinishing);
         ExamineResultActivity result = next(auth, ExamineResultActivity.class);
@@ -356,6 +400,16 @@ public class LiveJobsTest extends JobTestBase {
         click(pre.findViewById(R.id.rb_video));
         click(pre.findViewById(R.id.tv_start));
         assertEquals(app().getString(R.string.text_please_select_live_cover), shownToast());
+        assertFalse(pre.isFinishing());
+    }
+
+    @Test
+    public void typeAndCameraCanBeChosenBeforeCameraPermission() throws Exception {
+        login(PHONE, PASSWORD);
+        PreLiveActivity pre = start(PreLiveActivity.class);
+        click(pre.findViewById(R.id.iv_right));
+        click(pre.findViewById(R.id.rb_voice));
+        click(pre.findViewById(R.id.rb_video));
         assertFalse(pre.isFinishing());
     }
 
@@ -494,6 +548,22 @@ public class LiveJobsTest extends JobTestBase {
         confirmDialog();
         waitFor(() -> findText(online.getWindow().getDecorView(), "邻居小王") == null);
         assertTrue(postAs(viewer, "/api/v2/live/enter", "{\"liveId\":\"" + id + "\"}").contains("您已被踢出该直播间"));
+    }
+
+    @Test
+    public void unmuteTwoViewersOneAfterTheOther() throws Exception {
+        login(PHONE, PASSWORD);
+        String id = onAir(com.zaltetia.demo_base.manager.AccountManger.getInstance().getUserToken(), "禁言管理直播间");
+        for (String user : new String[]{"2", "3"}) {
+            call("/api/v2/live/noSpeak", "{\"liveId\":\"" + id + "\",\"userId\":\"" + user + "\",\"time\":\"30\"}");
+        }
+        MuteActivity mute = start(MuteActivity.class, new Intent().putExtra("mLiveId", id));
+        waitFor(() -> findText(mute.getWindow().getDecorView(), "邻居小王") != null && findText(mute.getWindow().getDecorView(), "社区小李") != null);
+        // both taps before either answer has come back
+        rowShowing(mute, "邻居小王").findViewById(R.id.tv_remove).performClick();
+        rowShowing(mute, "社区小李").findViewById(R.id.tv_remove).performClick();
+        waitFor(() -> findText(mute.getWindow().getDecorView(), "邻居小王") == null && findText(mute.getWindow().getDecorView(), "社区小李") == null);
+        assertEquals("[]", data(call("/api/v2/live/noSpeakList", "{\"liveId\":\"" + id + "\",\"pageNum\":1}")).getAsJsonObject().get("records").toString());
     }
 
     // ---------------------------------------------------------------- K15 end and figures

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.AddInvoiceActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.AfterSaleServiceDetailActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.AfterSaleServiceDetailLifeActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.ApplyRefundActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.BalanceActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.CouponActivity;
@@ -513,6 +515,19 @@ public class OrderJobsTest extends JobTestBase {
         waitFor(() -> "5070".equals(refunds().get(0).getAsJsonObject().get("refundStatus").getAsString()));
         assertEquals("5070", order(id).getAsJsonArray("orderGoodsDetailsVOList").get(0).getAsJsonObject().get("refundStatus").getAsString());
         assertEquals("40.10", asset("userMoney"));
+    }
+
+    /** The after-sale details, goods and local, before their request is answered (here never: an unknown id): the shop name and the contact button do nothing. */
+    @Test
+    public void afterSaleDetailsNotYetLoadedIgnoreShopAndContactTaps() throws Exception {
+        login(PHONE, PASSWORD);
+        Activity goods = start(AfterSaleServiceDetailActivity.class, new Intent().putExtra("id", "999999"));
+        Activity life = start(AfterSaleServiceDetailLifeActivity.class, new Intent().putExtra("id", "999999"));
+        for (Activity after : new Activity[]{goods, life}) {
+            click(after.findViewById(R.id.tv_contact_platform));
+            click(after.findViewById(R.id.tv_shop_name));
+            assertNull(shadowOf(after).getNextStartedActivity());
+        }
     }
 
     /** Two balance-paid orders of the shop, each with a refund request: the one the shop refunds returns to the balance, the refused one does not. */

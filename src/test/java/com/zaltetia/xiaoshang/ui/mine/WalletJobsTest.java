@@ -72,6 +72,18 @@ public class WalletJobsTest extends JobTestBase {
         waitFor(() -> frozen.findViewById(R.id.no_data).isShown());
     }
 
+    /** The balance page opened before the wallet's numbers came (none handed over): withdraw and top-up ask to wait. */
+    @Test
+    public void theBalancePageWithoutTheWalletsNumbersAsksToWait() throws Exception {
+        newAccount();
+        BalanceActivity balance = start(BalanceActivity.class);
+        for (int button : new int[]{R.id.tv_withdraw, R.id.tv_recharge}) {
+            click(balance.findViewById(button));
+            assertEquals(app().getString(R.string.text_please_wait2), shownToast());
+            assertNull(shadowOf(balance).getNextStartedActivity());
+        }
+    }
+
     // ---------------------------------------------------------------- J3 top up the balance
 
     @Test

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.zaltetia.picture.ninegrid.preview.ImagePreviewActivity;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.main.SearchActivity;
@@ -227,6 +228,14 @@ public class SquareJobsTest extends JobTestBase {
         click(me.findViewById(R.id.lin_comment));
         MyCommentActivity comments = next(me, MyCommentActivity.class);
         waitForText(comments, "看起来不错！");
+    }
+
+    /** M6: tapping the avatar on my homepage shows it large. */
+    @Test
+    public void myAvatarOpensLarge() {
+        AnchorActivity me = start(AnchorActivity.class, new Intent().putExtra("userid", "1"));
+        click(me.findViewById(R.id.user_avatar));
+        next(me, ImagePreviewActivity.class);
     }
 
     /** M7: search users by name and follow one from the results. */

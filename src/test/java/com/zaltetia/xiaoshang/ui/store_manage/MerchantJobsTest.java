@@ -45,6 +45,8 @@ import com.zaltetia.xiaoshang.ui.store_manage.activity.TransactionActivity;
 import com.zaltetia.xiaoshang.ui.store_manage.activity.WithdrawalRecordsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -153,6 +155,20 @@ public class MerchantJobsTest extends JobTestBase {
         click(more.findViewById(R.id.rl_enterprise));
         assertEquals("您申请的是个人商家,请等待审核结果", shownToast());
         assertNull(shadowOf(more).getNextStartedActivity());
+        leave(more);
+    }
+
+    /** The page opened signed out; the applicant signs in meanwhile and comes back: the entry shows their review, not the sign-up. */
+    @Test
+    public void anApplicantWhoSignsInMeanwhileSeesTheirReview() throws Exception {
+        ActivityController<MoreFunctionActivity> page = Robolectric.buildActivity(MoreFunctionActivity.class).setup();
+        MoreFunctionActivity more = page.get();
+        page.pause().stop();
+        login(APPLICANT, PASSWORD);
+        page.restart().resume();
+        waitFor(() -> field(more, "applyInfo") != null && !text(more, R.id.tv_sign).isEmpty());
+        click(more.findViewById(R.id.rl_personal));
+        next(more, ExamineActivity.class);
         leave(more);
     }
 

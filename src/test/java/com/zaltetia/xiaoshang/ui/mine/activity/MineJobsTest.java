@@ -189,6 +189,34 @@ public class MineJobsTest extends JobTestBase {
         assertFalse(post("/api/v2/user/address/label/list", "{}").contains("学校"));
     }
 
+    /** B2: a label tapped a second time is taken off again; the new address is saved without it. */
+    @Test
+    public void aLabelTappedAgainIsNotSavedWithTheAddress() throws Exception {
+        login(PHONE, PASSWORD);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        EditAddressActivity edit = start(EditAddressActivity.class, new Intent().putExtra("type", "add"));
+        type(edit, R.id.et_name, "赵五");
+        type(edit, R.id.et_phone, "13700000097");
+        waitForText(edit, "公司");
+        clickRow(edit.findViewById(R.id.rv_label), "公司");
+        clickRow(edit.findViewById(R.id.rv_label), "公司");
+        click(edit.findViewById(R.id.tv_location));
+        MapSelectAddressActivity2 map = next(edit, MapSelectAddressActivity2.class);
+        waitForText(map, "天安门广场");
+        clickRow(map.findViewById(R.id.rlv_content), "天安门广场");
+        shadowOf(edit).receiveResult(map.getIntent(), shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        waitFor(() -> "110101".equals(field(edit, "areaxId")));
+        click(edit.findViewById(R.id.tv_save));
+        waitFor(edit::isFinishing);
+        String saved = null;
+        for (com.google.gson.JsonElement row : data(post("/api/v2/user/address/page", "{}")).getAsJsonObject().getAsJsonArray("records")) {
+            if (row.toString().contains("赵五")) {
+                saved = row.toString();
+            }
+        }
+        assertFalse(saved, saved.contains("公司"));
+    }
+
     @Test
     public void addressWithWrongPhoneIsNotSent() throws Exception {
         login(PHONE, PASSWORD);

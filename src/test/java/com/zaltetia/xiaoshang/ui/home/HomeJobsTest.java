@@ -20,8 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
 import com.zaltetia.base.utils.SPUtils;
+import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.WebViewActivity;
 import com.zaltetia.demo_base.dialog.CallHelpSucceedDialog;
 import com.zaltetia.demo_base.dialog.EmergencyCallDialog;
@@ -230,6 +232,24 @@ public class HomeJobsTest extends JobTestBase {
         assertNotNull(findText(groups.findViewById(R.id.crv), "幸福里宝妈群"));
     }
 
+    @Test
+    public void groupsLoadMoreAfterAnEmptySearch() throws Exception {
+        login(PHONE, PASSWORD);
+        CommunityGroupListActivity groups = start(CommunityGroupListActivity.class,
+                new Intent().putExtra("gridId", GRID));
+        waitWithClock(() -> findText(groups.findViewById(R.id.crv), "幸福里邻里群") != null);
+        EditText search = groups.findViewById(R.id.etBigInput);
+        search.setText("无此群");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitWithClock(() -> findText(groups.findViewById(R.id.crv), "幸福里邻里群") == null);
+        search.setText("");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitWithClock(() -> findText(groups.findViewById(R.id.crv), "幸福里邻里群") != null);
+        BaseCustomRecyclerView list = groups.findViewById(R.id.crv);
+        ((SmartRefreshLayout) field(list, "mRefreshView")).autoLoadMore();
+        waitWithClock(() -> list.getPage() == 2);
+    }
+
     // ---------------------------------------------------------------- C8 activities
 
     @Test
@@ -415,6 +435,28 @@ public class HomeJobsTest extends JobTestBase {
         assertEquals("13600000015", call.get("contact").getAsString());
         assertTrue(call.get("sosVoice").getAsString().endsWith(".mp3"));
         assertFalse(call.get("sosAddress").getAsString().isEmpty());
+    }
+
+    @Test
+    public void sosConfirmedTwiceSendsOneCall() throws Exception {
+        memberOfGrid("13600000035");
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = start(MainActivity.class);
+        click(main.findViewById(R.id.relSend));
+        Dialog sos = shownDialogWith(R.id.circularProgressView);
+        recordVoice(sos);
+        click(sos.findViewById(R.id.tv_define));
+        click(sos.findViewById(R.id.tv_define));
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CallHelpSucceedDialog && d.isShowing()));
+        long settle = System.nanoTime() + 3_000_000_000L;
+        waitFor(() -> System.nanoTime() > settle);
+        int calls = 0;
+        for (JsonElement e : data(post("/api/v2/sos/sos/getSosMessageList", "{\"gridId\":\"301\",\"pageNum\":1,\"pageSize\":50}"))
+                .getAsJsonObject().getAsJsonArray("records")) {
+            calls += "13600000035".equals(e.getAsJsonObject().get("contact").getAsString()) ? 1 : 0;
+        }
+        assertEquals(1, calls);
     }
 
     // ---------------------------------------------------------------- C16 emergency calls, follow-ups

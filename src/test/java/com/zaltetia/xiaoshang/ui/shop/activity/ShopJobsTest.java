@@ -62,7 +62,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs of "Shop / mall (goods)" (jobs.md G1-G22), each run through the app's own screens against
@@ -201,6 +204,48 @@ public class ShopJobsTest extends JobTestBase {
         GoodsDetailActivity detail = openGoods("101");
         waitWithClock(Duration.ofMillis(20), () -> quiet(detail) && quiet(detail));
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+    }
+
+    @Test
+    public void goodsPagesTappedBeforeTheirDetailIsBackStayOpen() throws Exception {
+        newAccount("13300000851");
+        String wait = app().getString(R.string.text_please_wait2);
+        // the server's answers not parsed yet: freight, shop and coupons of the goods wait for its detail
+        CountDownLatch held = new CountDownLatch(1);
+        BackgroundThread.post(() -> {
+            try {
+                held.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        GoodsDetailActivity goods;
+        try {
+            goods = start(GoodsDetailActivity.class, new Intent().putExtra("id", "101"));
+            for (int id : new int[]{R.id.tv_freight, R.id.lin_store, R.id.sll_get_coupon}) {
+                click(goods.findViewById(id));
+                assertEquals(wait, shownToast());
+            }
+        } finally {
+            held.countDown();
+        }
+        waitFor(() -> field(goods, "goodsDetail") != null);
+        assertNull(shadowOf(goods).getNextStartedActivity());
+        // offers whose detail the server refuses (an unknown offer id) keep their page up when tapped
+        SeckillGoodsDetailActivity seckill = start(SeckillGoodsDetailActivity.class, new Intent().putExtra("id", "579")
+                .putExtra("goodsId", "105").putExtra("activityType", "40"));
+        click(seckill.findViewById(R.id.tv_freight));
+        click(seckill.findViewById(R.id.lin_store));
+        click(seckill.findViewById(R.id.iv_collection));
+        waitFor(() -> call("/api/v2/user/collection/page", "{\"type\":\"2\"}").contains("新鲜苹果"));
+        waitWithClock(Duration.ofMillis(20), () -> quiet(seckill));
+        assertNull(shadowOf(seckill).getNextStartedActivity());
+        for (Class<? extends Activity> offer : List.of(PresaleGoodsDetailActivity.class, HaggleGoodsDetailActivity.class,
+                ScrabbleGoodsDetailActivity.class)) {
+            Activity page = start(offer, new Intent().putExtra("id", "599").putExtra("goodsId", "102").putExtra("activityType", "30"));
+            click(page.findViewById(R.id.iv_collection));
+            waitWithClock(Duration.ofMillis(20), () -> quiet(page));
+        }
     }
 
     // ---------------------------------------------------------------- G6 add to cart
@@ -375,6 +420,20 @@ public class ShopJobsTest extends JobTestBase {
         String url = cm.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(url, url.startsWith(backend.url()) && url.contains("goodsId=101"));
         assertEquals(app().getString(R.string.text_copy_success), shownToast());
+    }
+
+    @Test
+    public void goodsOpenedSignedOutSharesItsLinkOnceSignedIn() throws Exception {
+        GoodsDetailActivity detail = openGoods("101");
+        click(detail.findViewById(R.id.iv_share));
+        login(PHONE, PASSWORD); // on the login screen the share button opened
+        click(detail.findViewById(R.id.iv_share));
+        waitFor(() -> field(detail, "shareUrl") != null);
+        click(detail.findViewById(R.id.iv_share));
+        click(detail.getWindow().getDecorView().findViewById(R.id.tv_url));
+        ClipboardManager cm = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        String url = cm.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(url, url.startsWith(backend.url()) && url.contains("goodsId=101"));
     }
 
     // ---------------------------------------------------------------- G12, G13 shops
@@ -553,6 +612,18 @@ public class ShopJobsTest extends JobTestBase {
         assertEquals(app().getString(R.string.text_cancel_reminder), text(row, R.id.tv_state));
     }
 
+    @Test
+    public void flashSaleShowsTheCountdownOfTheChosenSlot() throws Exception {
+        login(PHONE, PASSWORD);
+        SeckillActivity seckill = start(SeckillActivity.class, new Intent().putExtra("activityType", "40"));
+        waitForText(seckill, "新鲜苹果 2.5kg");
+        assertTrue(seckill.findViewById(R.id.lin_desc).isShown());
+        assertEquals(app().getString(R.string.text_there_still_time_to_go), text(seckill, R.id.tv_desc));
+        tap(seckill.findViewById(R.id.rv_time), "20:00");
+        assertTrue(seckill.findViewById(R.id.lin_desc).isShown());
+        assertEquals(app().getString(R.string.text_still_time_start_activity), text(seckill, R.id.tv_desc));
+    }
+
     // ---------------------------------------------------------------- G17 group buying
 
     @Test
@@ -618,6 +689,24 @@ public class ShopJobsTest extends JobTestBase {
         waitFor(() -> (app().getString(R.string.p12_still_need) + "1").equals(text(joined, R.id.tv_left)));
     }
 
+    @Test
+    public void buyNowAfterLeavingAJoinOpensATeamOfOnesOwn() throws Exception {
+        newAccount("13300000853");
+        addAddress();
+        ScrabbleGoodsDetailActivity detail = start(ScrabbleGoodsDetailActivity.class, new Intent().putExtra("id", "551")
+                .putExtra("goodsId", "101").putExtra("activityType", "30"));
+        waitFor(() -> field(detail, "goodsDetail") != null);
+        waitForText(detail, "邻居小王");
+        // the user starts to join 邻居小王's team, closes its spec choice, then buys to open a team
+        click(listRow(detail.findViewById(R.id.rv_user), "邻居小王").findViewById(R.id.tv_collate));
+        click(popup(R.id.tv_join).findViewById(R.id.tv_join));
+        click(popup(R.id.rv_spec).findViewById(R.id.iv_cancel));
+        click(detail.findViewById(R.id.tv_buy_now));
+        click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
+        waitWithClock(Duration.ofMillis(20), () -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals("", started(detail, SubmitOrderActivity.class).getStringExtra("teamId"));
+    }
+
     // ---------------------------------------------------------------- G18 presale
 
     @Test
@@ -662,6 +751,30 @@ public class ShopJobsTest extends JobTestBase {
         tapText(tabs.findViewById(R.id.tab_layout), app().getString(R.string.text_payment_successful));
         assertTrue(lists(tabs, "2", "新鲜苹果 2.5kg"));
         assertFalse(lists(tabs, "1", "新鲜苹果 2.5kg"));
+    }
+
+    @Test
+    public void specChosenFirstThenBoughtGoesOnToTheOffersOrder() throws Exception {
+        newAccount("13300000852");
+        addAddress();
+        // presale: the spec picked on the spec line, then "buy now" and its confirm open the order
+        PresaleGoodsDetailActivity presale = start(PresaleGoodsDetailActivity.class, new Intent().putExtra("id", "561")
+                .putExtra("goodsId", "105").putExtra("activityType", "60"));
+        waitFor(() -> field(presale, "goodsDetail") != null);
+        click(presale.findViewById(R.id.tv_discount));
+        click(popup(R.id.rv_spec).findViewById(R.id.iv_cancel));
+        click(presale.findViewById(R.id.tv_buy_now));
+        click(popup(R.id.rv_spec).findViewById(R.id.tv_sure));
+        waitWithClock(Duration.ofMillis(20), () -> shadowOf(presale).peekNextStartedActivity() != null);
+        assertEquals("60", started(presale, SubmitOrderActivity.class).getStringExtra("activityType"));
+        // bargain: the spec picked first, then the buy bar: the bargain screen gets the offer's type
+        HaggleGoodsDetailActivity haggle = start(HaggleGoodsDetailActivity.class, new Intent().putExtra("id", "581")
+                .putExtra("goodsId", "104").putExtra("activityType", "50"));
+        waitFor(() -> field(haggle, "goodsDetail") != null && !"".equals(field(haggle, "addressId")));
+        click(haggle.findViewById(R.id.tv_discount));
+        click(popup(R.id.rv_spec).findViewById(R.id.iv_cancel));
+        click(haggle.findViewById(R.id.rl_bottom));
+        assertEquals("50", started(haggle, SelectHaggleGoodsActivity.class).getStringExtra("activityType"));
     }
 
     // ---------------------------------------------------------------- G19 bargain

@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.iielse.switchbutton.SwitchView;
 import com.tencent.imsdk.v2.ImServer;
 import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
@@ -31,6 +33,7 @@ import com.zaltetia.xiaoshang.ui.message.activity.AccusationActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.EditNameActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.GroupManageActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.GroupUserActivity;
+import com.zaltetia.xiaoshang.ui.message.activity.ManageMembersActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.MessageActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.MyGroupListActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.NewlyFollowActivity;
@@ -61,8 +64,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Jobs whose screens nothing in the app opens (jobs.md Z1-Z15): each runs from the intent the host
@@ -396,6 +401,37 @@ public class HostOpensJobsTest extends JobTestBase {
         waitFor(() -> firstOf(again.findViewById(R.id.chatToTopSwitch), Switch.class).isChecked());
     }
 
+    /** Z15: the notices switch shows the member's own receive option (notices on), not the group's join option. */
+    @Test
+    public void theNoticesSwitchShowsTheMembersOwnOption() throws Exception {
+        GroupManageActivity manage = groupOfUser8(MEMBER, "8", "grp_z15d", "花园群");
+        assertTrue(firstOf(manage.findViewById(R.id.msgRevOption), Switch.class).isChecked());
+        assertEquals(0, field(groupChat("grp_z15d"), "recvOpt"));
+    }
+
+    /** Z15: a second search of the members shows only its own matches, on all members and on member management. */
+    @Test
+    public void aSecondMemberSearchShowsOnlyItsMatches() throws Exception {
+        String group = groupOfNewAccounts(13900004521L, "楼长老张", "快递站小马", "快递站小牛");
+        GroupUserActivity all = start(GroupUserActivity.class, new Intent().putExtra("group_id", group).putExtra("isOwner", true));
+        waitForText(all, "快递站小牛");
+        RecyclerView found = all.findViewById(R.id.search_user);
+        type(all, R.id.et_search, "快递站");
+        ((EditText) all.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> found.getChildCount() == 2);
+        type(all, R.id.et_search, "快递站小马");
+        ((EditText) all.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> found.getChildCount() == 1 && findText(found, "快递站小马") != null);
+
+        AccountManger.getInstance().setUserList(members(group)); // as the group's screen hands them over
+        ManageMembersActivity manage = start(ManageMembersActivity.class, new Intent().putExtra("group_id", group));
+        RecyclerView rows = manage.findViewById(R.id.rv_user);
+        type(manage, R.id.et_name, "快递站");
+        waitFor(() -> rows.getChildCount() == 2);
+        type(manage, R.id.et_name, "快递站小马");
+        waitFor(() -> rows.getChildCount() == 1 && findText(rows, "快递站小马") != null);
+    }
+
     /** P29: the owner's 移出群聊 asks its question under the heading 提示; the member grid ends a cut name with …. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: where the grid cuts a name
@@ -499,6 +535,27 @@ public class HostOpensJobsTest extends JobTestBase {
         });
         waitFor(() -> got[0] != null);
         return got[0];
+    }
+
+    /** The group's members, as the IM service lists them. */
+    private static List<V2TIMGroupMemberFullInfo> members(String groupId) {
+        List<V2TIMGroupMemberFullInfo> got = new ArrayList<>();
+        boolean[] done = new boolean[1];
+        V2TIMManager.getGroupManager().getGroupMemberList(groupId, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_FILTER_ALL, 0,
+                new V2TIMValueCallback<V2TIMGroupMemberInfoResult>() {
+                    @Override
+                    public void onSuccess(V2TIMGroupMemberInfoResult result) {
+                        got.addAll(result.getMemberInfoList());
+                        done[0] = true;
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        throw new AssertionError(desc);
+                    }
+                });
+        waitFor(() -> done[0]);
+        return got;
     }
 
     private static String inAnHour() {

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -92,6 +93,23 @@ public class LocalLifeJobsTest extends JobTestBase {
         click(rowShowing(sichuan, "蜀香火锅"));
         StoreDetailActivity store = next(sichuan, StoreDetailActivity.class);
         waitForText(store, "双人火锅套餐");
+    }
+
+    /** H1: the keyboard's search key (an action with no key event) narrows a category's stores to the keywords. */
+    @Test
+    public void theSearchKeyNarrowsACategorysStores() throws Exception {
+        login(PHONE, PASSWORD);
+        Activity food = start(StoreClassifyActivity.class, new Intent().putExtra("categoryId", "2"));
+        Activity child = start(StoreClassifyChildActivity.class, new Intent().putExtra("categoryId", "2"));
+        for (Activity stores : new Activity[]{food, child}) {
+            View list = stores.findViewById(R.id.rv_store);
+            waitWithClock(() -> findText(list, "邻里生鲜") != null && findText(list, "蜀香火锅") != null);
+            EditText search = stores.findViewById(R.id.edt_search);
+            search.setText("火锅");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            waitWithClock(() -> findText(list, "邻里生鲜") == null);
+            assertNotNull(findText(list, "蜀香火锅"));
+        }
     }
 
     // ---------------------------------------------------------------- H2 a store and its products
@@ -201,6 +219,39 @@ public class LocalLifeJobsTest extends JobTestBase {
         assertFalse(submit.isFinishing());
         assertEquals(0, data(post("/api/v2/order/sell/listOffline", "{\"pageNum\":1,\"pageSize\":10}"))
                 .getAsJsonObject().getAsJsonArray("records").size());
+    }
+
+    /** H3: the visitors picked never outnumber the tickets, and a reloaded visitor list picks none. */
+    @Test
+    public void theVisitorsPickedNeverOutnumberTheTickets() throws Exception {
+        newAccount();
+        post("/api/v2/user/order/add", "{\"name\":\"王小明\",\"mobile\":\"13400008888\"}");
+        post("/api/v2/user/order/add", "{\"name\":\"李小红\",\"mobile\":\"13400009999\"}");
+        StoreGoodsDetailActivity goods = start(StoreGoodsDetailActivity.class, new Intent().putExtra("id", "113"));
+        waitForText(goods, "幸福公园门票");
+        click(goods.findViewById(R.id.tv_submit));
+        StoreGoodsSubmitActivity submit = next(goods, StoreGoodsSubmitActivity.class);
+        waitFor(() -> field(submit, "preViewOrderBean") != null);
+        click(submit.findViewById(R.id.ivPlus));
+        waitForText(submit, "60.00");
+        RecyclerView visitors = submit.findViewById(R.id.rv_person);
+        waitFor(() -> findText(visitors, "王小明") != null && findText(visitors, "李小红") != null);
+        click(rowOf(findText(visitors, "王小明")).findViewById(R.id.iv_check));
+        click(rowOf(findText(visitors, "李小红")).findViewById(R.id.iv_check));
+        click(submit.findViewById(R.id.ivReduce));
+        assertEquals("2", text(submit, R.id.tv_num));
+
+        click(submit.findViewById(R.id.tvAddPerson));
+        View person = popup(R.id.et_name);
+        ((EditText) person.findViewById(R.id.et_name)).setText("赵小刚");
+        ((EditText) person.findViewById(R.id.et_phone)).setText("13400007777");
+        click(person.findViewById(R.id.tv_sure));
+        waitFor(() -> findText(visitors, "赵小刚") != null);
+        click(submit.findViewById(R.id.tvTime));
+        click(popup(R.id.wheel_time).findViewById(R.id.tv_sure));
+        click(submit.findViewById(R.id.lin_submit));
+        assertEquals("请选择人员", shownToast());
+        assertFalse(submit.isFinishing());
     }
 
     // ---------------------------------------------------------------- H4 local-life orders

@@ -169,6 +169,22 @@ public class MessageJobsTest extends JobTestBase {
         assertEquals(select.getString(R.string.text_please_select_group_person), shownToast());
     }
 
+    /** F7: a friend picked stays free to unpick after a search brings the list again. */
+    @Test
+    public void aPickedFriendCanBeUnpickedAfterASearch() {
+        SelectUserActivity select = start(SelectUserActivity.class, new Intent()
+                .putExtra("type", "create").putExtra("maxMember", "100"));
+        waitForText(select, "邻居小王");
+        tapText(select, "邻居小王");
+        assertEquals(select.getString(R.string.text_accomplish) + "(1)", text(select, R.id.tv_sure));
+        type(select, R.id.et_search, "无此人");
+        waitFor(() -> findText(select.findViewById(R.id.rv_mail), "邻居小王") == null);
+        type(select, R.id.et_search, "邻居");
+        waitForText(select, "邻居小王");
+        tapText(select, "邻居小王");
+        assertEquals(select.getString(R.string.text_accomplish), text(select, R.id.tv_sure));
+    }
+
     /** F8: share a post to a friend from its share menu; the chat opens with the post in it. */
     @Test
     public void shareAPostToAFriend() {

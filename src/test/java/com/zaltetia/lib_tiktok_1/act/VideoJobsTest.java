@@ -11,9 +11,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.demo_login.login.LoginActivity;
@@ -102,6 +107,29 @@ public class VideoJobsTest extends JobTestBase {
         waitFor(() -> findText(pop, "跑得真早") != null);
         waitFor(() -> "1".equals(text(player, R.id.tv_chat_num)));
         assertEquals(1, video("833").get("replyNum").getAsInt());
+    }
+
+    @Test
+    public void loadingMoreCommentsKeepsTheOnesShown() throws Exception {
+        login(PHONE, PASSWORD);
+        String id = publish("楼下新开了面包店");
+        for (int i = 1; i <= 25; i++) {
+            post("/api/v1/video/discuss/doDiscuss", "{\"videoId\":\"" + id + "\",\"discussContent\":\"第" + i + "条\"}");
+        }
+        DynamicVideoActivity player = play(id);
+        click(player.findViewById(R.id.ll_commont));
+        View pop = shownDialogWith(R.id.et_content).getWindow().getDecorView();
+        BaseQuickAdapter<?, ?> comments = (BaseQuickAdapter<?, ?>) ((RecyclerView) pop.findViewById(R.id.rv_comment)).getAdapter();
+        waitFor(() -> comments.getData().size() == 20);
+        // what the list does at its end: the pop opened on page 0, so the first time asks for page 1
+        // again, the next for page 2
+        SmartRefreshLayout list = pop.findViewById(R.id.refresh_layout);
+        for (int end = 0; end < 2; end++) {
+            java.util.List<?> shown = comments.getData();
+            ((OnLoadMoreListener) field(list, "mLoadMoreListener")).onLoadMore(list);
+            waitFor(() -> comments.getData() != shown || shown.size() != 20);
+        }
+        assertEquals(25, comments.getData().size());
     }
 
     @Test

@@ -36,6 +36,7 @@ import com.zaltetia.xiaoshang.ui.home.activity.ActivityDetailActivity;
 import com.zaltetia.xiaoshang.ui.home.activity.ActivityListActivity;
 import com.zaltetia.xiaoshang.ui.home.activity.CommunityGroupListActivity;
 import com.zaltetia.xiaoshang.ui.home.activity.GridChangeActivity;
+import com.zaltetia.xiaoshang.ui.home.activity.GridChangeTwoActivity;
 import com.zaltetia.xiaoshang.ui.home.activity.GridDetailActivity;
 import com.zaltetia.xiaoshang.ui.home.activity.NewsDetailActivity;
 import com.zaltetia.xiaoshang.ui.home.activity.PersonalDetailActivity;
@@ -150,6 +151,25 @@ public class HomeJobsTest extends JobTestBase {
     }
 
     @Test
+    public void bindTheFirstOfMyGridsWhenNoneIsCurrent() throws Exception {
+        newAccount("13600005101");
+        post("/api/v2/gridUser/gridUser/joinGrid", "{\"passNo\":\"XFL001\",\"passPassword\":\"123456\"}");
+        post("/api/v2/gridUser/gridUser/joinGrid", "{\"passNo\":\"HPL002\",\"passPassword\":\"654321\"}");
+        refreshUser();
+        // the volunteer sign-up's switch screen, on the first row of the user's grids
+        GridChangeTwoActivity change = start(GridChangeTwoActivity.class);
+        waitWithClock(() -> findText(change.getWindow().getDecorView(), "幸福里网格") != null);
+        View first = firstOf(change.findViewById(R.id.crv), RecyclerView.class).getChildAt(0);
+        assertNotNull(findText(first, "和平里网格"));
+        click(first);
+        click(change.findViewById(R.id.tvJoinNew));
+        assertNotNull("switch asked to confirm", shownDialogWith(R.id.tv_comment));
+        click(shownDialogWith(R.id.tv_comment).findViewById(R.id.tv_define));
+        waitFor(change::isFinishing);
+        assertEquals("302", userInfo().get("gridId").getAsString());
+    }
+
+    @Test
     public void joiningWithAWrongGridPasswordIsRefused() throws Exception {
         newAccount("13600000013");
         GridChangeActivity change = start(GridChangeActivity.class);
@@ -171,6 +191,21 @@ public class HomeJobsTest extends JobTestBase {
         waitForText(detail, "幸福里1-12号楼");
         assertShows(detail, String.format(app().getString(R.string.base_station_name_1), "幸福里网格"));
         assertShows(detail, String.format(app().getString(R.string.operator_1), "李网格"));
+    }
+
+    @Test
+    public void certificateOfAGridThatFailedToLoadDoesNotCrash() throws Exception {
+        login(PHONE, PASSWORD);
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            GridDetailActivity detail = start(GridDetailActivity.class, new Intent().putExtra("id", "399"));
+            waitFor(() -> "记录不存在".equals(shownToast()));
+            click(detail.findViewById(R.id.imgBaseCertificate));
+            assertTrue(String.valueOf(crashes), crashes.isEmpty());
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.reset();
+        }
     }
 
     @Test

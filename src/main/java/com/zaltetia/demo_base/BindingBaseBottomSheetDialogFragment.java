@@ -36,11 +36,6 @@ public abstract class BindingBaseBottomSheetDialogFragment<DB extends ViewDataBi
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated with no parent, so the root's own layout_width and layout_height
         // are ignored.

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zaltetia.demo_base.BindingBaseActivity;
@@ -165,7 +164,7 @@ public class GroupUserActivity extends BindingBaseActivity<ActivityGroupUserList
             @Override
             public void onError(int code, String s) {
                 hideProgress();
-                ToastUtils.showShort(s);
+                toast(s);
             }
         });
     }

@@ -147,10 +147,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     bundle.putString("id", squareFollowAdapter.getItem(position).getId());
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
-                    int savedPage = page;
-                    page = 1;
                     getVideo(squareFollowAdapter.getItem(position).getId());
-                    page = savedPage;
                 }
             }
         });
@@ -262,7 +259,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
         isVideo = true;
         // "0" and the item id narrow the request to that one entry, and the result goes to the
         // video player.
-        topicDynamicPresenter.getDynamic(mActivity, id, page, sort, "0", dId, this);
+        topicDynamicPresenter.getDynamic(mActivity, id, 1, sort, "0", dId, this);
     }
 
     @Override

@@ -235,11 +235,12 @@ public class SelectCityActivity extends BindingBaseActivity<ActivitySelectCityBi
                             }
                         });
 
-                // The default city list is taken from the province at index 5, so a restored
-                // province can open cities before any new pick. The address data must hold at
-                // least six provinces.
+                // The default city list is taken from the restored province, or from the province
+                // at index 5 when none matches, so a restored province can open cities before any
+                // new pick. The address data must hold at least six provinces.
                 List<String> cityList = new ArrayList<>();
-                for (LocalCityBean bean : provinceBeans.get(5).children){
+                int cityIndex = provinceList.indexOf(mBinding.tvProvince.getText().toString());
+                for (LocalCityBean bean : provinceBeans.get(cityIndex < 0 ? 5 : cityIndex).children){
                     cityList.add(bean.label);
                 }
                 selectCityPop = new SelectListBottomPop(mActivity,cityList,getString(R.string.text_select_city),

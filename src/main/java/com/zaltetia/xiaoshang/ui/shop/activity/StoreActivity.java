@@ -404,6 +404,7 @@ public class StoreActivity extends BindingBaseActivity<ActivityStoreBinding> imp
             mBinding.tvFollow.setCompoundDrawables(drawable, null, null, null);
         }
         setPage();
+        flag = 0;
         // followCount seeds the local count that success adjusts after each follow toggle.
         followCount = store.getAttentionNum();
     }
@@ -455,8 +456,8 @@ public class StoreActivity extends BindingBaseActivity<ActivityStoreBinding> imp
      * arguments.
      */
     public void setPage() {
-        // While flag is 1, every call returns here without rebuilding, including the call from the
-        // filter confirm button. This lasts until storeDetail sets flag back to 0.
+        // While flag is 1, the call from storeDetail returns here without rebuilding. storeDetail
+        // sets flag back to 0 right after that call, so later calls rebuild.
         if (flag == 1) {
             return;
         }

@@ -59,6 +59,8 @@ public class BannerImageVideoAdapter extends BannerAdapter<BannerVideoImageBean,
             Log.e("111","视频 = "+position);
             //设置网络视频
             holder.rlImage.setVisibility(View.GONE);
+            holder.rlRoot.setVisibility(View.VISIBLE);
+            holder.videoView.setVisibility(View.VISIBLE);
             holder.iv_cover.setVisibility(View.VISIBLE);
             // The video URL goes through the application's proxy before playback. looping restarts
             // the clip when it ends.

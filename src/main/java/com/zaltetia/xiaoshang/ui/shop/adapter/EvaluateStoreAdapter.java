@@ -44,7 +44,7 @@ public class EvaluateStoreAdapter extends BaseQuickAdapter<EvaluateBean, BaseVie
             helper.setText(R.id.tv_content, item.getContent() + "");
         }
         // 商品名超过8个字符时截断
-        String spec = item.getGoodsName();
+        String spec = item.getGoodsName() == null ? "" : item.getGoodsName();
         // Example: a 10-character name keeps its first 8 characters plus "..."; names of 8 or
         // fewer are shown whole.
         if (spec.length() > 8) {

@@ -343,12 +343,13 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                         String num1 = "" + goodsBean.getNum();
                         String price1 = "" + goodsBean.getPrice();
 
-                        // Tiers are applied whenever the parsed list is non-empty. The loop does
-                        // not break, so the last tier whose threshold the quantity reaches wins.
+                        // Tiers are applied when the tiered-pricing flag is "1" and the parsed
+                        // list is non-empty. The loop does not break, so the last tier whose
+                        // threshold the quantity reaches wins.
                         // With tiers {1: 10.00, 10: 8.00} and quantity 12, each unit costs 8.00,
                         // for a 96.00 total.
                         List<LadderPriceBean> ladderPriceBeanList = JSONUtils.getListFormObj(goodsBean.getTieredPricing(), LadderPriceBean.class);
-                        if (ladderPriceBeanList != null && ladderPriceBeanList.size() > 0) {
+                        if ("1".equals(goodsBean.getIsTieredPricing()) && ladderPriceBeanList != null && ladderPriceBeanList.size() > 0) {
                             for (int k = 0; k < ladderPriceBeanList.size(); k++) {
                                 if (goodsBean.getNum() >= Integer.parseInt(ladderPriceBeanList.get(k).getNumber())) {
                                     price1 = ladderPriceBeanList.get(k).getPrice();
@@ -438,6 +439,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             // Tiered display applies only when the flag is "1". As with the total, the last tier
             // whose threshold the quantity reaches sets the price shown.
             if ("1".equals(goodsBean.getIsTieredPricing())) {
+                holder.tvPriceValue.setText(StringUtils.changTVsize(price, 0.7f));
                 List<LadderPriceBean> ladderPriceBeanList = JSONUtils.getListFormObj(goodsBean.getTieredPricing(), LadderPriceBean.class);
 
                 if (ladderPriceBeanList != null && ladderPriceBeanList.size() > 0) {

@@ -105,7 +105,12 @@ public class SubmitAdapter extends BaseQuickAdapter<SubmitBean, BaseViewHolder> 
         // Every edit is written straight into the bound item's remark, so the remark can be read
         // from the SubmitBean at submit time without reading the view.
         EditText editText = holder.findView(R.id.edt_remark);
-        editText.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editText.getTag(R.id.edt_remark);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        editText.setText(item.getRemark());
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,6 +125,8 @@ public class SubmitAdapter extends BaseQuickAdapter<SubmitBean, BaseViewHolder> 
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.edt_remark, watcher);
     }
 }

@@ -39,6 +39,7 @@ public class QuestionFragment extends BindingBaseFragment<FragmentQuestionBindin
     private int page = 1;
     private AskAdapter askAdapter;
     private int tag = 1;
+    private int removed = 0;
     private MyQuestionPresenter myQuestionPresenter;
     private Bundle bundle;
 
@@ -100,9 +101,10 @@ public class QuestionFragment extends BindingBaseFragment<FragmentQuestionBindin
         mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // A short page means the server has nothing more. For example, with a page size of
-                // 10, page 2 and 17 rows loaded, 17 < 20, so loading stops.
-                if (askAdapter.getData().size() < page * BaseRequestApi.SIZE){
+                // A short page means the server has nothing more. Rows removed here still count as
+                // loaded. For example, with a page size of 10, page 2 and 17 rows loaded, 17 < 20,
+                // so loading stops.
+                if (askAdapter.getData().size() + removed < page * BaseRequestApi.SIZE){
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 }else {
                     // The page number goes up before the request, so the presenter asks for the
@@ -149,6 +151,7 @@ public class QuestionFragment extends BindingBaseFragment<FragmentQuestionBindin
                             if (askAdapter.getItemCount() == 0){
                                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
                             }
+                            removed++;
                             EventBus.getDefault().post("ask_question");
                         }
                     }
@@ -178,6 +181,7 @@ public class QuestionFragment extends BindingBaseFragment<FragmentQuestionBindin
                             if (askAdapter.getItemCount() == 0){
                                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
                             }
+                            removed++;
                         }
                     }
 
@@ -193,6 +197,7 @@ public class QuestionFragment extends BindingBaseFragment<FragmentQuestionBindin
         // Page 1 replaces the list and sets the empty view. Later pages are added to the end, and
         // an empty later page leaves the view as it is.
         if (page == 1){
+            removed = 0;
             if (questionsBeans == null || questionsBeans.size() == 0){
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
             }else {

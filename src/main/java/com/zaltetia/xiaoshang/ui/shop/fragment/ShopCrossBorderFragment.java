@@ -72,6 +72,8 @@ public class ShopCrossBorderFragment extends BindingBaseFragment<FragmentShopCro
 
         // Names and fragments are added at the same index, so tab title n belongs to page n. The
         // id is sent as a string.
+        mTabNames.clear();
+        fragmentList.clear();
         for (int i = 0; i < topClassifyBeans.size(); i++) {
 
             Bundle bundle = new Bundle();
@@ -81,7 +83,7 @@ public class ShopCrossBorderFragment extends BindingBaseFragment<FragmentShopCro
             fragment.setArguments(bundle);
             fragmentList.add(fragment);
         }
-        mBinding.shopPage.setAdapter(new TabViewPagerAdapter(mActivity.getSupportFragmentManager(),mTabNames,fragmentList));
+        mBinding.shopPage.setAdapter(new TabViewPagerAdapter(getChildFragmentManager(),mTabNames,fragmentList));
         // This runs after setAdapter, so the tabs take their titles from the adapter.
         mBinding.tabLayout.setupWithViewPager(mBinding.shopPage);
     }

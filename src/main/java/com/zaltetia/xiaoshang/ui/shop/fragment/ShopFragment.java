@@ -116,6 +116,8 @@ public class ShopFragment extends BindingBaseFragment<FragmentShopBinding> imple
     @Override
     public void topList(List<HomeTopClassifyBean> topClassifyBeans) {
 
+        mTabNames.clear();
+        fragmentList.clear();
         // The fixed page goes in at index 0 of both lists, ahead of the categories.
         ShopHomeFragment shopHomeFragment = new ShopHomeFragment();
         mTabNames.add(getString(R.string.text_choiceness));
@@ -129,7 +131,7 @@ public class ShopFragment extends BindingBaseFragment<FragmentShopBinding> imple
             fragment.setArguments(bundle);
             fragmentList.add(fragment);
         }
-        mBinding.shopPage.setAdapter(new TabViewPagerAdapter(mActivity.getSupportFragmentManager(),mTabNames,fragmentList));
+        mBinding.shopPage.setAdapter(new TabViewPagerAdapter(getChildFragmentManager(),mTabNames,fragmentList));
         // A matching bean goes in at index 0 of the strip's list, so strip position n is pager
         // page n. It has only a name. This runs after the pager lists are built, so the loop sees
         // only real categories.

@@ -114,7 +114,7 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
             mBinding.etDeduct.setText(pointDeductionNum);
             double integralDeduction = Double.parseDouble(pointDeductionNum);
             mBinding.tvMoney.setText(getContentView().getContext().getString(R.string.text_currency_symbol)
-                    + MoneyUtils.decimal2ByUp(new BigDecimal(integralDeduction * multiple)));
+                    + MoneyUtils.divide2ByUp(new BigDecimal(integralDeduction), new BigDecimal(multiple)));
         }
     }
 
@@ -130,9 +130,9 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
                 deductCount.count("0", "1");
             }
             if ("2".equals(type)) {
-                // Pay amount times multiple, with the fraction dropped by the int cast. For
-                // example, 12.5 at 100 gives 1250 points.
-                int point = (int) (Double.parseDouble(payMoney) * multiple);
+                // Pay amount times multiple, capped at the balance, with the fraction dropped by
+                // the int cast. For example, 12.5 at 100 gives 1250 points.
+                int point = (int) Math.min(Double.parseDouble(payMoney) * multiple, Double.parseDouble(pointBalanceNum));
                 deductCount.count("" + point, "2");
             }
             if ("3".equals(type)) {
@@ -175,10 +175,10 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
             mBinding.linCustom.setVisibility(View.GONE);
 
             // pointDeductionNum is read later only by getRule's type "2" branch.
-            if (BigDecimalUtils.compare(payMoney, "" + new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) > 0) {
+            if (BigDecimalUtils.compare(payMoney, "" + new BigDecimal(Double.parseDouble(pointBalanceNum) / multiple)) > 0) {
                 pointDeductionNum = pointBalanceNum;
             } else {
-                pointDeductionNum = "" + MoneyUtils.divide2ByUp(new BigDecimal(payMoney), new BigDecimal(multiple));
+                pointDeductionNum = "" + (int) (Double.parseDouble(payMoney) * multiple);
             }
         }
         if (view.getId() == R.id.iv_select3) {
@@ -190,7 +190,7 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
             // The preview is refreshed only when earlier input is still in the field.
             if (!StringUtils.isEmpty(mBinding.etDeduct.getText().toString())) {
                 mBinding.tvMoney.setText(getContentView().getContext().getString(R.string.text_currency_symbol)
-                        + new BigDecimal(Double.parseDouble(mBinding.etDeduct.getText().toString()) * multiple));
+                        + MoneyUtils.divide2ByUp(new BigDecimal(Double.parseDouble(mBinding.etDeduct.getText().toString())), new BigDecimal(multiple)));
             }
         }
     }
@@ -213,26 +213,26 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
         // configValue must parse as a number, or this throws. The new value is used by every later
         // preview and by the type "2" point count in onClick.
         multiple = Double.parseDouble(ruleBean.getConfigValue());
-        // When the pay amount is above the balance times multiple, the label shows the whole
+        // When the pay amount is above the balance divided by multiple, the label shows the whole
         // balance. Otherwise it shows the points needed for the full pay amount.
         if (!"2".equals(type)) {
-            if (BigDecimalUtils.compare(payMoney, "" + new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) > 0) {
-                String tvDeduct = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_coin), "" + pointBalanceNum, "" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)));
+            if (BigDecimalUtils.compare(payMoney, "" + new BigDecimal(Double.parseDouble(pointBalanceNum) / multiple)) > 0) {
+                String tvDeduct = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_coin), "" + pointBalanceNum, "" + MoneyUtils.divide2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum)), new BigDecimal(multiple)));
                 mBinding.tvDeduct.setText(tvDeduct);
             } else {
                 String tvDeduct = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_coin), "" + (int) (Double.parseDouble(payMoney) * multiple), "" + payMoney);
                 mBinding.tvDeduct.setText(tvDeduct);
             }
         } else {
-            String tvDeduct = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_coin), "" + pointDeductionNum, "" + Double.parseDouble(pointDeductionNum) * multiple);
+            String tvDeduct = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_coin), "" + pointDeductionNum, "" + MoneyUtils.divide2ByUp(new BigDecimal(Double.parseDouble(pointDeductionNum)), new BigDecimal(multiple)));
             mBinding.tvDeduct.setText(tvDeduct);
         }
         // The same comparison decides tvCoin, replacing the balance text set in initView.
-        if (BigDecimalUtils.compare(payMoney, "" + new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) > 0) {
+        if (BigDecimalUtils.compare(payMoney, "" + new BigDecimal(Double.parseDouble(pointBalanceNum) / multiple)) > 0) {
             mBinding.tvCoin.setText(String.format(getContentView().getContext().getString(R.string.text_order_user_s_coin), pointBalanceNum));
         } else {
             mBinding.tvCoin.setText(String.format(getContentView().getContext().getString(R.string.text_order_user_s_coin),
-                    "" + MoneyUtils.divide2ByUp(new BigDecimal(Double.parseDouble(payMoney)), new BigDecimal(multiple))));
+                    "" + (int) (Double.parseDouble(payMoney) * multiple)));
         }
     }
 

@@ -88,13 +88,14 @@ public class CouponCenterActivity extends BindingBaseActivity<ActivityCouponCent
         }
     }
     public void receiveCoupon(String couponId) {
+        final int pos = tag;
         ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/coupon/coupon/receive/addCouponsById")).addParam("id", couponId).build().postBodyAsync(new ICallback<MyBaseResponse>() {
-            // On success the item at tag is marked "1" locally and redrawn, without reloading the
-            // list.
+            // On success the item tag held when the request was sent is marked "1" locally and
+            // redrawn, without reloading the list.
             @Override
             public void onSuccess(MyBaseResponse myBaseResponse) {
-               ((CouponBean)couponCenterAdapter.getItem(tag)).setState("1");
-               couponCenterAdapter.notifyItemChanged(tag);
+               ((CouponBean)couponCenterAdapter.getItem(pos)).setState("1");
+               couponCenterAdapter.notifyItemChanged(pos);
              }
             @Override
             public void onFail(String errorCode, String errorMsg) {

@@ -46,8 +46,8 @@ public class GoodsCouponPopup extends BindingBasePopup<PopGoodsCouponBinding> {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (view.getId() == R.id.tv_type) {
-                    // tag holds the clicked row for the asynchronous receive callback. onSuccess
-                    // marks whichever row tag holds when the response arrives.
+                    // tag holds the clicked row for the asynchronous receive callback. receiveCoupon
+                    // keeps the row tag holds when the request is sent, and onSuccess marks that row.
                     tag = position;
                     // Only state "0" sends a receive request. Other states ignore the click.
                     if ("0".equals(goodsCouponAdapter.getItem(position).getState())) {
@@ -74,6 +74,7 @@ public class GoodsCouponPopup extends BindingBasePopup<PopGoodsCouponBinding> {
      * 领取优惠券
      */
     public void receiveCoupon(String id) {
+        final int pos = tag;
         ProRequest.get(mActivity)
                 .setUrl(BaseRequestApi.getUrl("/api/v2/coupon/coupon/receive/addCouponsById"))
                 .addParam("id", id)
@@ -83,9 +84,9 @@ public class GoodsCouponPopup extends BindingBasePopup<PopGoodsCouponBinding> {
                     public void onSuccess(MyBaseResponse myBaseResponse) {
                         // The row is marked "1" locally instead of reloading the list, and the
                         // position is passed on through clickItem.
-                        goodsDiscountList.get(tag).setState("1");
-                        goodsCouponAdapter.notifyItemChanged(tag);
-                        couponClick.clickItem(tag);
+                        goodsDiscountList.get(pos).setState("1");
+                        goodsCouponAdapter.notifyItemChanged(pos);
+                        couponClick.clickItem(pos);
                     }
 
                     // On failure the state is left unchanged and no message is shown.

@@ -26,6 +26,7 @@ import com.zaltetia.xiaoshang.ui.shop.bean.SubClassSpecBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -168,8 +169,7 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
                             boolean isYesss = false;
                             for (int i2 = 0; i2 < mSkuList.size(); i2++) {
                                 if (mSkuList.get(i2).getStock() > 0) {//库存有货
-                                    int number = mSkuList.get(i2).getAttrValueItems().indexOf(mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueId());
-                                    if (number != -1) {
+                                    if (containsValueId(mSkuList.get(i2).getAttrValueItems(), mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueId())) {
                                         for (int i3 = 0; i3 < mList.size(); i3++) {
                                             for (int i4 = 0; i4 < mDetailBean.getGoodsSkuList().get(i).getValue().size(); i4++) {
                                                 if (mList.get(i3).equals(mDetailBean.getGoodsSkuList().get(i).getValue().get(i4).getSpecValueId())) {
@@ -182,8 +182,7 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
                                         }
                                         int yesNumber = 0;
                                         for (int i3 = 0; i3 < mList.size(); i3++) {
-                                            int num = mSkuList.get(i2).getAttrValueItems().indexOf(mList.get(i3));
-                                            if (num != -1) {
+                                            if (containsValueId(mSkuList.get(i2).getAttrValueItems(), mList.get(i3))) {
                                                 yesNumber++;
                                             }
                                         }
@@ -248,9 +247,9 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
                             String mString = mDetailBean.getSkuList().get(sc).getAttrValueItems();
                             for (int i = 0; i < mDetailBean.getGoodsSkuList().size(); i++) {
                                 for (int i1 = 0; i1 < mDetailBean.getGoodsSkuList().get(i).getValue().size(); i1++) {
-                                    // Substring test on the raw key, used to build the label from
-                                    // value names in spec-group order.
-                                    if (mString.contains(mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueId())) {
+                                    // Whole-id test on the key, used to build the label from value
+                                    // names in spec-group order.
+                                    if (containsValueId(mString, mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueId())) {
                                         str = str + mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueName() + " ";
                                     }
                                 }
@@ -287,6 +286,7 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
                                 mNumber = mMaxNumber;
                                 mBinding.tvNumber.setText(mNumber + "");
                             }
+                            setUi();
                         }
                     }
 
@@ -331,7 +331,7 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
                             String mString = mDetailBean.getSkuList().get(sc).getAttrValueItems();
                             for (int i = 0; i < mDetailBean.getGoodsSkuList().size(); i++) {
                                 for (int i1 = 0; i1 < mDetailBean.getGoodsSkuList().get(i).getValue().size(); i1++) {
-                                    if (mString.contains(mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueId())) {
+                                    if (containsValueId(mString, mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueId())) {
                                         str = str + mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueName() + " ";
                                     }
                                 }
@@ -500,6 +500,15 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
         }
 
         if (v.getId() == R.id.tv_sure) {
+            if (!AccountManger.getInstance().checkLogin(mActivity)) {
+                return;
+            }
+            // With no SKU in stock there is nothing to choose, and the server answers that the
+            // goods is sold out.
+            if ("".equals(mSpecId) && !mSkuList.isEmpty()) {
+                ToastUtils.show(getContentView().getContext().getString(R.string.text_please_select_specification));
+                return;
+            }
             if (mOnSelectSpec != null) {
                 // Type "1" confirms into the cart, and every other type confirms as a purchase.
                 if ("1".equals(type)) {//购物车
@@ -547,7 +556,7 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
 
     /**
      * Preselects the values of the first in-stock SKU and marks every value unavailable. It then
-     * marks available any value whose id occurs, as a substring, in some in-stock SKU key. With no
+     * marks available any value whose id is one of the ids of some in-stock SKU key. With no
      * in-stock SKU, selections are left unchanged, but every value is still marked unavailable.
      */
     private void initShowRepertoryData() {
@@ -562,7 +571,7 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
                 for (int j = 0; j < specList.size(); j++) {
                     specList.get(j).setStock(false);
 
-                    if (key.contains(specList.get(j).getSpecValueId())) {
+                    if (containsValueId(key, specList.get(j).getSpecValueId())) {
                         specList.get(j).setSelect(true);
                     } else {
                         specList.get(j).setSelect(false);
@@ -577,7 +586,7 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
             for (int i = 0; i < mStList.size(); i++) {
                 List<SubClassSpecBean> specList = mStList.get(i).getValue();
                 for (int j = 0; j < specList.size(); j++) {
-                    if (key.contains(specList.get(j).getSpecValueId())) {
+                    if (containsValueId(key, specList.get(j).getSpecValueId())) {
                         specList.get(j).setStock(true);
                     }
                 }
@@ -587,6 +596,13 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
         mSpecAdapter.notifyDataSetChanged();
     }
 
+
+    /**
+     * Whether the colon-joined SKU key holds the value id whole: "12:34" holds 12 but not 2.
+     */
+    private boolean containsValueId(String attrValueItems, String specValueId) {
+        return Arrays.asList(attrValueItems.split(":")).contains(specValueId);
+    }
 
     public interface OnSelectSpec {
         /**

@@ -20,6 +20,7 @@ import com.zaltetia.xiaoshang.ui.mine.bean.RuleBean;
 import com.zaltetia.xiaoshang.ui.presenter.RulePresenter;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * 积分选择
@@ -184,7 +185,7 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
             if (result>0) {
                 pointDeductionNum=pointBalanceNum;
             }else {
-                pointDeductionNum = "" + new BigDecimal(Double.parseDouble(payMoney)/multiple);
+                pointDeductionNum = pointsFor(payMoney);
             }
         }
         if (view.getId()==R.id.iv_select3){
@@ -214,19 +215,27 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
                 String str1 = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum)*multiple)),""+pointBalanceNum);
                 mBinding.tvDeduct.setText(str1);
             }else {
-                // The point count is truncated by the int cast. With payMoney 250 and multiple
-                // 100, the label shows 2 points, while tvCoin shows 2.5.
-                String str1 = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+payMoney,""+(int)(Double.parseDouble(payMoney)/multiple));
+                // The point count is whole, rounded down. With payMoney 250 and multiple 100,
+                // the label and tvCoin both show 2 points.
+                String str1 = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+payMoney,pointsFor(payMoney));
                 mBinding.tvDeduct.setText(str1);
-                mBinding.tvCoin.setText(String.format(getContentView().getContext().getString(R.string.text_order_user_s_integral),""+new BigDecimal(Double.parseDouble(payMoney)/multiple)));
+                mBinding.tvCoin.setText(String.format(getContentView().getContext().getString(R.string.text_order_user_s_integral),pointsFor(payMoney)));
             }
         }else {
-            // Option 2 shows pointDeductionNum / multiple as the first value and the raw
+            // Option 2 shows pointDeductionNum × multiple as the first value and the raw
             // pointDeductionNum as the second.
-            String str1 = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+Double.parseDouble(pointDeductionNum)/multiple,""+pointDeductionNum);
+            String str1 = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointDeductionNum)*multiple)),""+pointDeductionNum);
             mBinding.tvDeduct.setText(str1);
         }
 
+    }
+
+    /**
+     * Whole points that money buys at multiple yuan a point, rounded down and worked out exactly:
+     * 0.07 at 0.01 gives 7.
+     */
+    private String pointsFor(String money) {
+        return new BigDecimal(money).divide(BigDecimal.valueOf(multiple), 0, RoundingMode.DOWN).toPlainString();
     }
 
     public void hideKeyboard() {

@@ -74,6 +74,19 @@ public class ParticipatePopup extends BindingBasePopup<PopupParticipateBinding> 
         }
     }
 
+    /**
+     * However the popup closes (cancel, join, the back key or the countdown's end), its countdown
+     * stops with it, so it no longer updates the views or posts the change.
+     */
+    @Override
+    public void dismiss() {
+        if (mTimerUtil!=null){
+            mTimerUtil.onDestroy();
+            mTimerUtil=null;
+        }
+        super.dismiss();
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.popup_participate;

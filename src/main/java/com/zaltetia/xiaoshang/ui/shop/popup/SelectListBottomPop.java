@@ -69,6 +69,9 @@ public class SelectListBottomPop extends BottomPopupView {
             if (mSelectData.equals(pickerData.get(i))) {
                 mBinding.rvNum.scrollToPosition(i);
                 selectPicker = pickerData.get(i);
+                selectPos = i;
+                dateAdapter.setSelectPos(i);
+                dateAdapter.notifyDataSetChanged();
                 return;
             }
         }

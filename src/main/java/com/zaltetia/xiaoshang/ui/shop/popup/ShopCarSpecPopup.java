@@ -27,6 +27,7 @@ import com.zaltetia.xiaoshang.ui.shop.bean.SubClassSpecBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implements View.OnClickListener {
@@ -132,7 +133,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                             if (mSkuList.get(k).getStock() <= 0) {
                                 continue;
                             }
-                            if (mSkuList.get(k).getAttrValueItems().indexOf(mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueId()) ==-1) {
+                            if (!containsValueId(mSkuList.get(k).getAttrValueItems(), mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueId())) {
                                 continue;
                             }
                             //条件1：选中组合和库存集合比对
@@ -147,7 +148,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                             //比对库存
                             int num = 0;
                             for (int m = 0; m < specList.size(); m++) {
-                                if(mSkuList.get(k).getAttrValueItems().indexOf(specList.get(m)) ==-1){
+                                if(!containsValueId(mSkuList.get(k).getAttrValueItems(), specList.get(m))){
                                     continue;
                                 }
                                 num++;
@@ -198,7 +199,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                         String Item1 = mDetailBean.getSkuList().get(k).getAttrValueItems();
                         for (int j = 0; j < mDetailBean.getGoodsSkuList().size(); j++) {
                             for (int n = 0; n < mDetailBean.getGoodsSkuList().get(j).getValue().size(); n++) {
-                                if(Item1.contains(mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueId())){
+                                if(containsValueId(Item1, mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueId())){
                                    specText += mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueName() + " ";
                                 }
                             }
@@ -272,7 +273,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                         String Item1 = mDetailBean.getSkuList().get(k).getAttrValueItems();
                         for (int j = 0; j < mDetailBean.getGoodsSkuList().size(); j++) {
                             for (int n = 0; n < mDetailBean.getGoodsSkuList().get(j).getValue().size(); n++) {
-                                if(Item1.contains(mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueId())){
+                                if(containsValueId(Item1, mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueId())){
                                     specText += mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueName() + " ";
                                 }
                             }
@@ -420,6 +421,13 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
     }
 
     /**
+     * Whether the colon-joined SKU key holds the value id whole: "12:34" holds 12 but not 2.
+     */
+    private boolean containsValueId(String attrValueItems, String specValueId) {
+        return Arrays.asList(attrValueItems.split(":")).contains(specValueId);
+    }
+
+    /**
      * Splits SKUs by stock. Exactly 0 goes to mNoSkuList; anything else, including negative stock,
      * goes to mSkuList. The detail bean and its SKU list must be non-null here.
      */
@@ -453,8 +461,8 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                 List<SubClassSpecBean> values = specDatas.get(i).getValue();
                 for (int j = 0; j < values.size(); j++) {
                     values.get(j).setStock(false);
-                    // Matching is a substring test on the colon-joined attribute string.
-                    if (selectAttrValue.contains(values.get(j).getSpecValueId())) {
+                    // Matching compares whole ids within the colon-joined attribute string.
+                    if (containsValueId(selectAttrValue, values.get(j).getSpecValueId())) {
                         values.get(j).setSelect(true); //这里是判断当前所有选中的属性
                     } else {
                         values.get(j).setSelect(false); //默认全部不选中
@@ -469,7 +477,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                 List<SubClassSpecBean> values = specDatas.get(j).getValue();
                 for (int k = 0; k < values.size(); k++) {
                     //包含该属性，则变色或者可点击
-                    if (mainStringA.contains(values.get(k).getSpecValueId())) {
+                    if (containsValueId(mainStringA, values.get(k).getSpecValueId())) {
                         values.get(k).setStock(true);
                     }
                 }

@@ -26,6 +26,7 @@ import com.zaltetia.xiaoshang.ui.shop.bean.SubClassSpecBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -162,7 +163,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                                 for (int k = 0; k < mSkuList.size(); k++) {//遍历sku
                                     int num = 0;
                                     if (mSkuList.get(k).getStock() > 0) {
-                                        if (mSkuList.get(k).getAttrValueItems().indexOf(mDetailBean.getGoodsSkuList().get(i).getValue().get(j).getSpecValueId()) != -1) {
+                                        if (containsValueId(mSkuList.get(k).getAttrValueItems(), mDetailBean.getGoodsSkuList().get(i).getValue().get(j).getSpecValueId())) {
                                             for (int l = 0; l < itemArr.size(); l++) {//遍历用户选择的属性
                                                 for (int m = 0; m < mDetailBean.getGoodsSkuList().get(i).getValue().size(); m++) {
                                                     if (itemArr.get(l).equals(mDetailBean.getGoodsSkuList().get(i).getValue().get(m).getSpecValueId())) {
@@ -172,7 +173,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                                             }
 
                                             for (int l = 0; l < itemArr.size(); l++) {
-                                                if (mSkuList.get(k).getAttrValueItems().indexOf(itemArr.get(l)) != -1) {
+                                                if (containsValueId(mSkuList.get(k).getAttrValueItems(), itemArr.get(l))) {
                                                     num++;
                                                 }
                                             }
@@ -216,7 +217,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                                 String str = mDetailBean.getSkuList().get(i).getAttrValueItems();
                                 for (int l = 0; l < mDetailBean.getGoodsSkuList().size(); l++) {
                                     for (int m = 0; m < mDetailBean.getGoodsSkuList().get(l).getValue().size(); m++) {
-                                        if (str.contains(mDetailBean.getGoodsSkuList().get(l).getValue().get(m).getSpecValueId())) {
+                                        if (containsValueId(str, mDetailBean.getGoodsSkuList().get(l).getValue().get(m).getSpecValueId())) {
                                             text1 = text1 + mDetailBean.getGoodsSkuList().get(l).getValue().get(m).getSpecValueName() + "，";
                                         }
                                     }
@@ -244,6 +245,11 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                             }
                         }
                     }
+                    if (mNumber > mMaxNumber) {
+                        mNumber = mMaxNumber;
+                        mBinding.tvNumber.setText(mNumber + "");
+                    }
+                    setUi();
                     mSpecAdapter.notifyDataSetChanged();
                 }
             }
@@ -281,7 +287,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                         String str = mDetailBean.getSkuList().get(i).getAttrValueItems();
                         for (int k = 0; k < mDetailBean.getGoodsSkuList().size(); k++) {
                             for (int j = 0; j < mDetailBean.getGoodsSkuList().get(k).getValue().size(); j++) {
-                                if (str.contains(mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueId())) {
+                                if (containsValueId(str, mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueId())) {
                                     text = text + mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueName() + "，";
                                 }
                             }
@@ -448,7 +454,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                 List<SubClassSpecBean> mListTwo = mGoodsSkuList.get(i).getValue();
                 for (int j = 0; j < mListTwo.size(); j++) {
                     mListTwo.get(j).setStock(false);
-                    if (strSkuList.contains(mListTwo.get(j).getSpecValueId())) {
+                    if (containsValueId(strSkuList, mListTwo.get(j).getSpecValueId())) {
                         mListTwo.get(j).setSelect(true);
                     } else {
                         mListTwo.get(j).setSelect(false);
@@ -462,13 +468,20 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
             for (int i = 0; i < mGoodsSkuList.size(); i++) {
                 List<SubClassSpecBean> mListTwo = mGoodsSkuList.get(i).getValue();
                 for (int j = 0; j < mListTwo.size(); j++) {
-                    if (str.contains(mListTwo.get(j).getSpecValueId())) {
+                    if (containsValueId(str, mListTwo.get(j).getSpecValueId())) {
                         mListTwo.get(j).setStock(true);
                     }
                 }
             }
         }
         mSpecAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Whether the colon-joined SKU key holds the value id whole: "12:34" holds 12 but not 2.
+     */
+    private boolean containsValueId(String attrValueItems, String specValueId) {
+        return Arrays.asList(attrValueItems.split(":")).contains(specValueId);
     }
 
     @Override

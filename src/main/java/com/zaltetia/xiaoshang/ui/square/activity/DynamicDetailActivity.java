@@ -350,7 +350,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
         if (view.getId() == R.id.rl_back) {
             finish();
         }
-        if (view.getId() == R.id.tv_follow) {
+        if (view.getId() == R.id.tv_follow && dynamicDetail != null) {
             if (AccountManger.getInstance().checkLogin(mActivity)) {
                 // Following yourself is refused on the client before any request is made.
                 if (AccountManger.getInstance().getUserId().equals(dynamicDetail.getCreator())) {
@@ -366,12 +366,12 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
                 }
             }
         }
-        if (view.getId() == R.id.iv_share) {
+        if (view.getId() == R.id.iv_share && dynamicDetail != null) {
             if (AccountManger.getInstance().checkLogin(mActivity)) {
                 squareDetailPresenter.getShare(mActivity, id, this);
             }
         }
-        if (view.getId() == R.id.iv_avatar || view.getId() == R.id.lin_user) {
+        if ((view.getId() == R.id.iv_avatar || view.getId() == R.id.lin_user) && dynamicDetail != null) {
             bundle.putString("userid", dynamicDetail.getCreator());
             if (dynamicDetail.getCreator().equals(AccountManger.getInstance().getUserId())) {
                 openActivity(AnchorActivity.class, bundle);
@@ -380,7 +380,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
             }
         }
         // Clearing replyId makes the next sent text a comment on the dynamic rather than a reply.
-        if (view.getId() == R.id.ll_comment || view.getId() == R.id.tv_comment) {
+        if ((view.getId() == R.id.ll_comment || view.getId() == R.id.tv_comment) && dynamicDetail != null) {
             if (AccountManger.getInstance().checkLogin(mActivity)) {
                 isParent = true;
                 replyId = "";
@@ -390,14 +390,14 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
             }
         }
 
-        if (view.getId() == R.id.ll_like) {
+        if (view.getId() == R.id.ll_like && dynamicDetail != null) {
             if (AccountManger.getInstance().checkLogin(mActivity)) {
                 type = "1";
                 replyId = "";
                 doLike();
             }
         }
-        if (view.getId() == R.id.ll_collection) {
+        if (view.getId() == R.id.ll_collection && dynamicDetail != null) {
             if (AccountManger.getInstance().checkLogin(mActivity)) {
                 collectionPresenter.addOrCancel(mActivity, "3", id, this);
             }
@@ -528,7 +528,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
     @Override
     public void detailBean(DynamicDetailBean dynamicDetail) {
         // Stored first because every click handler and callback reads dynamicDetail. Before this
-        // call, they would hit null.
+        // call, the taps that need it do nothing.
         this.dynamicDetail = dynamicDetail;
         // The author id is set before the comment list loads, so rows can be bound with it.
         commentAdapter.setAuthorId(dynamicDetail.getCreator());

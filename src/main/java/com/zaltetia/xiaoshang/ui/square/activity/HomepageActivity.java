@@ -515,7 +515,11 @@ public class HomepageActivity extends BindingBaseActivity<ActivityHomepageBindin
     public void followSuccess() {
         // One callback serves both follow and cancel. It flips the cached state: "0" becomes "1",
         // and anything else becomes "0". It relies on otherInfoBean having been loaded by
-        // getUserInfo.
+        // getUserInfo. Before it has loaded, the profile is requested again instead.
+        if (null == otherInfoBean) {
+            getUserInfo();
+            return;
+        }
         if ("0".equals(otherInfoBean.getIsFocus())) {
             otherInfoBean.setIsFocus("1");
             mBinding.tvFollow.setText(getString(R.string.text_cancel_follow));

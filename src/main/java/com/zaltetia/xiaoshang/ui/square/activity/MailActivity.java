@@ -148,6 +148,7 @@ public class MailActivity extends BindingBaseActivity<ActivityMailBinding> imple
         }
 
         // A null or empty list still reaches the adapter, so earlier rows are replaced, not kept.
+        mailList = list;
         mailAdapter.setNewInstance(list);
     }
 

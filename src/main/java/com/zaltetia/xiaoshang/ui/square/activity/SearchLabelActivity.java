@@ -92,10 +92,10 @@ public class SearchLabelActivity extends BindingBaseActivity<ActivitySearchLabel
                     return true;
                 }
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // A search runs only for the unspecified or search action and only when a
+                    // A search runs for the search action, or for the unspecified action when a
                     // KeyEvent comes with it. Every other case returns false, leaving default
                     // handling in place.
-                    if (null != event) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || null != event) {
                         saveSearchHistory(v.getText().toString());
                         mBinding.linSearch.setVisibility(View.GONE);
                         mBinding.srLayout.setVisibility(View.VISIBLE);
@@ -160,7 +160,7 @@ public class SearchLabelActivity extends BindingBaseActivity<ActivitySearchLabel
             for (int i = 0; i < searchList.size(); i++) {
                 mLabelBeans.add(searchList.get(i));
             }
-            searchLabelAdapter.setNewInstance(mLabelBeans);
+            searchLabelAdapter.notifyDataSetChanged();
         } else {
             mLabelBeans.clear();
             searchLabelAdapter.notifyDataSetChanged();

@@ -185,6 +185,9 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
         if (page == 1) {
             if (data != null && data.size() != 0) {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
+                if ("1".equals(type)) {
+                    mBinding.rvUser.setVisibility(View.VISIBLE);
+                }
             } else {
                 // Both lists share one empty view, so an empty user result only shows it while the
                 // users tab is visible.
@@ -203,6 +206,9 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
         if (tab == 1) {
             if (data != null && data.size() != 0) {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
+                if ("2".equals(type)) {
+                    mBinding.rvTopic.setVisibility(View.VISIBLE);
+                }
             } else {
                 // The same rule applies to topics: the empty view is shown only on the topics tab.
                 if ("2".equals(type)) {

@@ -100,7 +100,7 @@ public class SquareFollowAdapter extends BaseQuickAdapter<SquareBean, BaseViewHo
             rv_goods.setVisibility(View.VISIBLE);
             List<ImageInfo> imageInfo = new ArrayList<>();
             // Each URL serves as both the thumbnail and the full-size preview image.
-            for (int i = 0; i < item.getVideoUrl().size(); i++) {
+            for (int i = 0; item.getVideoUrl() != null && i < item.getVideoUrl().size(); i++) {
                 ImageInfo info = new ImageInfo();
                 info.setBigImageUrl(item.getVideoUrl().get(i));
                 info.setThumbnailUrl(item.getVideoUrl().get(i));

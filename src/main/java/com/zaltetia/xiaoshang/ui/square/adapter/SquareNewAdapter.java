@@ -74,7 +74,7 @@ public class SquareNewAdapter extends BaseQuickAdapter<SquareBean, BaseViewHolde
         }
         // Hides the follow button on the current user's own posts. The item's user id must be
         // non-null here.
-        if (item.getUserId().equals(AccountManger.getInstance().getUserId())){
+        if (formType == 1 || item.getUserId().equals(AccountManger.getInstance().getUserId())){
             helper.setGone(R.id.tv_follow, true);
         }else {
             helper.setGone(R.id.tv_follow, false);
@@ -139,7 +139,7 @@ public class SquareNewAdapter extends BaseQuickAdapter<SquareBean, BaseViewHolde
             rv_goods.setVisibility(View.VISIBLE);
             List<ImageInfo> imageInfo = new ArrayList<>();
             // Each URL serves as both the thumbnail and the full-size preview image.
-            for (int i = 0; i < item.getVideoUrl().size(); i++) {
+            for (int i = 0; item.getVideoUrl() != null && i < item.getVideoUrl().size(); i++) {
                 ImageInfo info = new ImageInfo();
                 info.setBigImageUrl(item.getVideoUrl().get(i));
                 info.setThumbnailUrl(item.getVideoUrl().get(i));

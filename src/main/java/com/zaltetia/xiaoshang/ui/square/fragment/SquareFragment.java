@@ -181,6 +181,7 @@ public class SquareFragment
     private SquareFollowFragment squareFollowFragment;
     private SquareRecommendFragment squareRecommendFragment;
     private void initTabLayout() {
+        fragmentList.clear();
         for (int i = 0; i < tabList.size(); i++) {
             Bundle bundle = new Bundle();
             switch (i){

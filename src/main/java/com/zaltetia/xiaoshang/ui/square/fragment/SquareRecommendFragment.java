@@ -138,6 +138,7 @@ public class SquareRecommendFragment extends BindingBaseFragment<FragmentSquareR
         // be mutable.
         mTabNames.clear();
         tabList.clear();
+        fragmentList.clear();
         LiveTabBean tab = new LiveTabBean();
         tab.setName("全部");
         tab.setId("");

@@ -82,13 +82,14 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 mBinding.tvType.setText(typeList.get(options1));
                 // Index 0 ("all") sends an empty billType, which means no filter. Indexes 1 and 2
-                // are sent as "1" and "2". Choosing a type does not reload the list. The new value
-                // is used on the next getData from a date pick or clear.
+                // are sent as "1" and "2". Choosing a type reloads the list from the first page.
                 if (options1 == 0) {
                     billType = "";
                 } else {
                     billType = options1 + "";
                 }
+                page = 1;
+                getData();
             }
         })
                 .setCancelColor(getColor(R.color.color_BFBFBF))

@@ -106,9 +106,10 @@ public class ShopServiceDetailActivity extends BindingBaseActivity<ActivityShopS
             mBinding.ivStatus.setImageDrawable(getDrawable(R.mipmap.ic_service_success));
             mBinding.linBottom.setVisibility(View.GONE);
         }
-        // Statuses 4 and 5 swap agree for confirm2, which sends audit type 5. Status 5 also offers
-        // refuse3 (type 6).
+        // Statuses 4 and 5 swap agree for confirm2, which sends audit type 5; status 4, reached by
+        // agreeing here, also drops refuse2. Status 5 also offers refuse3 (type 6).
         if (4 == this.detailBean.getRefundStatus()) {
+            mBinding.tvRefuse2.setVisibility(View.GONE);
             mBinding.tvAgree.setVisibility(View.GONE);
             mBinding.tvConfirm2.setVisibility(View.VISIBLE);
             mBinding.tvStatue.setText(getString(R.string.text_after_sale_apply_agree));

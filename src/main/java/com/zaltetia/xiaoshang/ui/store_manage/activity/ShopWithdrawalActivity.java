@@ -73,9 +73,13 @@ public class ShopWithdrawalActivity extends BindingBaseActivity<ActivityShopWith
             mBinding.edtMoney.setText(money+"");
         }
         if(view.getId()==R.id.tv_submit){
-            // Checks run in order: empty, above balance, below minimum. Each one toasts and stops.
+            // Checks run in order: empty, balance not loaded, above balance, below minimum. Each
+            // one stops; all but the balance-not-loaded check toast.
             if(StringUtils.isEmpty(mBinding.edtMoney.getText().toString())){
                 toast(getString(R.string.text_please_enter_withdrawal_amount));
+                return;
+            }
+            if(StringUtils.isEmpty(money)){
                 return;
             }
             // The subtraction must be strictly positive to reject, so withdrawing exactly the

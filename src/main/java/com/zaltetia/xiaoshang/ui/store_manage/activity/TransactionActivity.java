@@ -109,6 +109,7 @@ public class TransactionActivity extends BindingBaseActivity<ActivityTransaction
                 // old rows are replaced.
                 status=""+(options1+1);
                 page=1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
             }
         }).setCancelColor(getColor(R.color.color_BFBFBF)).setSubmitColor(getColor(R.color.color_fd513d)).setTextColorCenter(Color.BLACK)
@@ -130,6 +131,7 @@ public class TransactionActivity extends BindingBaseActivity<ActivityTransaction
                     // Resetting the page makes the new range replace the list rather than append
                     // to it.
                     page=1;
+                    mBinding.srLayout.setNoMoreData(false);
                     getData();
                 }
             });
@@ -145,6 +147,7 @@ public class TransactionActivity extends BindingBaseActivity<ActivityTransaction
             mBinding.startTime.setText("");
             mBinding.endTime.setText("");
             page=1;
+            mBinding.srLayout.setNoMoreData(false);
             getData();
         }
     }

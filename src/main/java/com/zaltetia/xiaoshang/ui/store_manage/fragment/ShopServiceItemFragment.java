@@ -168,6 +168,7 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
             return;
         }
         page = 1;
+        mBinding.srLayout.setNoMoreData(false);
         getData();
     }
 

@@ -99,6 +99,7 @@ public class    WithdrawalRecordsActivity extends BindingBaseActivity<ActivityWi
                     mBinding.endTime.setText(endTime);
                     // A new range starts from page 1 so the old results are replaced.
                     page = 1;
+                    mBinding.srLayout.setNoMoreData(false);
                     getData();
                 }
             });
@@ -111,6 +112,7 @@ public class    WithdrawalRecordsActivity extends BindingBaseActivity<ActivityWi
             mBinding.startTime.setText("");
             mBinding.endTime.setText("");
             page = 1;
+            mBinding.srLayout.setNoMoreData(false);
             getData();
         }
 

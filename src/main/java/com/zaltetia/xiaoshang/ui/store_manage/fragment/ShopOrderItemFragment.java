@@ -102,7 +102,7 @@ public class ShopOrderItemFragment extends BindingBaseFragment<FragmentShopOrder
                     // branch.
                     page = page + 1;
                     getData();
-                    mBinding.srLayout.finishRefresh();
+                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -178,12 +178,14 @@ public class ShopOrderItemFragment extends BindingBaseFragment<FragmentShopOrder
                 endTime  = screenBean.getEndTime();
                 orderType  = screenBean.getOrderType();
                 page=1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
                 break;
             case 2:
                 screenBean = (ScreenBean) benMessageEvent.getData();
                 orderNo  = screenBean.getOrderNo();
                 page=1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
                 break;
         }

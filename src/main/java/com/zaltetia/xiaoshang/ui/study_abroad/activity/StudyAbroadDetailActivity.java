@@ -140,7 +140,7 @@ public class StudyAbroadDetailActivity extends BindingBaseActivity<ActivityStudy
         if (v.getId() == R.id.ll_kf) {
             // Chat only opens after a login check. The shop id and user type are stored before the
             // chat activity starts.
-            if (AccountManger.getInstance().checkLogin(mActivity)) {
+            if (studyAbroadBean != null && AccountManger.getInstance().checkLogin(mActivity)) {
                 AccountManger.getInstance().setShopId(studyAbroadBean.shopId);
                 AccountManger.getInstance().setUserType("3");
                 ContactUtils.startChatActivity(studyAbroadBean.shopId, 1, "客服", "");

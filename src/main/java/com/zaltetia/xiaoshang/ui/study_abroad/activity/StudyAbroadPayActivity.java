@@ -86,6 +86,10 @@ public class StudyAbroadPayActivity extends BindingBaseActivity<ActivityStudyAbr
 
                     // Balance payments need price not above getAllMoney(). assetsBean is filled by
                     // the wallet request sent from onResume.
+                    if (assetsBean == null) {
+                        toast(getString(R.string.text_data_abnormal_please_try_again_later));
+                        return;
+                    }
                     if (BigDecimalUtils.compare(studyAbroadBean.price, assetsBean.getAllMoney()) > 0) {
                         toast("余额不足");
                     } else if ("1".equals(AccountManger.getInstance().getUserInfo().isSetPayPassword)) {

@@ -212,6 +212,9 @@ public class NearbyFragment extends BaseBindingFragment<FragmentNearbyBinding> {
                 // The response is cached in AccountManger first, then the avatar and nickname
                 // views are filled from it. On failure the header keeps its old content.
                 AccountManger.getInstance().setUserInfo(e.data);
+                if (getContext() == null) {
+                    return;
+                }
                 Glide.with(getContext()).load(BaseRequestApi.getImageUrl(e.data.avatar)).into(mBinding.rivHeader);
                 mBinding.tvUserNickname.setText(e.data.nickName);
             }

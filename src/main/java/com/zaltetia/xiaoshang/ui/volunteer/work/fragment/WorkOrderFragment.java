@@ -235,6 +235,9 @@ public class WorkOrderFragment extends BaseBindingFragment<FragmentWorkOrderBind
                         // Stores the fresh user info so later getUserInfo reads see it. The grid
                         // name in the header is not updated here.
                         AccountManger.getInstance().setUserInfo(response.data);
+                        if (getContext() == null) {
+                            return;
+                        }
                         Glide.with(getContext()).load(BaseRequestApi.getImageUrl(response.data.avatar)).into(mBinding.rivHeader);
                         mBinding.tvUserNickname.setText(response.data.nickName);
 

@@ -263,6 +263,9 @@ public class NearbyMapFragment extends BaseBindingFragment<FragmentNearbyMapBind
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
             }
+            if (TextUtils.isEmpty(data.getSosVoice())) {
+                return;
+            }
             try {
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(data.getSosVoice());

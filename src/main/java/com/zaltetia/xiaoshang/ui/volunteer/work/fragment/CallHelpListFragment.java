@@ -176,8 +176,14 @@ public class CallHelpListFragment extends BaseBindingFragment<FragmentCallHelpLi
 				if (view.getId() == R.id.tvDaohang) {
 					// Coordinates arrive as strings; parseDouble throws on null or non-numeric
 					// values. The point is converted from GCJ-02 to BD-09.
-					String gcjData = KTools.INSTANCE.gcj02ToBd09(Double.parseDouble(mAdapter.getData().get(position).getLongitude()),
-							Double.parseDouble(mAdapter.getData().get(position).getLatitude()));
+					String gcjData;
+					try {
+						gcjData = KTools.INSTANCE.gcj02ToBd09(Double.parseDouble(mAdapter.getData().get(position).getLongitude()),
+								Double.parseDouble(mAdapter.getData().get(position).getLatitude()));
+					} catch (NumberFormatException | NullPointerException e) {
+						ToastUtils.showShort(getString(R.string.text_not_map_location));
+						return;
+					}
 
 					// Passes the converted point, the raw "lng,lat" text and the address; toasts
 					// cover a missing map app or location.

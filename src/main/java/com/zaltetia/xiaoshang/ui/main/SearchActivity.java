@@ -125,7 +125,7 @@ public class SearchActivity extends BindingBaseActivity<ActivitySearchBinding> i
                 // removed.
                 searchLabelAdapter.setType("2");
                 searchLabelAdapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
 

@@ -153,7 +153,7 @@ public class EditAddressActivity extends BindingBaseActivity<ActivityAddAdddress
                     public void leftClick() {
                     }
                 });
-                return false;
+                return true;
             }
         });
     }

@@ -111,7 +111,7 @@ public class StoreSearchActivity extends BindingBaseActivity<ActivityStoreSearch
                 // delete instead of search.
                 searchLabelAdapter.setType("2");
                 searchLabelAdapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
 

@@ -102,8 +102,9 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                         AccountManger.getInstance().setLocationLongitude("" + aMapLocation.getLongitude());
                         AccountManger.getInstance().setLocationLatitude("" + aMapLocation.getLatitude());
                         // Reloads from page 1 only when the located city differs from the city the
-                        // fragment started with.
+                        // list was last loaded for.
                         if (!aMapLocation.getCity().equals(pubCityId)) {
+                            pubCityId = aMapLocation.getCity();
                             page = 1;
                             getData();
                         }
@@ -477,8 +478,12 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                         if (squareFollowAdapter.getItem(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
                             TextView tv_name = ((TextView) squareFollowAdapter.getViewByPosition(i, R.id.tv_name));
                             RoundedImageView iv_avatar = ((RoundedImageView) squareFollowAdapter.getViewByPosition(i, R.id.iv_avatar));
-                            tv_name.setText(AccountManger.getInstance().getUserName());
-                            Glide.with(mActivity).load(AccountManger.getInstance().getUserInfo().avatar).into(iv_avatar);
+                            if (tv_name != null) {
+                                tv_name.setText(AccountManger.getInstance().getUserName());
+                            }
+                            if (iv_avatar != null) {
+                                Glide.with(mActivity).load(AccountManger.getInstance().getUserInfo().avatar).into(iv_avatar);
+                            }
                         }
                     }
                 }
@@ -634,7 +639,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
 
     @Override
     public void itemClick(String goodsId,String shareUserId) {
-        bundle.putString("id", pid);
+        bundle.putString("id", goodsId);
         bundle.putString("shareUserId", shareUserId);
         openActivity(GoodsDetailActivity.class, bundle);
     }

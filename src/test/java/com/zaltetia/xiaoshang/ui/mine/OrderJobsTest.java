@@ -851,4 +851,59 @@ public class OrderJobsTest extends JobTestBase {
     private static com.google.gson.JsonArray orders() throws Exception {
         return data(post("/api/v2/order/sell/list", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records");
     }
+
+    @Test
+    public void theCoinPopupReckonsCoinsAtTheCoinsAYuanRate() throws Exception {
+        buyerWithBalance("10");
+        post("/api/v2/user/account/rechargeGold", "{\"rechargeGoldMoney\":\"6\",\"payType\":\"3\"}"); // 60 coins
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() > 0);
+        click(shops.getChildAt(0).findViewById(R.id.tv_deduct));
+        View coins = popup(R.id.et_deduct);
+        // 60 coins at 10 a yuan are worth 6.00, less than the 59.90 to pay: all 60 can go
+        String all = String.format(app().getString(R.string.text_deduct_s_use_s_coin), "60", "6.00");
+        waitFor(() -> findText(coins, all) != null);
+        assertEquals(String.format(app().getString(R.string.text_order_user_s_coin), "60"), text(coins.findViewById(R.id.tv_coin)));
+        click(coins.findViewById(R.id.iv_select2));
+        click(coins.findViewById(R.id.tv_sure));
+        waitForText(submit, "53.90");
+        // opened again on that choice, it names the coins taken and what they are worth
+        click(shops.getChildAt(0).findViewById(R.id.tv_deduct));
+        View again = popup(R.id.et_deduct);
+        waitFor(() -> findText(again, all) != null);
+    }
+
+    @Test
+    public void thePointPopupOpenedOnItsChoiceShowsThePointsWorth() throws Exception {
+        buyerWithBalance("10");
+        post("/api/v2/userSignLog/add", "{}"); // 10 points
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() > 0);
+        click(shops.getChildAt(0).findViewById(R.id.tv_select_integral));
+        View points = popup(R.id.et_deduct);
+        String worth = String.format(app().getString(R.string.text_deduct_s_use_s_point), "0.10", "10");
+        waitFor(() -> findText(points, worth) != null);
+        click(points.findViewById(R.id.iv_select2));
+        click(points.findViewById(R.id.tv_sure));
+        // the 10 points at 0.01 yuan each take 0.10 off; opened again on that choice, it says so
+        waitForText(submit, "59.80");
+        click(shops.getChildAt(0).findViewById(R.id.tv_select_integral));
+        View again = popup(R.id.et_deduct);
+        waitFor(() -> findText(again, worth) != null);
+    }
+
+    /** A return the shop agrees to: the refuse shown beside agree goes with it, the return being no longer the shop's to refuse. */
+    @Test
+    public void aReturnTheShopAgreedToOffersNoRefusal() throws Exception {
+        buyerWithBalance("100");
+        JsonObject order = paidOrderAskedBack("101", "1011", "2");
+
+        login("15800000006", PASSWORD);
+        ShopServiceDetailActivity shop = serviceOrder(order.get("orderNo").getAsString());
+        assertTrue(shop.findViewById(R.id.tv_refuse2).isShown());
+        agreeToReturn(shop, "请保持包装完好");
+        assertFalse(shop.findViewById(R.id.tv_refuse2).isShown());
+    }
 }

@@ -19,8 +19,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -34,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.XPopup;
+import com.zaltetia.base.bean.BenMessageEvent;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.CallServer;
 import com.zaltetia.network.noHttp.core.BackgroundThread;
@@ -57,6 +61,7 @@ import com.zaltetia.xiaoshang.ui.mine.activity.PayMoneyActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.SubscribeActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WantActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -1022,5 +1027,108 @@ public class ShopJobsTest extends JobTestBase {
     private static View shownRow(ViewGroup list, String text) {
         waitWithClock(Duration.ofMillis(20), () -> listRow(list, text) != null);
         return listRow(list, text);
+    }
+
+    /** G12: once a pull has reloaded the shop, a price filter still rebuilds its goods pages. */
+    @Test
+    public void aShopsPriceFilterWorksAfterThePageIsReloaded() throws Exception {
+        login(PHONE, PASSWORD);
+        StoreActivity store = start(StoreActivity.class, new Intent().putExtra("shopId", "201"));
+        View pages = store.findViewById(R.id.shop_page);
+        waitFor(() -> findText(pages, "智能保温杯") != null);
+        EventBus.getDefault().post(new BenMessageEvent<>(33)); // what a pull on the goods list posts
+        waitWithClock(Duration.ofMillis(20), () -> quiet(store) && quiet(store));
+        ((EditText) store.findViewById(R.id.et_max)).setText("50");
+        click(store.findViewById(R.id.tv_sure));
+        waitWithClock(() -> findText(pages, "纯棉毛巾三条装") != null && findText(pages, "智能保温杯") == null);
+    }
+
+    /** G21: a province saved earlier opens its own cities, before any new pick. */
+    @Test
+    public void aSavedProvinceOpensItsOwnCities() throws Exception {
+        login(PHONE, PASSWORD);
+        AccountManger.getInstance().setSelectProvince("北京市");
+        SelectCityActivity city = start(SelectCityActivity.class);
+        click(city.findViewById(R.id.ll_city));
+        click(xpopup(city).findViewById(R.id.tv_submit));
+        assertEquals("市辖区", text(city, R.id.tv_city));
+    }
+
+    /** G13: a long press on a shop search's history label only marks the labels for deleting. */
+    @Test
+    public void aLongPressOnAHistoryLabelDeletesNothing() throws Exception {
+        login(PHONE, PASSWORD);
+        StoreSearchActivity first = start(StoreSearchActivity.class, new Intent().putExtra("shopId", "201"));
+        ((EditText) first.findViewById(R.id.edt_search)).setText("保温杯");
+        click(first.findViewById(R.id.iv_search));
+        StoreSearchActivity search = start(StoreSearchActivity.class, new Intent().putExtra("shopId", "201"));
+        RecyclerView labels = search.findViewById(R.id.rv_label);
+        View label = shownRow(labels, "保温杯");
+        long down = SystemClock.uptimeMillis();
+        label.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        label.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(listRow(labels, "保温杯"));
+    }
+
+    /** G8: an order whose creation failed is not placed by the confirm that a new address sends. */
+    @Test
+    public void aFailedOrderIsNotPlacedWhenTheAddressIsChangedAfterwards() throws Exception {
+        newAccount("13300000053");
+        addAddress();
+        SubmitOrderActivity order = start(SubmitOrderActivity.class, new Intent().putExtra("buyType", "0")
+                .putExtra("num", "1").putExtra("goodsId", "101").putExtra("skuId", "1011").putExtra("sellShopId", "202"));
+        waitForText(order, "幸福里9号");
+        String gone = addressIds().get(0);
+        post("/api/v2/user/address/delete", "{\"id\":\"" + gone + "\"}"); // deleted on another screen meanwhile
+        click(order.findViewById(R.id.lin_submit));
+        waitFor(() -> "请选择收货地址".equals(shownToast()));
+        addAddress();
+        click(order.findViewById(R.id.lin_add_address));
+        Intent picker = shadowOf(order).getNextStartedActivityForResult().intent;
+        shadowOf(order).receiveResult(picker, 666, new Intent().putExtra("addressId", addressIds().get(0)));
+        waitForText(order, "幸福里9号");
+        waitWithClock(Duration.ofMillis(20), () -> quiet(order) && quiet(order));
+        assertFalse(order.isFinishing());
+        assertEquals(0, data(call("/api/v2/order/sell/list", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records").size());
+    }
+
+    /** The ids of the caller's delivery addresses. */
+    private static List<String> addressIds() {
+        List<String> ids = new java.util.ArrayList<>();
+        for (JsonElement a : data(call("/api/v2/user/address/page", "{\"pageNum\":1,\"pageSize\":10}")).getAsJsonObject().getAsJsonArray("records")) {
+            ids.add(a.getAsJsonObject().get("id").getAsString());
+        }
+        return ids;
+    }
+
+    @Test
+    public void confirmingWithTheSpecTappedOffAddsNothingToTheCart() throws Exception {
+        newAccount("13300000961");
+        GoodsDetailActivity detail = openGoods("101");
+        click(detail.findViewById(R.id.tv_car));
+        View spec = popup(R.id.rv_spec);
+        tap(spec.findViewById(R.id.rv_spec), "5kg装"); // the spec chosen on opening, tapped off again
+        click(spec.findViewById(R.id.tv_sure));
+        assertEquals(app().getString(R.string.text_please_select_specification), shownToast());
+        assertNull(cartLine("101"));
+    }
+
+    @Test
+    public void aGroupBuyCountStaysWithinTheStockOfTheSpecChosenLast() throws Exception {
+        newAccount("13300000962");
+        ScrabbleGoodsDetailActivity detail = start(ScrabbleGoodsDetailActivity.class, new Intent().putExtra("id", "551")
+                .putExtra("goodsId", "101").putExtra("activityType", "30"));
+        waitFor(() -> field(detail, "goodsDetail") != null);
+        click(detail.findViewById(R.id.tv_buy_now));
+        View spec = popup(R.id.rv_spec);
+        // 45 bags of the 5kg spec, 60 in stock; then the 10kg one, of which 40 are left
+        for (int i = 1; i < 45; i++) {
+            click(spec.findViewById(R.id.iv_add));
+        }
+        assertEquals("45", text(spec, R.id.tv_number));
+        tap(spec, "10kg装");
+        assertEquals("40", text(spec, R.id.tv_number));
     }
 }

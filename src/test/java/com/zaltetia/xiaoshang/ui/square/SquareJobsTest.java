@@ -321,4 +321,39 @@ public class SquareJobsTest extends JobTestBase {
         assertNotNull("no row shows " + text, row);
         return row.findViewById(id);
     }
+
+    /** M2: a post no longer there never loads; tapping its author then does nothing. */
+    @Test
+    public void aPostThatNeverLoadsIgnoresAuthorTaps() {
+        DynamicDetailActivity post = start(DynamicDetailActivity.class, new Intent().putExtra("id", "839"));
+        waitFor(() -> "动态不存在".equals(shownToast()));
+        click(post.findViewById(R.id.lin_user));
+        org.junit.Assert.assertNull(shadowOf(post).getNextStartedActivity());
+    }
+
+    /** Goods labels: the keyboard's search key, which comes without a key event, searches the goods. */
+    @Test
+    public void keyboardSearchFindsLabelGoods() {
+        com.zaltetia.xiaoshang.ui.square.activity.SearchLabelActivity labels =
+                start(com.zaltetia.xiaoshang.ui.square.activity.SearchLabelActivity.class);
+        EditText search = labels.findViewById(R.id.edt_search);
+        search.setText("有机大米");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitForText(labels, "有机大米 5kg");
+    }
+
+    /** M5: users followed after the users tab was found empty show on a pull to refresh. */
+    @Test
+    public void followedUsersShowAfterAnEmptyTabIsRefreshed() throws Exception {
+        newAccount("13700005301");
+        com.zaltetia.xiaoshang.ui.square.activity.UserFollowActivity follows =
+                start(com.zaltetia.xiaoshang.ui.square.activity.UserFollowActivity.class, new Intent()
+                        .putExtra("userid", com.zaltetia.demo_base.manager.AccountManger.getInstance().getUserId()));
+        waitFor(() -> follows.findViewById(R.id.no_data).isShown());
+        click(follows.findViewById(R.id.rb_topic));
+        click(follows.findViewById(R.id.rb_user));
+        post("/api/v1/usercollect/add", "{\"friendId\":\"3\"}");
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) follows.findViewById(R.id.sr_layout)).autoRefresh();
+        waitWithClock(() -> findText(follows.getWindow().getDecorView(), "社区小李") != null);
+    }
 }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
+import com.zaltetia.network.noHttp.core.BackgroundThread;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.AfterSaleServiceDetailActivity;
@@ -51,6 +52,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs of "Merchant settle-in and store management" (jobs.md N1-N6) against the stand-in backend:
@@ -444,5 +447,44 @@ public class MerchantJobsTest extends JobTestBase {
             return i != null;
         });
         return next(from, expected);
+    }
+
+    /** An amount sent before the shop's balance is back: the page stays, and asks for no password. */
+    @Test
+    public void aWithdrawalSentBeforeTheBalanceIsBackStaysOpen() throws Exception {
+        login(MERCHANT, PASSWORD);
+        // the server's answers not parsed yet
+        CountDownLatch held = new CountDownLatch(1);
+        BackgroundThread.post(() -> {
+            try {
+                held.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        ShopWithdrawalActivity withdraw;
+        try {
+            withdraw = start(ShopWithdrawalActivity.class, new Intent().putExtra("shopId", "202"));
+            type(withdraw, R.id.edt_money, "100");
+            click(withdraw.findViewById(R.id.tv_submit));
+            assertNull(popupHolding(R.id.lin_keyboard));
+        } finally {
+            held.countDown();
+        }
+        waitFor(() -> withdraw.findViewById(R.id.tv_remark).isShown());
+        assertFalse(withdraw.isFinishing());
+    }
+
+    /** A withdrawal made meanwhile shows in the bills once the merchant picks a bill type. */
+    @Test
+    public void pickingABillTypeReloadsTheBills() throws Exception {
+        login(MERCHANT, PASSWORD);
+        IncomeStatisticsActivity income = incomePage();
+        waitWithClock(() -> findText(income.getWindow().getDecorView(), "订单结算") != null);
+        post("/api/v1/withdraw/shopWithdrawApply", "{\"shopId\":\"202\",\"money\":\"10\"}");
+        click(income.findViewById(R.id.rel_type));
+        firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WheelView.class).setCurrentItem(2);
+        confirmPicker();
+        waitWithClock(() -> findText(income.getWindow().getDecorView(), "-10.00") != null);
     }
 }

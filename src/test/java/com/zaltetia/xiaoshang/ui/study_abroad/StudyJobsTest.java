@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.zaltetia.network.noHttp.core.BackgroundThread;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.MoreFunctionActivity;
@@ -23,6 +24,9 @@ import com.zaltetia.xiaoshang.ui.study_abroad.fragment.StudyAbroadFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs of "Study tours" (jobs.md O1-O3) against the stand-in backend: the study-tour tab as the
@@ -177,5 +181,35 @@ public class StudyJobsTest extends JobTestBase {
     private static com.google.gson.JsonArray myApplies(String tab) throws Exception {
         return data(post("/api/v2/study/apply/myApply", "{\"type\":\"" + tab + "\",\"pageNum\":1,\"pageSize\":10}"))
                 .getAsJsonObject().getAsJsonArray("records");
+    }
+
+    /** Balance picked and pay tapped before the wallet is back: the screen stays, asks to try later, and nothing is paid. */
+    @Test
+    public void payingByBalanceBeforeTheWalletIsBackStaysOpen() throws Exception {
+        String phone = newAccount("13600000905");
+        StudyAbroadSubmitActivity submit = submitScreen("科技馆探索研学营");
+        type(submit, R.id.et_name, "李同学");
+        type(submit, R.id.et_phone, phone);
+        click(submit.findViewById(R.id.tv_submit));
+        // the server's answers not parsed yet
+        CountDownLatch held = new CountDownLatch(1);
+        BackgroundThread.post(() -> {
+            try {
+                held.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        StudyAbroadPayActivity pay;
+        try {
+            pay = next(submit, StudyAbroadPayActivity.class);
+            click(pay.findViewById(R.id.llyt_balance));
+            click(pay.findViewById(R.id.tv_pay_money));
+            assertEquals(app().getString(R.string.text_data_abnormal_please_try_again_later), shownToast());
+        } finally {
+            held.countDown();
+        }
+        assertFalse(pay.isFinishing());
+        assertEquals(0, myApplies("").size());
     }
 }

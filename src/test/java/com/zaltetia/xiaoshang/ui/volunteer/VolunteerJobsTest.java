@@ -5,23 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.amap.api.maps.model.Marker;
 import com.google.gson.JsonObject;
+import com.zaltetia.base.bean.GridUserMapListBean;
 import com.zaltetia.base.utils.SPUtils;
 import com.zaltetia.base.widget.BigInputEdittext;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.MainActivity;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.VolunteerMainActivity;
+import com.zaltetia.xiaoshang.ui.volunteer.nearby.fragment.NearbyMapFragment;
 import com.zaltetia.xiaoshang.ui.volunteer.work.activity.FollowRecordActivity;
 import com.zaltetia.xiaoshang.ui.volunteer.work.activity.WorkOrderConfirmationCompleteActivity;
 import com.zaltetia.xiaoshang.ui.volunteer.work.activity.WorkOrderListDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import java.util.List;
 
 /**
  * Jobs of volunteer mode (jobs.md D1-D3): the volunteer screen as the home page's switch opens it,
@@ -125,5 +131,21 @@ public class VolunteerJobsTest extends JobTestBase {
         next(volunteer, MainActivity.class);
         assertTrue(volunteer.isFinishing());
         assertEquals(0, SPUtils.getInstance().get(app(), "currentMode", 1));
+    }
+
+    /** The voice control on the map window of a member who recorded no voice: nothing plays, the window stays. */
+    @Test
+    public void theVoiceOfAMemberWithoutOneIsNotPlayed() {
+        NearbyMapFragment map = (NearbyMapFragment) volunteer.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NearbyMapFragment).findFirst().get();
+        List<?> markers = (List<?>) field(field(map, "aMap"), "markers");
+        waitFor(() -> !markers.isEmpty());
+        Marker marker = (Marker) markers.get(0);
+        assertTrue(TextUtils.isEmpty(((GridUserMapListBean) marker.getObject()).getSosVoice()));
+        // what the map does on a tap of the marker
+        marker.showInfoWindow();
+        View window = map.getView();
+        click(window.findViewById(R.id.llVoice));
+        assertTrue(window.findViewById(R.id.tvSosName).isShown());
     }
 }

@@ -133,6 +133,22 @@ public abstract class JobTestBase {
     }
 
     /**
+     * Holds the server's answers unparsed on the network's background thread until the latch that
+     * this answers counts down (20 s at most), so a test can tap before they are back.
+     */
+    protected static CountDownLatch holdTheAnswers() {
+        CountDownLatch held = new CountDownLatch(1);
+        BackgroundThread.post(() -> {
+            try {
+                held.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return held;
+    }
+
+    /**
      * TokenInterceptor shows its "login expired" dialog from the network's background thread (where
      * the app parses answers). Such a window outliving the test on that thread throws there at its
      * next frame, once Robolectric has reset the display, and ends the thread, so no later answer of

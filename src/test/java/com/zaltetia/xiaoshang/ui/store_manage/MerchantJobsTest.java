@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
-import com.zaltetia.network.noHttp.core.BackgroundThread;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.AfterSaleServiceDetailActivity;
@@ -53,7 +52,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs of "Merchant settle-in and store management" (jobs.md N1-N6) against the stand-in backend:
@@ -454,14 +452,7 @@ public class MerchantJobsTest extends JobTestBase {
     public void aWithdrawalSentBeforeTheBalanceIsBackStaysOpen() throws Exception {
         login(MERCHANT, PASSWORD);
         // the server's answers not parsed yet
-        CountDownLatch held = new CountDownLatch(1);
-        BackgroundThread.post(() -> {
-            try {
-                held.await(20, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
+        CountDownLatch held = holdTheAnswers();
         ShopWithdrawalActivity withdraw;
         try {
             withdraw = start(ShopWithdrawalActivity.class, new Intent().putExtra("shopId", "202"));

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
-import com.zaltetia.network.noHttp.core.BackgroundThread;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.MoreFunctionActivity;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs of "Study tours" (jobs.md O1-O3) against the stand-in backend: the study-tour tab as the
@@ -192,14 +190,7 @@ public class StudyJobsTest extends JobTestBase {
         type(submit, R.id.et_phone, phone);
         click(submit.findViewById(R.id.tv_submit));
         // the server's answers not parsed yet
-        CountDownLatch held = new CountDownLatch(1);
-        BackgroundThread.post(() -> {
-            try {
-                held.await(20, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
+        CountDownLatch held = holdTheAnswers();
         StudyAbroadPayActivity pay;
         try {
             pay = next(submit, StudyAbroadPayActivity.class);

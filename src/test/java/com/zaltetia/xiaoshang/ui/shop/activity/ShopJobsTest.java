@@ -70,7 +70,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs of "Shop / mall (goods)" (jobs.md G1-G22), each run through the app's own screens against
@@ -216,14 +215,7 @@ public class ShopJobsTest extends JobTestBase {
         newAccount("13300000851");
         String wait = app().getString(R.string.text_please_wait2);
         // the server's answers not parsed yet: freight, shop and coupons of the goods wait for its detail
-        CountDownLatch held = new CountDownLatch(1);
-        BackgroundThread.post(() -> {
-            try {
-                held.await(20, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
+        CountDownLatch held = holdTheAnswers();
         GoodsDetailActivity goods;
         try {
             goods = start(GoodsDetailActivity.class, new Intent().putExtra("id", "101"));

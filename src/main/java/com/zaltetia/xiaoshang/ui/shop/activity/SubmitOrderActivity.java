@@ -247,7 +247,7 @@ public class SubmitOrderActivity extends BindingBaseActivity<ActivitySubmitOrder
                 }
 
                 // The flag is picked up in getConfirm, which calls submitOrder once this confirm
-                // returns. It is reset there once createOrder is sent or the checks fail.
+                // returns. It is reset there as the reply is read, whether or not the order is sent.
                 isSubmit = true;
                 confirmOrder();
             }
@@ -410,15 +410,14 @@ public class SubmitOrderActivity extends BindingBaseActivity<ActivitySubmitOrder
 
         //提交订单
         if (isSubmit) {
+            isSubmit = false;
             // The address is checked again here because the reply may have cleared or replaced
             // addressId since the click-time check, or may report the goods as not deliverable.
             if (StringUtils.isEmpty(addressId) || !"1".equals(bean.getIsSupportDeliverGoods())) {
                 toast(getString(R.string.text_please_add_shipping_address)); // 请添加收货地址
-                isSubmit = false;
                 return;
             }
             submitOrder(mConfirmBean.getOrderNo());
-            isSubmit = false;
         }
 
         //刷新数值

@@ -391,8 +391,8 @@ public class HostOpensJobsTest extends JobTestBase {
     public void theGroupsSwitchesPinItsChatAndSetItsNotices() throws Exception {
         GroupManageActivity manage = groupOfUser8(MEMBER, "8", "grp_z15c", "菜园群");
         View pin = manage.findViewById(R.id.chatToTopSwitch), notices = manage.findViewById(R.id.msgRevOption);
-        assertNotNull(findText(pin, app().getString(R.string.p10_group_pin_chat)));
-        assertNotNull(findText(notices, app().getString(R.string.p10_group_message_notice)));
+        assertNotNull(findText(pin, app().getString(R.string.group_pin_chat)));
+        assertNotNull(findText(notices, app().getString(R.string.group_message_notice)));
         click(firstOf(pin, Switch.class));
         assertTrue(groupChat("grp_z15c").isPinned());
         click(firstOf(notices, Switch.class));

@@ -47,8 +47,8 @@ public class StartJobsTest extends JobTestBase {
         int[] tabs = {R.id.rb_first, R.id.rb_second, R.id.rb_third, R.id.rb_four, R.id.rb_five};
         Class<?>[] pages = {HomeFragment.class, DiscoverFragment.class, ShopCarFragment.class,
                 MessageTwoFragment.class, MineTwoFragment.class};
-        String[] marks = {app().getString(R.string.p11_grid_groups), app().getString(R.string.text_digital_countryside),
-                app().getString(R.string.p12_guess_you_like), app().getString(R.string.text_platform_announcement),
+        String[] marks = {app().getString(R.string.grid_groups), app().getString(R.string.text_digital_countryside),
+                app().getString(R.string.guess_you_like), app().getString(R.string.text_platform_announcement),
                 app().getString(R.string.text_not_login)};
         for (int i = 0; i < tabs.length; i++) {
             click(main.findViewById(tabs[i]));

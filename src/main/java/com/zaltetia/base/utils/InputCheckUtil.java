@@ -22,7 +22,7 @@ public class InputCheckUtil {
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 for (int i = start; i < end; i++) {
                     if (isEmoji(source.charAt(i))) {
-                        ToastUtils.showShort(activity.getString(R.string.p4b_emoji_not_supported));
+                        ToastUtils.showShort(activity.getString(R.string.emoji_not_supported));
                         return "";
                     }
                 }

@@ -40,7 +40,7 @@ public class InputTextMsgDialog extends Dialog {
         layout.addView(etInput, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 
         Button btnSend = new Button(context);
-        btnSend.setText(R.string.p4b_send);
+        btnSend.setText(R.string.send);
         btnSend.setOnClickListener(v -> {
             String msg = etInput.getText().toString().trim();
             if (TextUtils.isEmpty(msg)) {

@@ -29,7 +29,7 @@ public class ToolBarView extends FrameLayout {
         super(context, attrs);
         int padding = ScreenUtils.dip2px(context, 15);
         TextView tvBack = new TextView(context);
-        tvBack.setText(R.string.p4b_back);
+        tvBack.setText(R.string.back);
         tvBack.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
         tvBack.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         tvBack.setGravity(Gravity.CENTER_VERTICAL);

@@ -19,7 +19,7 @@ public class ActivityHaggleGoodsDetailBindingImpl extends ActivityHaggleGoodsDet
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.status_bar_view, 1);
         sViewsWithIds.put(R.id.drawer_layout, 2);
-        sViewsWithIds.put(R.id.p10_top_bar, 3);
+        sViewsWithIds.put(R.id.top_bar, 3);
         sViewsWithIds.put(R.id.rl_back, 4);
         sViewsWithIds.put(R.id.iv_share, 5);
         sViewsWithIds.put(R.id.iv_collection, 6);

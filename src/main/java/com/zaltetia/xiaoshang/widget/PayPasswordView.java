@@ -22,7 +22,7 @@ public class PayPasswordView extends LinearLayout {
         setPadding(pad, pad, pad, pad);
 
         TextView title = new TextView(context);
-        title.setText(R.string.p9_enter_pay_password);
+        title.setText(R.string.enter_pay_password);
         title.setTextColor(context.getColor(R.color.color_333333));
         title.setTextSize(16);
         title.setGravity(Gravity.CENTER);

@@ -103,7 +103,7 @@ public class VideoJobsTest extends JobTestBase {
         Dialog input = ShadowDialog.getLatestDialog();
         EditText box = firstOf(input.getWindow().getDecorView(), EditText.class);
         box.setText("跑得真早");
-        click(findText(input.getWindow().getDecorView(), app().getString(R.string.p4b_send)));
+        click(findText(input.getWindow().getDecorView(), app().getString(R.string.send)));
         waitFor(() -> findText(pop, "跑得真早") != null);
         waitFor(() -> "1".equals(text(player, R.id.tv_chat_num)));
         assertEquals(1, video("833").get("replyNum").getAsInt());
@@ -143,7 +143,7 @@ public class VideoJobsTest extends JobTestBase {
         click(pop.findViewById(R.id.et_content));
         Dialog input = ShadowDialog.getLatestDialog();
         firstOf(input.getWindow().getDecorView(), EditText.class).setText("还在吗");
-        click(findText(input.getWindow().getDecorView(), app().getString(R.string.p4b_send)));
+        click(findText(input.getWindow().getDecorView(), app().getString(R.string.send)));
         waitFor(() -> "动态不存在".equals(shownToast()));
         assertEquals("0", text(player, R.id.tv_chat_num));
     }

@@ -17,7 +17,7 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
     @Override
     public void deniedPermissionRequest(Activity activity, List<String> allPermissions, List<String> deniedPermissions,
                                         boolean doNotAskAgain, OnPermissionCallback callback) {
-        ToastUtils.showLong(activity.getString(R.string.p4b_permission_denied) + "\n"
+        ToastUtils.showLong(activity.getString(R.string.permission_denied) + "\n"
                 + PermissionDescriptionConvert.getPermissionDescription(activity, deniedPermissions));
         if (callback != null) {
             callback.onDenied(deniedPermissions, doNotAskAgain);

@@ -72,7 +72,7 @@ public class SquareJobsTest extends JobTestBase {
         click(post.findViewById(R.id.ll_comment));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) firstOf(input.getWindow().getDecorView(), EditText.class)).setText("我也想买");
-        tapText(input.getWindow().getDecorView(), post.getString(R.string.p4b_send));
+        tapText(input.getWindow().getDecorView(), post.getString(R.string.send));
         waitForText(post, "我也想买");
     }
 

@@ -191,7 +191,7 @@ public class AnchorAuthenticationActivity extends BindingBaseActivity<ActivityAn
                 return;
             }
             if (!isSure) {
-                toast(getString(R.string.p10_please_agree_anchor_rule));
+                toast(getString(R.string.please_agree_anchor_rule));
                 return;
             }
             // Upload runs only after every check passes. The form is submitted once both images

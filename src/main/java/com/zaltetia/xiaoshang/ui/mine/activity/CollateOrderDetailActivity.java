@@ -166,7 +166,7 @@ public class CollateOrderDetailActivity extends BindingBaseActivity<ActivityColl
             mBinding.tvAgain.setVisibility(View.GONE);
             mBinding.linGroup.setVisibility(View.VISIBLE);
             mBinding.ivStatus.setImageDrawable(getDrawable(R.mipmap.ic_order_deliver));
-            mBinding.tvLeft.setText(getString(R.string.p12_still_need) + collateOrderDetailBean.getLeftNum());
+            mBinding.tvLeft.setText(getString(R.string.still_need) + collateOrderDetailBean.getLeftNum());
             // A new list is filled here, so the empty slots added below are never appended to the
             // bean's own member list.
             List<GroupUserBean> groupUserBeanList = new ArrayList<>();

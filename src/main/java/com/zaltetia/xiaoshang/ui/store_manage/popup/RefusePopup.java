@@ -19,7 +19,7 @@ public class RefusePopup extends BindingBasePopup<PopupRefuseBinding> {
         mBinding.tvSure.setOnClickListener(v -> {
             String reason = mBinding.etContent.getText().toString().trim();
             if (StringUtils.isEmpty(reason)) {
-                ToastUtils.show(activity.getString(R.string.p9_enter_refuse_reason));
+                ToastUtils.show(activity.getString(R.string.enter_refuse_reason));
                 return;
             }
             clickRefuse.sure(reason);

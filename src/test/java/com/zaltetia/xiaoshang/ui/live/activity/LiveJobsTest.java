@@ -104,7 +104,7 @@ public class LiveJobsTest extends JobTestBase {
         click(watch.findViewById(R.id.tv_send_msg));
         Dialog input = ShadowDialog.getLatestDialog();
         firstOf(input.getWindow().getDecorView(), EditText.class).setText("主播好");
-        click(findText(input.getWindow().getDecorView(), app().getString(R.string.p4b_send)));
+        click(findText(input.getWindow().getDecorView(), app().getString(R.string.send)));
         waitForText(watch, "主播好");
         // the message went to the room's IM group, where the anchor and the other viewers get it
         waitFor(() -> roomMessages("live_group_801").contains("主播好"));

@@ -513,7 +513,7 @@ public class ShopJobsTest extends JobTestBase {
         EvaluateActivity reviews = start(EvaluateActivity.class, new Intent().putExtra("id", "101"));
         waitForText(reviews, "米很香，回购。");
         waitFor(() -> text(reviews, R.id.tv_all).endsWith("(1)"));
-        assertEquals(app().getString(R.string.p10_text_review) + "(1)", text(reviews, R.id.tv_txt));
+        assertEquals(app().getString(R.string.with_text_review) + "(1)", text(reviews, R.id.tv_txt));
         RecyclerView rv = reviews.findViewById(R.id.rv_evaluate);
         click(listRow(rv, "米很香，回购。").findViewById(R.id.ll_comment_like));
         waitFor(() -> call("/api/v2/goods/evaluate/list", "{\"goodsId\":\"101\"}").contains("\"isLike\":\"1\""));
@@ -649,7 +649,7 @@ public class ShopJobsTest extends JobTestBase {
         waitForText(unpaid, "幸福里9号");
         // unpaid: it says so, with the places the team still needs, the receiver and the order's amounts
         assertEquals(app().getString(R.string.text_order_pending_payment), text(unpaid, R.id.tv_statue));
-        assertEquals(app().getString(R.string.p12_still_need) + "2", text(unpaid, R.id.tv_left));
+        assertEquals(app().getString(R.string.still_need) + "2", text(unpaid, R.id.tv_left));
         assertEquals("李四", text(unpaid, R.id.tv_name));
         assertEquals("¥49.90", text(unpaid, R.id.tv_all_price));
         assertEquals("-¥0.00", text(unpaid, R.id.tv_cash_in));
@@ -683,7 +683,7 @@ public class ShopJobsTest extends JobTestBase {
         submit(settleNext(join, SubmitOrderActivity.class));
         login("13300000027", PASSWORD);
         CollateOrderDetailActivity joined = start(CollateOrderDetailActivity.class, unpaid.getIntent());
-        waitFor(() -> (app().getString(R.string.p12_still_need) + "1").equals(text(joined, R.id.tv_left)));
+        waitFor(() -> (app().getString(R.string.still_need) + "1").equals(text(joined, R.id.tv_left)));
     }
 
     @Test

@@ -693,7 +693,7 @@ public class ShopJobsTest extends JobTestBase {
         ScrabbleGoodsDetailActivity detail = start(ScrabbleGoodsDetailActivity.class, new Intent().putExtra("id", "551")
                 .putExtra("goodsId", "101").putExtra("activityType", "30"));
         waitFor(() -> field(detail, "goodsDetail") != null);
-        waitForText(detail, "邻居小王");
+        waitFor(() -> listRow(detail.findViewById(R.id.rv_user), "邻居小王") != null); // a review of the goods shows the name too
         // the user starts to join 邻居小王's team, closes its spec choice, then buys to open a team
         click(listRow(detail.findViewById(R.id.rv_user), "邻居小王").findViewById(R.id.tv_collate));
         click(popup(R.id.tv_join).findViewById(R.id.tv_join));

@@ -432,7 +432,7 @@ public class HostOpensJobsTest extends JobTestBase {
         waitFor(() -> rows.getChildCount() == 1 && findText(rows, "快递站小马") != null);
     }
 
-    /** P29: the owner's 移出群聊 asks its question under the heading 提示; the member grid ends a cut name with …. */
+    /** The owner's 移出群聊 asks its question under the heading 提示; the member grid ends a cut name with …. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: where the grid cuts a name
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")

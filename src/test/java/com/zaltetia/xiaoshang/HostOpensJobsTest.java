@@ -70,7 +70,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Jobs whose screens nothing in the app opens (jobs.md Z1-Z15): each runs from the intent the host
+ * Jobs whose screens nothing in the app opens (Z1-Z15): each runs from the intent the host
  * delivers to the activity declared in the manifest, with the extras its own code reads, against
  * the stand-in backend.
  */

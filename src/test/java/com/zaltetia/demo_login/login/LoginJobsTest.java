@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs of "Login / account / session" (jobs.md A1-A10), through the login screen as
+ * Jobs of "Login / account / session" (A1-A10), through the login screen as
  * AccountManger.checkLogin opens it (/login/login with type "other"), against the stand-in backend.
  */
 public class LoginJobsTest extends JobTestBase {

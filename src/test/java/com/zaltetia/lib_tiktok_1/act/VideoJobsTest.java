@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Jobs of "Short video" (jobs.md L1-L5): the search screen's short-video tab opens the video
+ * Jobs of "Short video" (L1-L5): the search screen's short-video tab opens the video
  * pager (DynamicVideoActivity > VideoFragment) with the list it fetched, against the stand-in
  * backend. Video 833 is user 3's, 834 the demo user's own.
  */

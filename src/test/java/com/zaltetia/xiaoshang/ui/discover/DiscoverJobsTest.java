@@ -20,7 +20,7 @@ import com.zaltetia.xiaoshang.R;
 import org.junit.Test;
 
 /**
- * Jobs of the Discover tab (jobs.md E1): its entries, from the main screen's second tab.
+ * Jobs of the Discover tab (E1): its entries, from the main screen's second tab.
  */
 public class DiscoverJobsTest extends JobTestBase {
 

@@ -65,7 +65,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * Jobs of "Home / grid community, resident side" (jobs.md C1-C16), each run through the app's own
+ * Jobs of "Home / grid community, resident side" (C1-C16), each run through the app's own
  * screens against the stand-in backend, from the screen the home tab (or the tab that leads there)
  * opens, with the intent its caller sends.
  */

@@ -52,7 +52,7 @@ import org.robolectric.Robolectric;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Jobs of "Local life" (jobs.md H1-H4): stores by category, a store and its products, booking and
+ * Jobs of "Local life" (H1-H4): stores by category, a store and its products, booking and
  * paying, and the local-life orders, against the stand-in backend.
  */
 public class LocalLifeJobsTest extends JobTestBase {

@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Jobs of "Orders / payment / after-sale" (jobs.md I1-I10), each from the screen its caller opens,
+ * Jobs of "Orders / payment / after-sale" (I1-I10), each from the screen its caller opens,
  * with the intent that caller sends, against the stand-in backend. WeChat and Alipay answer unpaid
  * unless the test makes Alipay answer paid; money appears only through creditBalance.
  */

@@ -39,7 +39,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Jobs of "Wallet / points / team" (jobs.md J1-J8), each from the screen its caller opens, with the
+ * Jobs of "Wallet / points / team" (J1-J8), each from the screen its caller opens, with the
  * intent that caller sends, against the stand-in backend. Money appears only through the backend's
  * creditBalance; WeChat and Alipay answer unpaid unless the test makes Alipay answer paid.
  */

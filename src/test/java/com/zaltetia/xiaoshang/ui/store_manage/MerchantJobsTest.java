@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Jobs of "Merchant settle-in and store management" (jobs.md N1-N6) against the stand-in backend:
+ * Jobs of "Merchant settle-in and store management" (N1-N6) against the stand-in backend:
  * the settle-in entries of the more-functions page, and the store pages, which the host opens (the
  * shop list a user invited, and a shop's page with the id and owner flag its intent carries).
  */

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Jobs of "Study tours" (jobs.md O1-O3) against the stand-in backend: the study-tour tab as the
+ * Jobs of "Study tours" (O1-O3) against the stand-in backend: the study-tour tab as the
  * mall home hosts it, the tour's detail, sign-up and payment screens, and "my activities" reached
  * from the more-functions page.
  */

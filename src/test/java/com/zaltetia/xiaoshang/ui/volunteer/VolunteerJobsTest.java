@@ -30,7 +30,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * Jobs of volunteer mode (jobs.md D1-D3): the volunteer screen as the home page's switch opens it,
+ * Jobs of volunteer mode (D1-D3): the volunteer screen as the home page's switch opens it,
  * with its nearby members, work orders and SOS calls of the volunteer's grid.
  */
 public class VolunteerJobsTest extends JobTestBase {

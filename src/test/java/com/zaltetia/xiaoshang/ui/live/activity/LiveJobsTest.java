@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs of "Live streaming" (jobs.md K1-K15) against the stand-in backend and the in-process IM:
+ * Jobs of "Live streaming" (K1-K15) against the stand-in backend and the in-process IM:
  * viewers from the search screen's live tab into PkWatchActivity (room 801 of user 2 is on air),
  * anchors from PreLiveActivity into PkLiveActivity. What another user does at the same time (a
  * viewer, the other anchor) is a request of the test's own under that user's login.

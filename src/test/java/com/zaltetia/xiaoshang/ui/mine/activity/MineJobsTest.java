@@ -38,7 +38,7 @@ import java.time.Duration;
 import java.util.Objects;
 
 /**
- * Jobs of "Mine / profile / settings" (jobs.md B1-B13), each run through the app's own screens
+ * Jobs of "Mine / profile / settings" (B1-B13), each run through the app's own screens
  * against the stand-in backend, from the screen the Mine tab or the settings screen opens.
  */
 public class MineJobsTest extends JobTestBase {

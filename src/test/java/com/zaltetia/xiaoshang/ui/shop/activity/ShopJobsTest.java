@@ -72,7 +72,7 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Jobs of "Shop / mall (goods)" (jobs.md G1-G22), each run through the app's own screens against
+ * Jobs of "Shop / mall (goods)" (G1-G22), each run through the app's own screens against
  * the stand-in backend, from the cart tab or from the screen its caller opens.
  */
 public class ShopJobsTest extends JobTestBase {

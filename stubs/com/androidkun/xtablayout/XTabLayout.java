@@ -25,7 +25,7 @@ import java.util.List;
  * selected tab is drawn in the selected colour over an indicator bar. Tapping a tab (or
  * Tab.select()) turns the pager to its page, and turning the pager selects the tab; each change
  * is reported to the OnTabSelectedListener. Setting up does not report the tab it first selects.
- * Layout attributes (stubs2_attrs.xml): xTabTextColor, xTabSelectedTextColor, xTabIndicatorColor.
+ * Layout attributes (stubs_attrs.xml): xTabTextColor, xTabSelectedTextColor, xTabIndicatorColor.
  */
 public class XTabLayout extends HorizontalScrollView {
 
@@ -109,7 +109,7 @@ public class XTabLayout extends HorizontalScrollView {
         addView(strip, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    /** A colour attribute of stubs2_attrs.xml, looked up by name: this stand-in has no R of its own. */
+    /** A colour attribute of stubs_attrs.xml, looked up by name: this stand-in has no R of its own. */
     private int colorAttr(AttributeSet attrs, String name, int fallback) {
         int id = getResources().getIdentifier(name, "attr", getContext().getPackageName());
         if (id == 0) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 /**
  * Part of the stand-in for SuperTextView's shape views (com.allen.library is served from JitPack
- * only): reads the shape attributes of stubs2_attrs.xml (shapeSolidColor, shapeCornersRadius,
+ * only): reads the shape attributes of stubs_attrs.xml (shapeSolidColor, shapeCornersRadius,
  * shapeStrokeColor, shapeStrokeWidth) and, when a layout sets any, makes the view's background a
  * rounded box of that fill and stroke. The attributes are looked up by name, as this stand-in has
  * no R of its own.

@@ -179,7 +179,7 @@ public class GridKeyDialog extends AlertDialog {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(BenMessageEvent msgEvent) {
-        if (msgEvent.getType() == 60003) {//扫码结果回调
+        if (msgEvent.getType() == BenMessageEvent.EVENT_SCAN_QR) {//扫码结果回调
             String result = (String) msgEvent.getData();
             ScanQrBean scanQrBean = gson.fromJson(result, ScanQrBean.class);
             LogUtils.d("\u626b\u7801\u8fd4\u56de\u7684\u7ed3\u679c\uff1a" + scanQrBean.toString());

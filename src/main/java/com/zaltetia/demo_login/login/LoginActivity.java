@@ -40,6 +40,7 @@ import com.zaltetia.demo_login.login.presenter.ThirdLoginPresenter;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.social.AuthApi;
+import com.zaltetia.social.model.AuthType;
 import com.zaltetia.social.model.User;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupPosition;
@@ -275,7 +276,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
                             // Runs after setLanguage, so the headers are rebuilt once the new
                             // language is in place.
                             CommonConfig.setHeaders();
-                            EventBus.getDefault().post(new BenMessageEvent<>(21));
+                            EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.SELECT_REFRESH));
                         }
                     })).show();
         });
@@ -293,7 +294,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
             // Authorization starts only if the package checked here is installed. Otherwise a
             // toast is shown and no auth call is made.
             if(AppUtils.isAppInstalled("com.tencent.mm")){
-                AuthApi.doOauthVerify(mActivity, 1, onAuthListener);
+                AuthApi.doOauthVerify(mActivity, AuthType.WEIXIN, onAuthListener);
             }else{
                 toast("您还未安装微信");
             }
@@ -356,9 +357,9 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
            // Platform 1 maps to "1" and platform 2 maps to "0". Any other value leaves
            // platformType as it was before. The value is later passed to BindPhoneActivity as
            // "platform".
-           if(platform == 1){
+           if(platform == AuthType.WEIXIN){
                platformType = "1";
-           }else if(platform == 2){
+           }else if(platform == AuthType.QQ){
                platformType = "0";
            }
            // A null user ends the flow silently, with no toast and no login request.

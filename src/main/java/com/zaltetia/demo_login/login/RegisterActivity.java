@@ -228,7 +228,7 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
                     // Headers are rebuilt after the language changes. Event 21 is then posted for
                     // other listeners.
                     CommonConfig.setHeaders();
-                    EventBus.getDefault().post(new BenMessageEvent<>(21));
+                    EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.SELECT_REFRESH));
                 }
             });
             new XPopup.Builder(mActivity)

@@ -91,7 +91,7 @@ public abstract class BindingBaseActivity<DB extends ViewDataBinding> extends Bi
     protected void protectApp() {
         // CLEAR_TOP reuses an existing main screen and removes everything above it; this screen is
         // then finished as well.
-        ARouter.getInstance().build("/main/main").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
+        ARouter.getInstance().build(RoutePathCommon.Main.ACTIVITY_MAIN).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
         finish();
     }
 
@@ -350,7 +350,7 @@ public abstract class BindingBaseActivity<DB extends ViewDataBinding> extends Bi
                     e.printStackTrace();
                 }
 
-                ARouter.getInstance().build("/login/login").navigation();
+                ARouter.getInstance().build(RoutePathCommon.Login.ACTIVITY_LOGIN).navigation();
 
             }
         });

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltetia.demo_base.R;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.demo_base.tablayout.PasswordView;
 import com.lxj.xpopup.core.CenterPopupView;
 
@@ -81,7 +82,7 @@ public class PasswordDialog extends CenterPopupView {
                 bundle.putInt("modifyType", 2);
                 bundle.putInt("isModify", 2);
                 ARouter.getInstance()
-                        .build("/settings/modifyPwd")
+                        .build(RoutePathCommon.Settings.ACTIVITY_MODIFY_PWD)
                         .with(bundle)
                         .navigation();
             }

@@ -12,6 +12,7 @@ import com.zaltetia.base.utils.CommonUtil;
 import com.zaltetia.base.utils.SPUtils;
 import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.demo_base.R;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.demo_base.app.BaseApplication;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.bean.AppStatusData;
@@ -360,7 +361,7 @@ public class AccountManger {
                             bundle.putString("type", "other");
 
                             ARouter.getInstance()
-                                    .build("/login/login")
+                                    .build(RoutePathCommon.Login.ACTIVITY_LOGIN)
                                     .with(bundle)
                                     .navigation();
                         }
@@ -401,7 +402,7 @@ public class AccountManger {
                         // with no user or token.
                         clearUserInfo();
                         ARouter.getInstance()
-                                .build("/login/login")
+                                .build(RoutePathCommon.Login.ACTIVITY_LOGIN)
                                 .navigation();
                     }
 

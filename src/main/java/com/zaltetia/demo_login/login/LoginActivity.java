@@ -22,6 +22,7 @@ import com.zaltetia.base.utils.StatusBarUtils;
 import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.base.utils.TimerUtil;
 import com.zaltetia.demo_base.BindingBaseActivity;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
@@ -527,7 +528,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
                         // The fresh user info replaces the copy stored from the login response
                         // before routing to the main page.
                         AccountManger.getInstance().setUserInfo(response.data);
-                        routeActivity("/main/main");
+                        routeActivity(RoutePathCommon.Main.ACTIVITY_MAIN);
                         EventBus.getDefault().post("im_change");
                         finish();
                     }

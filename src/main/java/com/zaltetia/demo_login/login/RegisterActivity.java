@@ -17,6 +17,7 @@ import com.zaltetia.base.utils.LanguageUtils;
 import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.base.utils.TimerUtil;
 import com.zaltetia.demo_base.BindingBaseActivity;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.demo_base.utils.ClickUtil;
@@ -299,7 +300,7 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
                 // Close the login page under this one before going to the main screen, so back
                 // does not return to it.
                 AppManager.getAppManager().finishActivity(LoginActivity.class);
-                routeActivity("/main/main");
+                routeActivity(RoutePathCommon.Main.ACTIVITY_MAIN);
                 finish();
             }
 

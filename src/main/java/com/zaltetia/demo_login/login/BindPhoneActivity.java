@@ -21,6 +21,7 @@ import com.zaltetia.demo_base.utils.CommonConfig;
 import com.zaltetia.demo_login.R;
 import com.zaltetia.demo_login.databinding.ActivityBindPhoneBinding;
 import com.zaltetia.demo_login.login.bean.CodeResponse;
+import com.zaltetia.demo_login.login.bean.ConstantsLoginModule;
 import com.zaltetia.demo_login.login.bean.LoginResponse;
 import com.zaltetia.demo_login.login.presenter.CodePresenter;
 import com.zaltetia.demo_login.login.presenter.ICodeView;
@@ -118,7 +119,7 @@ public class BindPhoneActivity extends BindingBaseActivity<ActivityBindPhoneBind
             }
             // Accepts 6 to 12 ASCII letters and digits, not all of one kind. For example, "abc123"
             // passes, while "123456" and "abcdef" fail.
-            if (!RegexUtils.isMatch("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,12}$", password)) {
+            if (!RegexUtils.isMatch(ConstantsLoginModule.STR_PWD_MATTER, password)) {
                 toast(getString(R.string.text_please_input_password_rule));
                 return;
             }

@@ -16,6 +16,7 @@ import com.zaltetia.demo_base.utils.ClickUtil;
 import com.zaltetia.demo_login.R;
 import com.zaltetia.demo_login.databinding.ActivityForgetPasswordBinding;
 import com.zaltetia.demo_login.login.bean.CodeResponse;
+import com.zaltetia.demo_login.login.bean.ConstantsLoginModule;
 import com.zaltetia.demo_login.login.presenter.CodePresenter;
 import com.zaltetia.demo_login.login.presenter.ForgetPresenter;
 import com.zaltetia.demo_login.login.presenter.ICodeView;
@@ -88,7 +89,7 @@ public class ForgetPasswordActivity extends BindingBaseActivity<ActivityForgetPa
             }
             // Same rule as the bind screen: 6 to 12 letters and digits, mixed. The message comes
             // from lib_base_res.
-            if (!RegexUtils.isMatch("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,12}$", password)) {
+            if (!RegexUtils.isMatch(ConstantsLoginModule.STR_PWD_MATTER, password)) {
                 toast(getString(com.zaltetia.lib_base_res.R.string.text_please_input_password_rule));
                 return;
             }

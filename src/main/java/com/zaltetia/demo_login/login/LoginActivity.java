@@ -31,6 +31,7 @@ import com.zaltetia.demo_base.utils.CommonConfig;
 import com.zaltetia.demo_login.R;
 import com.zaltetia.demo_login.databinding.ActivityLoginBinding;
 import com.zaltetia.demo_login.login.bean.CodeResponse;
+import com.zaltetia.demo_login.login.bean.ConstantsLoginModule;
 import com.zaltetia.demo_login.login.bean.LoginResponse;
 import com.zaltetia.demo_login.login.pop.SelectAreaCodePop;
 import com.zaltetia.demo_login.login.presenter.CodePresenter;
@@ -190,7 +191,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
                 }
                 // Accepts 6 to 12 ASCII letters and digits with at least one of each: "abc123"
                 // passes, while "123456", "abcdef" and "abc12" are rejected.
-                if(!RegexUtils.isMatch("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,12}$", password)){
+                if(!RegexUtils.isMatch(ConstantsLoginModule.STR_PWD_MATTER, password)){
                     toast(getString(com.zaltetia.lib_base_res.R.string.text_please_input_password_rule));
                     return;
                 }

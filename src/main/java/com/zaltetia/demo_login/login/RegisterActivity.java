@@ -25,6 +25,7 @@ import com.zaltetia.demo_base.utils.CommonConfig;
 import com.zaltetia.demo_login.R;
 import com.zaltetia.demo_login.databinding.ActivityRegisterBinding;
 import com.zaltetia.demo_login.login.bean.CodeResponse;
+import com.zaltetia.demo_login.login.bean.ConstantsLoginModule;
 import com.zaltetia.demo_login.login.bean.LoginResponse;
 import com.zaltetia.demo_login.login.pop.SelectAreaCodePop;
 import com.zaltetia.demo_login.login.presenter.CodePresenter;
@@ -150,7 +151,7 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
             }
             // 6 to 12 ASCII letters or digits, not all digits and not all letters. "abc123"
             // passes; "123456", "abcdef" and "ab12" fail.
-            if (!RegexUtils.isMatch("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,12}$", password)) {
+            if (!RegexUtils.isMatch(ConstantsLoginModule.STR_PWD_MATTER, password)) {
                 toast(getString(com.zaltetia.lib_base_res.R.string.text_please_input_password_rule));
                 return;
             }

@@ -63,22 +63,22 @@ public class DateUtils {
 		/*
 		 * 几秒前 几分钟前 几小时前 昨天  前天  几天前 月-日
 		 */
-		if (diff <= 60) {
+		if (diff <= ONE_MINUTE) {
 			return diff + context.getString(R.string.text_second_ago);
-		} else if (diff <= 3600) {
-			return diff / 60 + context.getString(R.string.text_minutes_ago);
-		}else if (diff <= 86400) {// 相隔一天内
-			return diff / 3600 + context.getString(R.string.text_hours);
-		}else if (diff <= 86400 * 2) {// 相隔两天内
+		} else if (diff <= ONE_HOUR) {
+			return diff / ONE_MINUTE + context.getString(R.string.text_minutes_ago);
+		}else if (diff <= ONE_DAY) {// 相隔一天内
+			return diff / ONE_HOUR + context.getString(R.string.text_hours);
+		}else if (diff <= ONE_DAY * 2) {// 相隔两天内
 			// 昨天
 			return  context.getString(R.string.text_yesterday);
-		}else if (diff <= 86400 * 3) {// 相隔三天内
+		}else if (diff <= ONE_DAY * 3) {// 相隔三天内
 			// 前天
 			return  context.getString(R.string.text_the_day_before_yesterday);
-		}else if (diff <= 86400 * 30) {// 相隔一个月内
+		}else if (diff <= ONE_MONTH) {// 相隔一个月内
 			// This branch covers 3 to 30 days. For example, 5 days gives 5 and anything past 30
 			// days falls to month-day only.
-			return diff / 86400 + context.getString(R.string.text_day_ago);
+			return diff / ONE_DAY + context.getString(R.string.text_day_ago);
 		}
 		else {
 			SimpleDateFormat sdf = new SimpleDateFormat("MM-dd");

@@ -25,8 +25,7 @@ public class ImageBean extends ImageBaseBean {
     public static final Parcelable.Creator<ImageBean> CREATOR = new Parcelable.Creator<ImageBean>() {
         @Override
         public ImageBean createFromParcel(Parcel source) {
-            ImageBean wheelBean = new ImageBean(source);
-            return wheelBean;
+            return new ImageBean(source);
         }
 
         @Override

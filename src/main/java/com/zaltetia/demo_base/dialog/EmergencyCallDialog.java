@@ -134,9 +134,7 @@ public class EmergencyCallDialog extends AlertDialog implements AMapLocationList
         setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                int keyCode1 = event.getKeyCode();
-
-                if (keyCode1 == KeyEvent.KEYCODE_BACK) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     //拦截返回，
                     EmergencyCallDialog.this.dismiss();
                     return true;

@@ -92,10 +92,8 @@ public class LongRestrictDialog extends AlertDialog {
         setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                int keyCode1 = event.getKeyCode();
-
                 // Back closes the dialog without calling either callback, unlike the two buttons.
-                if (keyCode1 == KeyEvent.KEYCODE_BACK) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     //拦截返回，
                     LongRestrictDialog.this.dismiss();
                     return true;

@@ -26,8 +26,7 @@ public class AliPay extends PayApi {
                 PayTask alipay = new PayTask(mAct);
                 try {
                     Map<String, String> result = alipay.payV2(payInfo, true);
-                    PayResult payResult = new PayResult(result);
-                    return payResult;
+                    return new PayResult(result);
 
                 } catch (Exception e) {
                     // Any exception yields a null result, which is reported as a failure with a

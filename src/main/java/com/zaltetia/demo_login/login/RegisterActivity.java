@@ -210,11 +210,11 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
         ClickUtil.click(mBinding.tvAreaCode, o -> {
             SelectAreaCodePop pop = new SelectAreaCodePop(mActivity, new SelectAreaCodePop.ClickView() {
                 @Override
-                public void toSelect(String message) {
+                public void toSelect(String areaCode) {
                     // Picking the current code does nothing, so the language is not reset and no
                     // event is posted.
-                    if (nation.equals(message)) return;
-                    nation = message;
+                    if (nation.equals(areaCode)) return;
+                    nation = areaCode;
                     mBinding.tvAreaCode.setText("+" + nation);
                     // Any code other than "86" switches the language to Russian and shows the +996
                     // field.
@@ -259,31 +259,31 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
     }
 
     @Override
-    public void getRegisterAgreement(BaseResponse message) {
+    public void getRegisterAgreement(BaseResponse response) {
     }
 
     @Override
-    public void getRegisterResponse(LoginResponse message) {
+    public void getRegisterResponse(LoginResponse response) {
         // A null response is ignored. With no data, the success toast still shows but there is no
         // login.
-        if (message == null) return;
+        if (response == null) return;
         toast(getString(R.string.text_register_success));
-        if (message.data != null) {
+        if (response.data != null) {
             // Store the token, signature and ids before setHeaders and loginIm, which read them
             // from AccountManger. userInfo must not be null, or the next-but-two line throws.
-            AccountManger.getInstance().setUserToken(message.data.token);
-            AccountManger.getInstance().setUserSig(message.data.tenCenImSig);
-            AccountManger.getInstance().setUserInfo(message.data.userInfo);
-            AccountManger.getInstance().setUserId(message.data.userInfo.userId);
+            AccountManger.getInstance().setUserToken(response.data.token);
+            AccountManger.getInstance().setUserSig(response.data.tenCenImSig);
+            AccountManger.getInstance().setUserInfo(response.data.userInfo);
+            AccountManger.getInstance().setUserId(response.data.userInfo.userId);
             CommonConfig.setHeaders();
             loginIm();
         }
     }
 
     @Override
-    public void getCodeResponse(CodeResponse message) {
+    public void getCodeResponse(CodeResponse response) {
         // data is the serial number of the code request. It is sent back with the registration.
-        validCodeReqNo = message.data;
+        validCodeReqNo = response.data;
         toast(getString(R.string.text_send_code_success));
         // Starts the countdown on the code button.
         new TimerUtil(mBinding.tvGetVerificationCode).timers();

@@ -63,7 +63,7 @@ public class SelectAreaCodePop extends AttachPopupView {
      * Receives the code string of the row that was tapped.
      */
     public interface ClickView {
-        void toSelect(String type);
+        void toSelect(String areaCode);
     }
 
 }

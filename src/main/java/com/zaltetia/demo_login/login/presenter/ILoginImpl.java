@@ -17,5 +17,5 @@ public interface ILoginImpl {
     /**
      * Binds a phone number to a social (WeChat) account and logs in.
      */
-    void socialLoginRequest(String phone, String code, String reqNo, String pwd, String psCode, String type, String invCode, String unionId, String openId, String account, String nation);
+    void socialLoginRequest(String phone, String code, String reqNo, String pwd, String psCode, String type, String platformType, String unionId, String openId, String nickName, String avatar);
 }

@@ -78,7 +78,7 @@ public class LoginPresenter implements ILoginImpl {
      * "wechat-open", the same value ThirdLoginPresenter sends.
      */
     @Override
-    public void socialLoginRequest(String phone, String code, String reqNo, String pwd, String psCode, String type, String invCode, String unionId, String openId, String account, String nation) {
+    public void socialLoginRequest(String phone, String code, String reqNo, String pwd, String psCode, String type, String platformType, String unionId, String openId, String nickName, String avatar) {
         ProRequest.get(mActivity)
                 .setUrl(LoginRequestApi.getUrl("/mobile-change-bind"))
                 .addParam("phone", phone)

@@ -32,11 +32,11 @@ public class DateUtils {
     }
 
     public static String dateFormatDynamics(String dateStr) {
-        long sec = TimeUtils.getNowMills();
-        long dec = TimeUtils.string2Millis(dateStr);
+        long nowMillis = TimeUtils.getNowMills();
+        long timeMillis = TimeUtils.string2Millis(dateStr);
 
         // Times later than now are returned as given.
-        if (dec > sec) {
+        if (timeMillis > nowMillis) {
             return dateStr;
         }
 
@@ -53,7 +53,7 @@ public class DateUtils {
         int yearO = dateOther.getYear();
 
         if (dayN == dayO) {
-            return getDayFormat(sec - dec);
+            return getDayFormat(nowMillis - timeMillis);
         } else {
             int day = dayN - dayO;
             if (day == 1) {
@@ -65,9 +65,9 @@ public class DateUtils {
                     return day + "天前";
                 } else {
                     if (yearN == yearO) {
-                        return TimeUtils.millis2String(dec, DATA_FORMAT_MD);
+                        return TimeUtils.millis2String(timeMillis, DATA_FORMAT_MD);
                     } else {
-                        return TimeUtils.millis2String(dec, DATA_FORMAT_YMD);
+                        return TimeUtils.millis2String(timeMillis, DATA_FORMAT_YMD);
                     }
                 }
             }
@@ -76,21 +76,21 @@ public class DateUtils {
     }
 
     /**
-     * divl is in milliseconds. For example, 150000 gives "2分钟前" and 7200000 gives "2小时前".
+     * elapsedMillis is in milliseconds. For example, 150000 gives "2分钟前" and 7200000 gives "2小时前".
      */
-    private static String getDayFormat(long divl) {
+    private static String getDayFormat(long elapsedMillis) {
         String formatStr = "";
-        if (divl < 15000L) {
+        if (elapsedMillis < 15000L) {
             formatStr = "刚刚";
         }
-        if (divl < 60000L) {
-            formatStr = (divl / 1000L) + "秒前";
+        if (elapsedMillis < 60000L) {
+            formatStr = (elapsedMillis / 1000L) + "秒前";
         }
-        if (divl < (1 * 60 * 60 * 1000L) && divl >= 60000L) {
-            formatStr = (divl / 60000L) + "分钟前";
+        if (elapsedMillis < (1 * 60 * 60 * 1000L) && elapsedMillis >= 60000L) {
+            formatStr = (elapsedMillis / 60000L) + "分钟前";
         }
-        if (divl >= (1 * 60 * 60 * 1000L)) {
-            formatStr = (divl / (60 * 60 * 1000L)) + "小时前";
+        if (elapsedMillis >= (1 * 60 * 60 * 1000L)) {
+            formatStr = (elapsedMillis / (60 * 60 * 1000L)) + "小时前";
         }
         return formatStr;
     }

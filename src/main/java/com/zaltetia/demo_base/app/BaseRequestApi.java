@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 /**
  * Base address of the app's server and the page size of list requests. The address is the system
- * property xiaoshang.base.url, by default the stand-in backend on this machine.
+ * property xiaoshang.base.url, by default a server on this machine at port 18080.
  */
 public class BaseRequestApi {
     private static final String BASE_URL = System.getProperty("xiaoshang.base.url", "http://127.0.0.1:18080");

@@ -187,7 +187,7 @@ public class StoreClassifyActivity extends BindingBaseActivity<ActivityStoreClas
             case 37:
 
                 String id=event.getContent();
-                String count=(String)event.getData();//0:未关注，1：关注
+                String isCollection=(String)event.getData();//0:未关注，1：关注
                 String attentionNum=event.getPass();
                 // Without a store id no row can be matched, so the event is dropped.
                 if (TextUtils.isEmpty(id)){
@@ -201,7 +201,7 @@ public class StoreClassifyActivity extends BindingBaseActivity<ActivityStoreClas
                             // With no absolute count, the count is adjusted by one: +1 when
                             // following, -1 otherwise.
                             if (TextUtils.isEmpty(attentionNum)){
-                                if ("1".equals(count)){
+                                if ("1".equals(isCollection)){
                                     storeAdapter.getItem(i).setAttentionNum(storeAdapter.getItem(i).getAttentionNum()+1);
                                 }else {
                                     storeAdapter.getItem(i).setAttentionNum(storeAdapter.getItem(i).getAttentionNum()-1);

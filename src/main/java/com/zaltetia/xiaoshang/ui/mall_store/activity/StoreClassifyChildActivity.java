@@ -171,7 +171,7 @@ public class StoreClassifyChildActivity extends BindingBaseActivity<ActivityStor
             case 37:
 
                 String id=event.getContent();
-                String count=(String)event.getData();//0:未关注，1：关注
+                String isCollection=(String)event.getData();//0:未关注，1：关注
                 String attentionNum=event.getPass();
                 // Without a store id no row can be matched, so the event is dropped.
                 if (TextUtils.isEmpty(id)){
@@ -185,7 +185,7 @@ public class StoreClassifyChildActivity extends BindingBaseActivity<ActivityStor
                             // With no absolute count the count moves by one. A non-empty pass must
                             // be numeric, or parseInt throws.
                             if (TextUtils.isEmpty(attentionNum)){
-                                if ("1".equals(count)){
+                                if ("1".equals(isCollection)){
                                     storeAdapter.getItem(i).setAttentionNum(storeAdapter.getItem(i).getAttentionNum()+1);
                                 }else {
                                     storeAdapter.getItem(i).setAttentionNum(storeAdapter.getItem(i).getAttentionNum()-1);

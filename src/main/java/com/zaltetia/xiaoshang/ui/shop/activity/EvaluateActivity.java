@@ -363,14 +363,14 @@ public class EvaluateActivity  extends BindingBaseActivity<ActivityEvaluateBindi
     }
 
     @Subscribe
-    public void onEventMainThread(BenMessageEvent BenMessageEvent) {
-        switch (BenMessageEvent.getType()) {
+    public void onEventMainThread(BenMessageEvent event) {
+        switch (event.getType()) {
             case 34: //评论点赞状态
                 // For event 34 the data carries the new like flag as a String, and the content
                 // carries the evaluation id. The content must be non-null, since equals is called
                 // on it.
-                String isLike = (String) BenMessageEvent.getData();
-                String likedEvaluateId = BenMessageEvent.getContent();
+                String isLike = (String) event.getData();
+                String likedEvaluateId = event.getContent();
                 if (evaluateAdapter != null && evaluateAdapter.getItemCount() > 0) {
                     for (int i = 0; i < evaluateAdapter.getItemCount(); i++) {
                         // Every row with a matching id is updated, not only the first.
@@ -387,7 +387,7 @@ public class EvaluateActivity  extends BindingBaseActivity<ActivityEvaluateBindi
             case 35: //回复数量
                 // For event 35 the data is the evaluation id, as a String. Each event adds exactly
                 // one to that row's reply count.
-                String evaluateId = (String) BenMessageEvent.getData();
+                String evaluateId = (String) event.getData();
                 if (evaluateAdapter != null && evaluateAdapter.getItemCount() > 0) {
                     for (int i = 0; i < evaluateAdapter.getItemCount(); i++) {
                         if (evaluateId.equals(evaluateAdapter.getItem(i).getId())) {

@@ -184,7 +184,7 @@ public class StoreClassifyActivity extends BindingBaseActivity<ActivityStoreClas
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         switch (event.getType()) {
-            case 37:
+            case BenMessageEvent.FOLLOW_STORE:
 
                 String id=event.getContent();
                 String isCollection=(String)event.getData();//0:未关注，1：关注

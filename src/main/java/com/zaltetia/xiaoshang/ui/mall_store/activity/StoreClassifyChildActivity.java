@@ -168,7 +168,7 @@ public class StoreClassifyChildActivity extends BindingBaseActivity<ActivityStor
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         switch (event.getType()) {
-            case 37:
+            case BenMessageEvent.FOLLOW_STORE:
 
                 String id=event.getContent();
                 String isCollection=(String)event.getData();//0:未关注，1：关注

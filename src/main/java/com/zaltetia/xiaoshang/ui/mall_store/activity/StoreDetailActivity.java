@@ -193,7 +193,7 @@ public class StoreDetailActivity extends BindingBaseActivity<ActivityMallStoreDe
         storeDetailBean.isCollection = isCollection;
         storeDetailBean.attentionNum = attentionNum;
         mBinding.tvFollowNumber.setText(StringUtils.getQianStr(attentionNum) + "人订阅");
-        EventBus.getDefault().post(new BenMessageEvent<>(37, isCollection, id + "", attentionNum + ""));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.FOLLOW_STORE, isCollection, id + "", attentionNum + ""));
         EventBus.getDefault().post("subscribe");
     }
 

@@ -365,7 +365,7 @@ public class EvaluateActivity  extends BindingBaseActivity<ActivityEvaluateBindi
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         switch (event.getType()) {
-            case 34: //评论点赞状态
+            case BenMessageEvent.EVALUATE_LIKE_REFRESH: //评论点赞状态
                 // For event 34 the data carries the new like flag as a String, and the content
                 // carries the evaluation id. The content must be non-null, since equals is called
                 // on it.
@@ -384,7 +384,7 @@ public class EvaluateActivity  extends BindingBaseActivity<ActivityEvaluateBindi
                 // elsewhere.
                 getCountData();
                 break;
-            case 35: //回复数量
+            case BenMessageEvent.EVALUATE_REPLY_REFRESH: //回复数量
                 // For event 35 the data is the evaluation id, as a String. Each event adds exactly
                 // one to that row's reply count.
                 String evaluateId = (String) event.getData();

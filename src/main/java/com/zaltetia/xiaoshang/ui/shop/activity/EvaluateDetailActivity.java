@@ -194,7 +194,7 @@ public class EvaluateDetailActivity extends BindingBaseActivity<ActivityEvaluate
         String str = String.format(getString(R.string.text_s_replies), evaluateBean.getEvaluateReplySum() + "");
         mBinding.tvNum.setText(str);
         // Event 35 carries the evaluation id so other screens can update their reply count.
-        EventBus.getDefault().post(new BenMessageEvent<Object>(35, evaluateBean.getId()));
+        EventBus.getDefault().post(new BenMessageEvent<Object>(BenMessageEvent.EVALUATE_REPLY_REFRESH, evaluateBean.getId()));
     }
 
     @Override
@@ -211,7 +211,7 @@ public class EvaluateDetailActivity extends BindingBaseActivity<ActivityEvaluate
             ImageLoader.loadLocalImage(mActivity, mBinding.ivCommentLike, R.mipmap.ic_zan_unselect, R.mipmap.ic_zan_unselect);
         }
         // Event 34 carries the new like state first, then the evaluation id.
-        EventBus.getDefault().post(new BenMessageEvent<Object>(34, evaluateBean.getIsLike(), evaluateBean.getId()));
+        EventBus.getDefault().post(new BenMessageEvent<Object>(BenMessageEvent.EVALUATE_LIKE_REFRESH, evaluateBean.getIsLike(), evaluateBean.getId()));
     }
 
     @Override

@@ -552,7 +552,7 @@ public class StoreActivity extends BindingBaseActivity<ActivityStoreBinding> imp
     public void onEventMainThread(BenMessageEvent bean) {
         // Type 33 reloads the store and brands. The store result then goes through the tab check
         // in storeDetail.
-        if (bean.getType() == 33) {
+        if (bean.getType() == BenMessageEvent.STORE_REFRESH) {
             getStoreData();
         }
     }

@@ -133,7 +133,7 @@ public class StoreFragment extends BindingBaseFragment<FragmentStoreBinding> imp
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Event 33 is posted before the reload starts.
-                EventBus.getDefault().post(new BenMessageEvent<>(33));
+                EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.STORE_REFRESH));
                 page = 1;
                 getList();
                 mBinding.srLayout.finishRefresh();

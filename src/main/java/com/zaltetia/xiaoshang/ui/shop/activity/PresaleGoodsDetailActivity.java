@@ -588,8 +588,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
                 "initial-scale=1.0, user-scalable=no\"> " +
                 "<style>img{width: 100%; height:auto;}</style></head><body>";
         String end = "</body></html>";
-        String html = head + bodyHTML + end;
-        return html;
+        return head + bodyHTML + end;
     }
 
     @Override

@@ -378,14 +378,14 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
             if (goodsSpecPopup == null) {
                 goodsSpecPopup = new GoodsSpecPopup(mActivity, 1, goodsDetail, new GoodsSpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(int number, String sIds, String name, String done) {
+                    public void onCallback(int number, String specId, String name, String type) {
                         //不是确认按钮
-                        if (StringUtils.isEmpty(done)) {
-                            skuId = sIds;
+                        if (StringUtils.isEmpty(type)) {
+                            skuId = specId;
                             skuName = name;
                             mBinding.tvDiscount.setText(skuName);
-                        } else if (done.equals("car")) {
-                            addToCar(number, sIds, goodsDetail.getShopId());
+                        } else if (type.equals("car")) {
+                            addToCar(number, specId, goodsDetail.getShopId());
                         }else {
                             bundle.putString("buyType", "0");
                             bundle.putString("liveId", liveId);
@@ -394,7 +394,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                             bundle.putString("shareUserId", shareUserId);
                             bundle.putString("activityId", "");
                             bundle.putString("goodsId", id);
-                            bundle.putString("skuId", sIds);
+                            bundle.putString("skuId", specId);
                             bundle.putString("sellShopId", goodsDetail.getShopId());
                             openActivity(SubmitOrderActivity.class, bundle);
                         }
@@ -415,14 +415,14 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
             if (goodsSpecPopup == null) {
                 goodsSpecPopup = new GoodsSpecPopup(mActivity, 1, goodsDetail, new GoodsSpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(int number, String sIds, String name, String done) {
+                    public void onCallback(int number, String specId, String name, String type) {
                         //不是确认按钮
-                        if (StringUtils.isEmpty(done)) {
-                            skuId = sIds;
+                        if (StringUtils.isEmpty(type)) {
+                            skuId = specId;
                             skuName = name;
                             mBinding.tvDiscount.setText(skuName);
-                        } else if (done.equals("car")) {
-                            addToCar(number, sIds, goodsDetail.getShopId());
+                        } else if (type.equals("car")) {
+                            addToCar(number, specId, goodsDetail.getShopId());
                         } else {
                             bundle.putString("buyType", "0");
                             bundle.putString("liveId", liveId);
@@ -430,7 +430,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                             bundle.putString("num", number + "");
                             bundle.putString("shareUserId", shareUserId);
                             bundle.putString("activityId", "");
-                            bundle.putString("skuId", sIds);
+                            bundle.putString("skuId", specId);
                             bundle.putString("goodsId", id);
                             bundle.putString("sellShopId", goodsDetail.getShopId());
                             openActivity(SubmitOrderActivity.class, bundle);

@@ -20,8 +20,8 @@ import com.zaltetia.xiaoshang.ui.shop.bean.AddressBean;
 import java.util.List;
 
 /**
- * Lists the user's addresses, marks the one whose id matches key as selected, and reports a tapped
- * address through ItemSelect.
+ * Lists the user's addresses, marks the one whose id matches selectedAddressId as selected, and
+ * reports a tapped address through ItemSelect.
  */
 public class AddressPopup extends BindingBasePopup<PopAddressBinding> implements View.OnClickListener, AddressPresenter.AddressView {
     private AddressPresenter addressPresenter;
@@ -31,12 +31,13 @@ public class AddressPopup extends BindingBasePopup<PopAddressBinding> implements
     private ItemSelect itemSelect;
 
     /**
-     * The int id goes to the base popup. key is stored as the address id to mark as selected.
+     * The int id goes to the base popup. selectedAddressId is stored as the address id to mark as
+     * selected.
      */
-    public AddressPopup(Activity activity, int id, String key, ItemSelect itemSelect2) {
+    public AddressPopup(Activity activity, int id, String selectedAddressId, ItemSelect onSelect) {
         super(activity, id);
-        this.id = key;
-        itemSelect = itemSelect2;
+        this.id = selectedAddressId;
+        itemSelect = onSelect;
         // Runs last because the list response reads id and item taps use itemSelect, so both must
         // be set first.
         iniView();
@@ -95,8 +96,8 @@ public class AddressPopup extends BindingBasePopup<PopAddressBinding> implements
             mBinding.noData.linNothing.setVisibility(View.GONE);
             mBinding.rvAddress.setVisibility(View.VISIBLE);
             for (int i = 0; i < addressBeanList.size(); i++) {
-                // Every address must have a non-null id. A null key marks nothing selected, and
-                // duplicate ids would mark several rows.
+                // Every address must have a non-null id. A null selectedAddressId marks nothing
+                // selected, and duplicate ids would mark several rows.
                 if (addressBeanList.get(i).getId().equals(id)) {
                     addressBeanList.get(i).setSelect(true);
                 } else {

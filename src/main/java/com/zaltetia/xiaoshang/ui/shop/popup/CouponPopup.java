@@ -27,15 +27,15 @@ public class CouponPopup extends BindingBasePopup<PopupCouponBinding> {
     private String couponId;
 
     /**
-     * key is the coupon list, couponId2 is the coupon currently in use, and couponId1 is the
-     * selection callback.
+     * coupons is the coupon list, currentCouponId is the coupon currently in use, and onSelect is
+     * the selection callback.
      */
-    public CouponPopup(Activity activity, int id, List<CouponBean> key, String couponId2, CouponSelect couponId1) {
+    public CouponPopup(Activity activity, int id, List<CouponBean> coupons, String currentCouponId, CouponSelect onSelect) {
         super(activity, id);
         // The list is kept as given and passed straight to the adapter.
-        couponList = key;
-        couponSelect = couponId1;
-        couponId = couponId2;
+        couponList = coupons;
+        couponSelect = onSelect;
+        couponId = currentCouponId;
         initView();
     }
 

@@ -62,7 +62,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
      * Gets the chosen SKU, the quantity as text and an action type, "buy" or empty.
      */
     public interface OnSelectSpec {
-        void onCallback(SkuListBean skuId, String number, String type);
+        void onCallback(SkuListBean skuBean, String number, String type);
     }
 
     private String goodsPic = "";

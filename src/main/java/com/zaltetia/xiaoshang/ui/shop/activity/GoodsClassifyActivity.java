@@ -63,9 +63,9 @@ public class GoodsClassifyActivity extends BindingBaseActivity<ActivityGoodsClas
         // screen. Result code 999 is passed on without data. Any other result leaves this screen
         // open.
         if (requestCode == 666 && resultCode == 888) {
-            Intent intent1 = new Intent();
-            intent1.putExtra("goods", data.getStringExtra("goods"));
-            setResult(888, intent1);
+            Intent intent = new Intent();
+            intent.putExtra("goods", data.getStringExtra("goods"));
+            setResult(888, intent);
             finish();
         }
         if (requestCode == 666 && resultCode == 999) {

@@ -524,12 +524,12 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
             // Opens the preview with a single image, the current goodsPic, at position 0.
             Intent intent = new Intent(mActivity, ImagePreviewActivity.class);
             Bundle bundle = new Bundle();
-            List<ImageInfo> imageInfo = new ArrayList<>();
+            List<ImageInfo> imageInfoList = new ArrayList<>();
             ImageInfo info = new ImageInfo();
             info.setBigImageUrl(goodsPic);
             info.setThumbnailUrl(goodsPic);
-            imageInfo.add(info);
-            bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfo);
+            imageInfoList.add(info);
+            bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfoList);
             bundle.putInt("CURRENT_ITEM", 0);
             intent.putExtras(bundle);
             mActivity.startActivity(intent);

@@ -398,12 +398,12 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
         if (view.getId() == R.id.iv_img) {
             Intent intent = new Intent(mActivity, ImagePreviewActivity.class);
             Bundle bundle = new Bundle();
-            List<ImageInfo> imageInfo = new ArrayList<>();
+            List<ImageInfo> imageInfoList = new ArrayList<>();
             ImageInfo img = new ImageInfo();
             img.setBigImageUrl(goodsPic);
             img.setThumbnailUrl(goodsPic);
-            imageInfo.add(img);
-            bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfo);
+            imageInfoList.add(img);
+            bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfoList);
             bundle.putInt("CURRENT_ITEM", 0);
             intent.putExtras(bundle);
             // Shows a single image starting at index 0: the SKU picture after a match, otherwise

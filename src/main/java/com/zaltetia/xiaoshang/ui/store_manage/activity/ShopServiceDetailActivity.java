@@ -192,30 +192,30 @@ public class ShopServiceDetailActivity extends BindingBaseActivity<ActivityShopS
             // split drops trailing empty pieces, so "a.jpg,b.jpg," gives two images. Each URL
             // serves as both the thumbnail and the full image.
             String[] images = this.detailBean.getRefundVoucher().split(",");
-            List<ImageInfo> imageInfo = new ArrayList<>();
+            List<ImageInfo> imageInfoList = new ArrayList<>();
             for (int i = 0; i < images.length; i++) {
-                ImageInfo imageInfo1 = new ImageInfo();
-                imageInfo1.setBigImageUrl(images[i]);
-                imageInfo1.setThumbnailUrl(images[i]);
-                imageInfo.add(imageInfo1);
+                ImageInfo imageInfo = new ImageInfo();
+                imageInfo.setBigImageUrl(images[i]);
+                imageInfo.setThumbnailUrl(images[i]);
+                imageInfoList.add(imageInfo);
             }
             // A new layout manager and adapter are set on every call, so a reload rebuilds the
             // grid.
             mBinding.ngvView.setLayoutManager(new GridLayoutManager(mActivity, 3));
             imageAdapter = new ImageAdapter();
             mBinding.ngvView.setAdapter(imageAdapter);
-            imageAdapter.setNewInstance(imageInfo);
+            imageAdapter.setNewInstance(imageInfoList);
             imageAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                    Intent intent1 = new Intent(mActivity, ImagePreviewActivity.class);
+                    Intent intent = new Intent(mActivity, ImagePreviewActivity.class);
                     Bundle bundle = new Bundle();
                     // The list is an ArrayList, so the Serializable cast holds. The preview opens
                     // at the tapped position.
-                    bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfo);
+                    bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfoList);
                     bundle.putInt("CURRENT_ITEM", position);
-                    intent1.putExtras(bundle);
-                    mActivity.startActivity(intent1);
+                    intent.putExtras(bundle);
+                    mActivity.startActivity(intent);
                 }
             });
 

@@ -148,14 +148,14 @@ public class AgencyAgreementActivity extends BindingBaseActivity<ActivityAgencyA
                 return false;
             }
         });
-        WebChromeClient wvcc = new WebChromeClient() {
+        WebChromeClient webChromeClient = new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
             }
         };
         // Replaces the chrome client set above, so only this last one is active.
-        mBinding.wvDetail.setWebChromeClient(wvcc);
+        mBinding.wvDetail.setWebChromeClient(webChromeClient);
         }
     }
 

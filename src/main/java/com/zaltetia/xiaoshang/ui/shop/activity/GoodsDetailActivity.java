@@ -934,13 +934,13 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                     return false;
                 }
             });
-            WebChromeClient wvcC = new WebChromeClient() {
+            WebChromeClient webChromeClient = new WebChromeClient() {
                 @Override
                 public void onReceivedTitle(WebView view, String title) {
                     super.onReceivedTitle(view, title);
                 }
             };
-            mBinding.wvDetail.setWebChromeClient(wvcC);
+            mBinding.wvDetail.setWebChromeClient(webChromeClient);
         }
     }
 

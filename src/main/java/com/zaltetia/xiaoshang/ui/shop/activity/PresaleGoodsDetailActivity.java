@@ -568,7 +568,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
                 return false;
             }
         });
-        WebChromeClient wvcc = new WebChromeClient() {
+        WebChromeClient webChromeClient = new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
@@ -576,7 +576,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
         };
         // Only the last WebChromeClient set is in effect, so this one replaces the client set
         // above.
-        mBinding.wvDetail.setWebChromeClient(wvcc);
+        mBinding.wvDetail.setWebChromeClient(webChromeClient);
     }
 
     /**

@@ -697,13 +697,13 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
             }
         });
 
-        WebChromeClient wvcc = new WebChromeClient() {
+        WebChromeClient webChromeClient = new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
             }
         };
-        mBinding.wvDetail.setWebChromeClient(wvcc);
+        mBinding.wvDetail.setWebChromeClient(webChromeClient);
     }
 
     // 拼接HTML文本

@@ -634,13 +634,13 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
         });
         // setWebChromeClient keeps only the last client set, so this one replaces the client
         // installed above.
-        WebChromeClient wvcc = new WebChromeClient() {
+        WebChromeClient webChromeClient = new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
             }
         };
-        mBinding.wvDetail.setWebChromeClient(wvcc);
+        mBinding.wvDetail.setWebChromeClient(webChromeClient);
     }
 
     /**

@@ -96,8 +96,8 @@ public class FreightPopup extends BindingBasePopup<PopFreightBinding> implements
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
         });
-        // This client is replaced by wvcc at the end of this method, so only the last one set
-        // stays active.
+        // This client is replaced by webChromeClient at the end of this method, so only the last
+        // one set stays active.
         mBinding.wvDetail.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -124,13 +124,13 @@ public class FreightPopup extends BindingBasePopup<PopFreightBinding> implements
                 return false;
             }
         });
-        WebChromeClient wvcc = new WebChromeClient() {
+        WebChromeClient webChromeClient = new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
             }
         };
-        mBinding.wvDetail.setWebChromeClient(wvcc);
+        mBinding.wvDetail.setWebChromeClient(webChromeClient);
     }
 
     /**

@@ -413,36 +413,36 @@ public class StoreActivity extends BindingBaseActivity<ActivityStoreBinding> imp
      * Preset price ranges. The last one has an empty max, meaning no upper bound.
      */
     public void setPriceList() {
-        PriceBean priceBean = new PriceBean();
-        priceBean.setMin("0");
-        priceBean.setMax("99");
-        priceBean.setText("0-99" + getString(R.string.text_money_unit));
-        priceBean.setSelect(false);
-        priceList.add(priceBean);
-        PriceBean priceBea = new PriceBean();
-        priceBea.setMin("100");
-        priceBea.setMax("199");
-        priceBea.setText("100-199" + getString(R.string.text_money_unit));
-        priceBea.setSelect(false);
-        priceList.add(priceBea);
-        PriceBean priceBe = new PriceBean();
-        priceBe.setMin("200");
-        priceBe.setMax("299");
-        priceBe.setText("200-299" + getString(R.string.text_money_unit));
-        priceBe.setSelect(false);
-        priceList.add(priceBe);
-        PriceBean priceB = new PriceBean();
-        priceB.setMin("300");
-        priceB.setMax("599");
-        priceB.setText("300-599" + getString(R.string.text_money_unit));
-        priceB.setSelect(false);
-        priceList.add(priceB);
-        PriceBean priceBZ = new PriceBean();
-        priceBZ.setMin("600");
-        priceBZ.setMax("");
-        priceBZ.setText("600" + getString(R.string.text_money_unit) + "+");
-        priceBZ.setSelect(false);
-        priceList.add(priceBZ);
+        PriceBean range0To99 = new PriceBean();
+        range0To99.setMin("0");
+        range0To99.setMax("99");
+        range0To99.setText("0-99" + getString(R.string.text_money_unit));
+        range0To99.setSelect(false);
+        priceList.add(range0To99);
+        PriceBean range100To199 = new PriceBean();
+        range100To199.setMin("100");
+        range100To199.setMax("199");
+        range100To199.setText("100-199" + getString(R.string.text_money_unit));
+        range100To199.setSelect(false);
+        priceList.add(range100To199);
+        PriceBean range200To299 = new PriceBean();
+        range200To299.setMin("200");
+        range200To299.setMax("299");
+        range200To299.setText("200-299" + getString(R.string.text_money_unit));
+        range200To299.setSelect(false);
+        priceList.add(range200To299);
+        PriceBean range300To599 = new PriceBean();
+        range300To599.setMin("300");
+        range300To599.setMax("599");
+        range300To599.setText("300-599" + getString(R.string.text_money_unit));
+        range300To599.setSelect(false);
+        priceList.add(range300To599);
+        PriceBean range600Up = new PriceBean();
+        range600Up.setMin("600");
+        range600Up.setMax("");
+        range600Up.setText("600" + getString(R.string.text_money_unit) + "+");
+        range600Up.setSelect(false);
+        priceList.add(range600Up);
     }
 
     @Override

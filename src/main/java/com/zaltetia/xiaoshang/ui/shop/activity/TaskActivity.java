@@ -430,36 +430,36 @@ public class TaskActivity extends BindingBaseActivity<ActivityTaskBinding>
      * Fixed chip ranges in order; the last has an empty max, meaning no upper bound.
      */
     public void setPriceList() {
-        PriceBean b1 = new PriceBean();
-        b1.setMin("0");
-        b1.setMax("99");
-        b1.setText("0-99" + getString(R.string.text_money_unit));
-        b1.setSelect(false);
-        priceList.add(b1);
-        PriceBean b2 = new PriceBean();
-        b2.setMin("100");
-        b2.setMax("199");
-        b2.setText("100-199" + getString(R.string.text_money_unit));
-        b2.setSelect(false);
-        priceList.add(b2);
-        PriceBean b3 = new PriceBean();
-        b3.setMin("200");
-        b3.setMax("299");
-        b3.setText("200-299" + getString(R.string.text_money_unit));
-        b3.setSelect(false);
-        priceList.add(b3);
-        PriceBean b4 = new PriceBean();
-        b4.setMin("300");
-        b4.setMax("599");
-        b4.setText("300-599" + getString(R.string.text_money_unit));
-        b4.setSelect(false);
-        priceList.add(b4);
-        PriceBean b5 = new PriceBean();
-        b5.setMin("600");
-        b5.setMax("");
-        b5.setText("600" + getString(R.string.text_money_unit) + "+");
-        b5.setSelect(false);
-        priceList.add(b5);
+        PriceBean range0To99 = new PriceBean();
+        range0To99.setMin("0");
+        range0To99.setMax("99");
+        range0To99.setText("0-99" + getString(R.string.text_money_unit));
+        range0To99.setSelect(false);
+        priceList.add(range0To99);
+        PriceBean range100To199 = new PriceBean();
+        range100To199.setMin("100");
+        range100To199.setMax("199");
+        range100To199.setText("100-199" + getString(R.string.text_money_unit));
+        range100To199.setSelect(false);
+        priceList.add(range100To199);
+        PriceBean range200To299 = new PriceBean();
+        range200To299.setMin("200");
+        range200To299.setMax("299");
+        range200To299.setText("200-299" + getString(R.string.text_money_unit));
+        range200To299.setSelect(false);
+        priceList.add(range200To299);
+        PriceBean range300To599 = new PriceBean();
+        range300To599.setMin("300");
+        range300To599.setMax("599");
+        range300To599.setText("300-599" + getString(R.string.text_money_unit));
+        range300To599.setSelect(false);
+        priceList.add(range300To599);
+        PriceBean range600Up = new PriceBean();
+        range600Up.setMin("600");
+        range600Up.setMax("");
+        range600Up.setText("600" + getString(R.string.text_money_unit) + "+");
+        range600Up.setSelect(false);
+        priceList.add(range600Up);
     }
 
     @Override

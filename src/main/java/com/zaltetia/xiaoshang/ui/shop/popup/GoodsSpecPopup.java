@@ -230,26 +230,26 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
                     // equals the length 2. SKUs without stock keep yesNumber at 0, so they cannot
                     // match a non-empty key. If several SKUs match, the last one wins.
                     for (int sc = 0; sc < mDetailBean.getSkuList().size(); sc++) {
-                        String[] list = mDetailBean.getSkuList().get(sc).getAttrValueItems().split(":");//列表
+                        String[] skuValueIds = mDetailBean.getSkuList().get(sc).getAttrValueItems().split(":");//列表
 
                         int yesNumber = 0;
                         if (mDetailBean.getSkuList().get(sc).getStock() > 0) {//库存
-                            for (int j = 0; j < list.length; j++) {
+                            for (int j = 0; j < skuValueIds.length; j++) {
                                 for (int i = 0; i < mList.size(); i++) {
-                                    if (mList.get(i).equals(list[j])) {
+                                    if (mList.get(i).equals(skuValueIds[j])) {
                                         yesNumber++;
                                     }
                                 }
                             }
                         }
-                        if (yesNumber == list.length) {//包含
+                        if (yesNumber == skuValueIds.length) {//包含
                             str = getContentView().getContext().getString(R.string.text_selected1) + "：";
-                            String mString = mDetailBean.getSkuList().get(sc).getAttrValueItems();
+                            String skuAttrValues = mDetailBean.getSkuList().get(sc).getAttrValueItems();
                             for (int i = 0; i < mDetailBean.getGoodsSkuList().size(); i++) {
                                 for (int i1 = 0; i1 < mDetailBean.getGoodsSkuList().get(i).getValue().size(); i1++) {
                                     // Whole-id test on the key, used to build the label from value
                                     // names in spec-group order.
-                                    if (containsValueId(mString, mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueId())) {
+                                    if (containsValueId(skuAttrValues, mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueId())) {
                                         str = str + mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueName() + " ";
                                     }
                                 }
@@ -314,24 +314,24 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
                     }
                     for (int sc = 0; sc < mDetailBean.getSkuList().size(); sc++) {
 
-                        String[] list = mDetailBean.getSkuList().get(sc).getAttrValueItems().split(":");//列表
+                        String[] skuValueIds = mDetailBean.getSkuList().get(sc).getAttrValueItems().split(":");//列表
 
                         int yesNumber = 0;
                         if (mDetailBean.getSkuList().get(sc).getStock() > 0) {//库存
-                            for (int j = 0; j < list.length; j++) {
+                            for (int j = 0; j < skuValueIds.length; j++) {
                                 for (int i = 0; i < mList.size(); i++) {
-                                    if (mList.get(i).equals(list[j])) {
+                                    if (mList.get(i).equals(skuValueIds[j])) {
                                         yesNumber++;
                                     }
                                 }
                             }
                         }
-                        if (yesNumber == list.length) {//包含
+                        if (yesNumber == skuValueIds.length) {//包含
                             str = getContentView().getContext().getString(R.string.text_selected1) + "：";
-                            String mString = mDetailBean.getSkuList().get(sc).getAttrValueItems();
+                            String skuAttrValues = mDetailBean.getSkuList().get(sc).getAttrValueItems();
                             for (int i = 0; i < mDetailBean.getGoodsSkuList().size(); i++) {
                                 for (int i1 = 0; i1 < mDetailBean.getGoodsSkuList().get(i).getValue().size(); i1++) {
-                                    if (containsValueId(mString, mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueId())) {
+                                    if (containsValueId(skuAttrValues, mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueId())) {
                                         str = str + mDetailBean.getGoodsSkuList().get(i).getValue().get(i1).getSpecValueName() + " ";
                                     }
                                 }

@@ -178,12 +178,12 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                 //判断库存
                 for (int k = 0; k < mDetailBean.getSkuList().size(); k++) {
                     // attrValueItems holds the SKU's spec value ids joined by ':'.
-                    String[] Item = mDetailBean.getSkuList().get(k).getAttrValueItems().split(":");
+                    String[] skuValueIds = mDetailBean.getSkuList().get(k).getAttrValueItems().split(":");
                     int num = 0;
                     if (mDetailBean.getSkuList().get(k).getStock() > 0) {
-                        for (int j = 0; j < Item.length; j++) {
+                        for (int j = 0; j < skuValueIds.length; j++) {
                             for (int n = 0; n < specList.size(); n++) {
-                                if (specList.get(n).equals(Item[j])) {
+                                if (specList.get(n).equals(skuValueIds[j])) {
                                     num++;
                                 }
                             }
@@ -193,13 +193,13 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                     // selected, e.g. "a:b" needs both a and b. Out-of-stock SKUs keep num at 0,
                     // and split always yields at least one item, so they never match. The loop
                     // does not break, so the last matching SKU wins.
-                    if (num == Item.length) {
+                    if (num == skuValueIds.length) {
                         specText = "";
                         specText = getContentView().getContext().getString(R.string.text_selected1) + "：";
-                        String Item1 = mDetailBean.getSkuList().get(k).getAttrValueItems();
+                        String skuAttrValues = mDetailBean.getSkuList().get(k).getAttrValueItems();
                         for (int j = 0; j < mDetailBean.getGoodsSkuList().size(); j++) {
                             for (int n = 0; n < mDetailBean.getGoodsSkuList().get(j).getValue().size(); n++) {
-                                if(containsValueId(Item1, mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueId())){
+                                if(containsValueId(skuAttrValues, mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueId())){
                                    specText += mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueName() + " ";
                                 }
                             }
@@ -256,24 +256,24 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
 
                 //判断库存
                 for (int k = 0; k < mDetailBean.getSkuList().size(); k++) {
-                    String[] Item = mDetailBean.getSkuList().get(k).getAttrValueItems().split(":");
+                    String[] skuValueIds = mDetailBean.getSkuList().get(k).getAttrValueItems().split(":");
                     int num = 0;
                     if (mDetailBean.getSkuList().get(k).getStock() > 0) {
-                        for (int j = 0; j < Item.length; j++) {
+                        for (int j = 0; j < skuValueIds.length; j++) {
                             for (int n = 0; n < specList.size(); n++) {
-                                if (specList.get(n).equals(Item[j])) {
+                                if (specList.get(n).equals(skuValueIds[j])) {
                                     num++;
                                 }
                             }
                         }
                     }
-                    if (num == Item.length) {
+                    if (num == skuValueIds.length) {
                         specText = "";
                         specText = getContentView().getContext().getString(R.string.text_selected1) + "：";
-                        String Item1 = mDetailBean.getSkuList().get(k).getAttrValueItems();
+                        String skuAttrValues = mDetailBean.getSkuList().get(k).getAttrValueItems();
                         for (int j = 0; j < mDetailBean.getGoodsSkuList().size(); j++) {
                             for (int n = 0; n < mDetailBean.getGoodsSkuList().get(j).getValue().size(); n++) {
-                                if(containsValueId(Item1, mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueId())){
+                                if(containsValueId(skuAttrValues, mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueId())){
                                     specText += mDetailBean.getGoodsSkuList().get(j).getValue().get(n).getSpecValueName() + " ";
                                 }
                             }
@@ -472,12 +472,12 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
         }
         //循环有库存的SKU集合，标记其包含的规格属性
         for (int i = 0; i < mSkuList.size(); i++) {
-            String mainStringA = mSkuList.get(i).getAttrValueItems();
+            String skuAttrValues = mSkuList.get(i).getAttrValueItems();
             for (int j = 0; j < specDatas.size(); j++) {
                 List<SubClassSpecBean> values = specDatas.get(j).getValue();
                 for (int k = 0; k < values.size(); k++) {
                     //包含该属性，则变色或者可点击
-                    if (containsValueId(mainStringA, values.get(k).getSpecValueId())) {
+                    if (containsValueId(skuAttrValues, values.get(k).getSpecValueId())) {
                         values.get(k).setStock(true);
                     }
                 }

@@ -201,23 +201,23 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                         }
                         //完全选择 且sku所有属性游与用户选择的属性
                         for (int i = 0; i < mDetailBean.getSkuList().size(); i++) {
-                            String[] arr = mDetailBean.getSkuList().get(i).getAttrValueItems().split(":");
-                            int stock = 0;
+                            String[] skuValueIds = mDetailBean.getSkuList().get(i).getAttrValueItems().split(":");
+                            int matchCount = 0;
                             if (mDetailBean.getSkuList().get(i).getStock() > 0) {
-                                for (int j = 0; j < arr.length; j++) {
+                                for (int j = 0; j < skuValueIds.length; j++) {
                                     for (int l = 0; l < itemArr.size(); l++) {
-                                        if (itemArr.get(l).equals(arr[j])) {
-                                            stock++;
+                                        if (itemArr.get(l).equals(skuValueIds[j])) {
+                                            matchCount++;
                                         }
                                     }
                                 }
                             }
-                            if (stock == arr.length) {
+                            if (matchCount == skuValueIds.length) {
                                 String text1 = getContentView().getContext().getString(R.string.text_selected1) + "：";
-                                String str = mDetailBean.getSkuList().get(i).getAttrValueItems();
+                                String skuAttrValues = mDetailBean.getSkuList().get(i).getAttrValueItems();
                                 for (int l = 0; l < mDetailBean.getGoodsSkuList().size(); l++) {
                                     for (int m = 0; m < mDetailBean.getGoodsSkuList().get(l).getValue().size(); m++) {
-                                        if (containsValueId(str, mDetailBean.getGoodsSkuList().get(l).getValue().get(m).getSpecValueId())) {
+                                        if (containsValueId(skuAttrValues, mDetailBean.getGoodsSkuList().get(l).getValue().get(m).getSpecValueId())) {
                                             text1 = text1 + mDetailBean.getGoodsSkuList().get(l).getValue().get(m).getSpecValueName() + "，";
                                         }
                                     }
@@ -271,23 +271,23 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                 }
 
                 for (int i = 0; i < mDetailBean.getSkuList().size(); i++) {//遍历sku
-                    String[] arr = mDetailBean.getSkuList().get(i).getAttrValueItems().split(":");
-                    int stock = 0;
+                    String[] skuValueIds = mDetailBean.getSkuList().get(i).getAttrValueItems().split(":");
+                    int matchCount = 0;
                     if (mDetailBean.getSkuList().get(i).getStock() > 0) {
-                        for (int j = 0; j < arr.length; j++) {
+                        for (int j = 0; j < skuValueIds.length; j++) {
                             for (int l = 0; l < itemArr.size(); l++) {
-                                if (itemArr.get(l).equals(arr[j])) {
-                                    stock++;
+                                if (itemArr.get(l).equals(skuValueIds[j])) {
+                                    matchCount++;
                                 }
                             }
                         }
                     }
-                    if (stock == arr.length) {
+                    if (matchCount == skuValueIds.length) {
                         String text = getContentView().getContext().getString(R.string.text_selected1) + "：";
-                        String str = mDetailBean.getSkuList().get(i).getAttrValueItems();
+                        String skuAttrValues = mDetailBean.getSkuList().get(i).getAttrValueItems();
                         for (int k = 0; k < mDetailBean.getGoodsSkuList().size(); k++) {
                             for (int j = 0; j < mDetailBean.getGoodsSkuList().get(k).getValue().size(); j++) {
-                                if (containsValueId(str, mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueId())) {
+                                if (containsValueId(skuAttrValues, mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueId())) {
                                     text = text + mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueName() + "，";
                                 }
                             }
@@ -463,12 +463,12 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
             }
         }
         for (int k = 0; k < mSkuList.size(); k++) {//遍历sku
-            String str = mSkuList.get(k).getAttrValueItems();
+            String skuAttrValues = mSkuList.get(k).getAttrValueItems();
 
             for (int i = 0; i < mGoodsSkuList.size(); i++) {
                 List<SubClassSpecBean> mListTwo = mGoodsSkuList.get(i).getValue();
                 for (int j = 0; j < mListTwo.size(); j++) {
-                    if (containsValueId(str, mListTwo.get(j).getSpecValueId())) {
+                    if (containsValueId(skuAttrValues, mListTwo.get(j).getSpecValueId())) {
                         mListTwo.get(j).setStock(true);
                     }
                 }

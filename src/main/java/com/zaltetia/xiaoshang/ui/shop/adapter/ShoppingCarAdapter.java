@@ -340,8 +340,8 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                     ShoppingCarDataBean.DatasBean.CartVoListBean goodsBean = datas.get(j);
                     if (goodsBean.isUserSel()) {
 
-                        String num1 = "" + goodsBean.getNum();
-                        String price1 = "" + goodsBean.getPrice();
+                        String numText = "" + goodsBean.getNum();
+                        String priceText = "" + goodsBean.getPrice();
 
                         // Tiers are applied when the tiered-pricing flag is "1" and the parsed
                         // list is non-empty. The loop does not break, so the last tier whose
@@ -352,7 +352,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                         if ("1".equals(goodsBean.getIsTieredPricing()) && ladderPriceBeanList != null && ladderPriceBeanList.size() > 0) {
                             for (int k = 0; k < ladderPriceBeanList.size(); k++) {
                                 if (goodsBean.getNum() >= Integer.parseInt(ladderPriceBeanList.get(k).getNumber())) {
-                                    price1 = ladderPriceBeanList.get(k).getPrice();
+                                    priceText = ladderPriceBeanList.get(k).getPrice();
                                 }
                             }
                         }
@@ -360,8 +360,8 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                         // The count is the sum of quantities, not the number of lines: two items
                         // with quantities 3 and 2 show "（5）".
                         mNum += goodsBean.getNum();
-                        double num = Double.parseDouble(num1);
-                        double price = Double.parseDouble(price1);
+                        double num = Double.parseDouble(numText);
+                        double price = Double.parseDouble(priceText);
 
                         // Return money is per unit, so it is multiplied by the quantity just like
                         // the price.

@@ -212,20 +212,20 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
         if (!"2".equals(this.type)){
             int result= BigDecimalUtils.compare(payMoney,""+new BigDecimal(Double.parseDouble(pointBalanceNum)*multiple));
             if (result>0){
-                String str1 = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum)*multiple)),""+pointBalanceNum);
-                mBinding.tvDeduct.setText(str1);
+                String deductText = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum)*multiple)),""+pointBalanceNum);
+                mBinding.tvDeduct.setText(deductText);
             }else {
                 // The point count is whole, rounded down. With payMoney 250 and multiple 100,
                 // the label and tvCoin both show 2 points.
-                String str1 = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+payMoney,pointsFor(payMoney));
-                mBinding.tvDeduct.setText(str1);
+                String deductText = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+payMoney,pointsFor(payMoney));
+                mBinding.tvDeduct.setText(deductText);
                 mBinding.tvCoin.setText(String.format(getContentView().getContext().getString(R.string.text_order_user_s_integral),pointsFor(payMoney)));
             }
         }else {
             // Option 2 shows pointDeductionNum × multiple as the first value and the raw
             // pointDeductionNum as the second.
-            String str1 = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointDeductionNum)*multiple)),""+pointDeductionNum);
-            mBinding.tvDeduct.setText(str1);
+            String deductText = String.format(getContentView().getContext().getString(R.string.text_deduct_s_use_s_point),""+MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointDeductionNum)*multiple)),""+pointDeductionNum);
+            mBinding.tvDeduct.setText(deductText);
         }
 
     }

@@ -78,8 +78,8 @@ public class PayHintPopup extends BindingBasePopup<PopupPayHintBinding> implemen
                     }else {
                         str=minuteTxt+getContentView().getContext().getString(R.string.text_minutes1)+secondTxt+getContentView().getContext().getString(R.string.text_seconds);
                     }
-                    String str1=String.format(getContentView().getContext().getString(R.string.text_order_cancel_no_pay_please_complete),str);
-                    mBinding.tvRule.setText(str1);
+                    String ruleText=String.format(getContentView().getContext().getString(R.string.text_order_cancel_no_pay_please_complete),str);
+                    mBinding.tvRule.setText(ruleText);
                 }
 
                 @Override

@@ -94,13 +94,13 @@ public class MallHomeFragment extends BindingBaseFragment<FragmentMallHomeBindin
         fragmentList.add(homeFragment);
         for (int i = 0; i < list.size(); i++) {
             //商品列表
-            Bundle bundle2 = new Bundle();
+            Bundle bundle = new Bundle();
             mTabNames.add(list.get(i).getCategoryName());
             // String concatenation turns the id into text, so a null id becomes "null".
-            bundle2.putString("id", "" + list.get(i).getId());
+            bundle.putString("id", "" + list.get(i).getId());
             //每一个分类的
             ShopItemFragment itemfragment = new ShopItemFragment();
-            itemfragment.setArguments(bundle2);
+            itemfragment.setArguments(bundle);
             fragmentList.add(itemfragment);
         }
 

@@ -545,11 +545,11 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                 } else {
                     specPopup = new SpecPopup(mActivity, 1, goodsDetail, false, false, "", new SpecPopup.OnSelectSpec() {
                         @Override
-                        public void onCallback(SkuListBean skuListBean, String type, String done) {
+                        public void onCallback(SkuListBean skuListBean, String number, String type) {
                             skuId = skuListBean.getId();
                             skuName = skuListBean.getSkuName();
                             //点击回显数据
-                            if ("0".equals(type)) {
+                            if ("0".equals(number)) {
 
                             } else {
                                 //点击确认按钮

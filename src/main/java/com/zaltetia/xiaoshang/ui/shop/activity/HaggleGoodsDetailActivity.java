@@ -260,10 +260,10 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
             if (specPopup == null) {
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, false, "1", new SpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(SkuListBean skuListBean, String isCart, String number) {
+                    public void onCallback(SkuListBean skuListBean, String number, String type) {
                         mBinding.tvDiscount.setText(skuListBean.getSkuName());
                         skuId = skuListBean.getId();
-                        if ("0".equals(isCart)) {
+                        if ("0".equals(number)) {
                             mBinding.tvDiscount.setText(skuListBean.getSkuName());
                         }
                     }
@@ -338,7 +338,7 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
                 if (specPopup == null) {
                     specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, false, "1", new SpecPopup.OnSelectSpec() {
                         @Override
-                        public void onCallback(SkuListBean skuListBean, String isCart, String number) {
+                        public void onCallback(SkuListBean skuListBean, String number, String type) {
                             mBinding.tvDiscount.setText(skuListBean.getSkuName());
                             skuId = skuListBean.getId();
                             mBinding.tvDiscount.setText(skuListBean.getSkuName());

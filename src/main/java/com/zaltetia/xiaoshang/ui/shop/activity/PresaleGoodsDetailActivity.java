@@ -308,10 +308,10 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
                 // and buyNow tells it which button opened the popup.
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(SkuListBean bean, String from, String prodNum) {
+                    public void onCallback(SkuListBean bean, String number, String type) {
                         mBinding.tvDiscount.setText(bean.getSkuName());
                         skuId = bean.getId();
-                        if ("0".equals(from)) {
+                        if ("0".equals(number)) {
                             mBinding.tvDiscount.setText(bean.getSkuName());
                         } else if (buyNow) {
                             checkNum();
@@ -333,12 +333,12 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
             if (specPopup == null) {
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(SkuListBean bean, String from, String prodNum) {
+                    public void onCallback(SkuListBean bean, String number, String type) {
                         mBinding.tvDiscount.setText(bean.getSkuName());
                         skuId = bean.getId();
-                        // A "0" source only relabels the chosen spec. Any other source continues
+                        // A "0" number only relabels the chosen spec. Any other number continues
                         // the purchase by checking quantity, then checkSuccess, then toSubmit.
-                        if ("0".equals(from)) {
+                        if ("0".equals(number)) {
                             mBinding.tvDiscount.setText(bean.getSkuName());
                         } else {
                             checkNum();
@@ -419,10 +419,10 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
                 } else {
                     havePopup = new SpecPopup(mActivity, 1, goodsDetail, true, false, "1", new SpecPopup.OnSelectSpec() {
                         @Override
-                        public void onCallback(SkuListBean bean, String from, String prodNum) {
+                        public void onCallback(SkuListBean bean, String number, String type) {
                             skuId = bean.getId();
                             skuName = bean.getSkuName();
-                            if (!"0".equals(from)) {
+                            if (!"0".equals(number)) {
                                 addOwned();
                             }
                         }

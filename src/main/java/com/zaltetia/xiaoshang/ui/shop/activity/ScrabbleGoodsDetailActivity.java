@@ -157,9 +157,9 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                         public void join(String teamId) {
                             SpecPopup joinPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true,  "1", new SpecPopup.OnSelectSpec() {
                                 @Override
-                                public void onCallback(SkuListBean specName, String specNum,String maxNum) {
-                                    mBinding.tvDiscount.setText(specName.getSkuName());
-                                    skuId=specName.getId();
+                                public void onCallback(SkuListBean skuBean, String specNum,String type) {
+                                    mBinding.tvDiscount.setText(skuBean.getSkuName());
+                                    skuId=skuBean.getId();
                                     if ("0".equals(specNum)) return;
                                     ScrabbleGoodsDetailActivity.this.teamId=teamId;
                                     ScrabbleGoodsDetailActivity.this.buyCount=specNum;
@@ -272,9 +272,9 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
             if (specPopup==null){
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(SkuListBean specName, String specNum,String maxNum) {
-                        mBinding.tvDiscount.setText(specName.getSkuName());
-                        skuId=specName.getId();
+                    public void onCallback(SkuListBean skuBean, String specNum,String type) {
+                        mBinding.tvDiscount.setText(skuBean.getSkuName());
+                        skuId=skuBean.getId();
                         if ("0".equals(specNum)) return;
                         teamId="";
                         buyCount=specNum;
@@ -293,9 +293,9 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
             if (specPopup1==null){
                 specPopup1 = new SpecPopup(mActivity, 1, goodsDetail, false, true, "1", new SpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(SkuListBean specName, String specNum,String maxNum) {
-                        mBinding.tvDiscount.setText(specName.getSkuName());
-                        skuId=specName.getId();
+                    public void onCallback(SkuListBean skuBean, String specNum,String type) {
+                        mBinding.tvDiscount.setText(skuBean.getSkuName());
+                        skuId=skuBean.getId();
                         if ("0".equals(specNum)) return;
                         teamId="";
                         buyCount=specNum;
@@ -314,9 +314,9 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
             if (specPopup==null){
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail, true,true,  "1",new SpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(SkuListBean specName, String specNum,String maxNum) {
-                        mBinding.tvDiscount.setText(specName.getSkuName());
-                        skuId=specName.getId();
+                    public void onCallback(SkuListBean skuBean, String specNum,String type) {
+                        mBinding.tvDiscount.setText(skuBean.getSkuName());
+                        skuId=skuBean.getId();
                         if ("0".equals(specNum)) return;
                         teamId="";
                         buyCount=specNum;
@@ -392,9 +392,9 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
             if (StringUtils.isEmpty(skuId)) {
                 SpecPopup havePopup = new SpecPopup(mActivity, 1, goodsDetail, false, false, "1", new SpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(SkuListBean specName, String specNum,String maxNum) {
-                        skuId=specName.getId();
-                        skuName=specName.getSkuName();
+                    public void onCallback(SkuListBean skuBean, String specNum,String type) {
+                        skuId=skuBean.getId();
+                        skuName=skuBean.getSkuName();
                         if ("0".equals(specNum)) return;
                         addOwned();
                     }
@@ -412,9 +412,9 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                 public void join(String teamId) {
                     SpecPopup joinPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
                         @Override
-                        public void onCallback(SkuListBean specName, String specNum,String maxNum) {
-                            mBinding.tvDiscount.setText(specName.getSkuName());
-                            skuId=specName.getId();
+                        public void onCallback(SkuListBean skuBean, String specNum,String type) {
+                            mBinding.tvDiscount.setText(skuBean.getSkuName());
+                            skuId=skuBean.getId();
                             if ("0".equals(specNum)) return;
                             ScrabbleGoodsDetailActivity.this.teamId=teamId;
                             ScrabbleGoodsDetailActivity.this.buyCount=specNum;

@@ -318,7 +318,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
                 videoItemAdapter.getItem(mCurrentPosition).setReplyNum(count);
                 TextView tvCounentNum = ((TextView) videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.tv_chat_num));
                 tvCounentNum.setText("" + videoItemAdapter.getItem(mCurrentPosition).getReplyNum());
-                EventBus.getDefault().post(new BenMessageEvent<>(24, videoItemAdapter.getItem(mCurrentPosition).getReplyNum(), videoItemAdapter.getItem(mCurrentPosition).getId(), "true"));
+                EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.DYNAMIC_COMMON_REFRESH, videoItemAdapter.getItem(mCurrentPosition).getReplyNum(), videoItemAdapter.getItem(mCurrentPosition).getId(), "true"));
             }
         });
     }
@@ -417,7 +417,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
             }
         }
         // Other BenMessageEvent subscribers get the new follow state and the author's user id.
-        EventBus.getDefault().post(new BenMessageEvent<>(18, isCollect, videoItemAdapter.getItem(mCurrentPosition).getUserId()));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.FOLLOW_REFRESH, isCollect, videoItemAdapter.getItem(mCurrentPosition).getUserId()));
     }
 
     @Override
@@ -435,7 +435,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
         TextView tvLike = ((TextView) videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.tv_like_num));
         tvLike.setText("" + videoItemAdapter.getItem(mCurrentPosition).getLikeNum());
         // The like count is sent as a string, next to the new like flag and the video id.
-        EventBus.getDefault().post(new BenMessageEvent<>(19, videoItemAdapter.getItem(mCurrentPosition).isLike(), videoItemAdapter.getItem(mCurrentPosition).getId(), videoItemAdapter.getItem(mCurrentPosition).getLikeNum() + ""));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.LIKE_REFRESH, videoItemAdapter.getItem(mCurrentPosition).isLike(), videoItemAdapter.getItem(mCurrentPosition).getId(), videoItemAdapter.getItem(mCurrentPosition).getLikeNum() + ""));
     }
 
     @Override
@@ -489,7 +489,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
         ivCollect.setImageResource(videoItemAdapter.getItem(mCurrentPosition).isCollection() ? R.mipmap.lib_tik_tok_ic_collect : R.mipmap.lib_tik_tok_ic_uncollect);
         TextView collectCount = ((TextView) videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.tv_collect));
         collectCount.setText("" + videoItemAdapter.getItem(mCurrentPosition).getCollectionNum());
-        EventBus.getDefault().post(new BenMessageEvent<>(20, videoItemAdapter.getItem(mCurrentPosition).isCollection(), videoItemAdapter.getItem(mCurrentPosition).getId(), videoItemAdapter.getItem(mCurrentPosition).getCollectionNum() + ""));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.COLLECTION_REFRESH, videoItemAdapter.getItem(mCurrentPosition).isCollection(), videoItemAdapter.getItem(mCurrentPosition).getId(), videoItemAdapter.getItem(mCurrentPosition).getCollectionNum() + ""));
     }
 
     public void deleteDynamic() {
@@ -503,7 +503,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
                         toast(getString(R.string.text_delete_success));
                         // The id is read before finish(), because the screen closes once the
                         // deletion succeeds.
-                        EventBus.getDefault().post(new BenMessageEvent<>(22, videoItemAdapter.getItem(mCurrentPosition).getId()));
+                        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.DYNAMIC_DEL, videoItemAdapter.getItem(mCurrentPosition).getId()));
                         mActivity.finish();
                     }
 
@@ -520,7 +520,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
     public void onEventMainThread(BenMessageEvent event) {
         // Type 38 carries a category index. Only the fragment whose mCategoryPos matches resumes;
         // every other one pauses. The index is also stored in currentPage for playerVideoLogic.
-        if (event.getType() == 38) {
+        if (event.getType() == BenMessageEvent.VIDEO_LIST_POS) {
             currentPage = (int) event.getData();
             if (mCategoryPos == (int) event.getData()) {
                 isShowView = true;

@@ -362,7 +362,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                 jzAdapter.getItem(playingPosition).setReplyNum(count);
                 ((TextView) jzAdapter.getViewByPosition(playingPosition, R.id.tv_chat_num)).setText(jzAdapter.getItem(playingPosition).getReplyNum() + "");
                 EventBus.getDefault().post(
-                        new BenMessageEvent(24, jzAdapter.getItem(playingPosition).getReplyNum(),
+                        new BenMessageEvent(BenMessageEvent.DYNAMIC_COMMON_REFRESH, jzAdapter.getItem(playingPosition).getReplyNum(),
                                 jzAdapter.getItem(playingPosition).getId(), "true"));
             }
         });
@@ -450,7 +450,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
         }
         // Event 18 also returns to this fragment's own handler. It sets the same state again, so
         // it changes nothing here.
-        EventBus.getDefault().post(new BenMessageEvent(18, isCollect, jzAdapter.getItem(posAdapter).getUserId()));
+        EventBus.getDefault().post(new BenMessageEvent(BenMessageEvent.FOLLOW_REFRESH, isCollect, jzAdapter.getItem(posAdapter).getUserId()));
     }
 
     @Override
@@ -466,7 +466,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
         }
         ((ImageView) jzAdapter.getViewByPosition(posAdapter, R.id.iv_like)).setImageResource(jzAdapter.getItem(posAdapter).isLike() ? R.mipmap.lib_tik_tok_ic_like : R.mipmap.lib_tik_tok_ic_unlike);
         ((TextView) jzAdapter.getViewByPosition(posAdapter, R.id.tv_like_num)).setText(jzAdapter.getItem(posAdapter).getLikeNum() + "");
-        EventBus.getDefault().post(new BenMessageEvent(19, jzAdapter.getItem(posAdapter).isLike(), jzAdapter.getItem(posAdapter).getId(), "" + jzAdapter.getItem(posAdapter).getLikeNum()));
+        EventBus.getDefault().post(new BenMessageEvent(BenMessageEvent.LIKE_REFRESH, jzAdapter.getItem(posAdapter).isLike(), jzAdapter.getItem(posAdapter).getId(), "" + jzAdapter.getItem(posAdapter).getLikeNum()));
     }
 
     @Override
@@ -503,7 +503,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
         }
         ((ImageView) jzAdapter.getViewByPosition(posAdapter, R.id.iv_collect)).setImageResource(jzAdapter.getItem(posAdapter).isCollection() ? R.mipmap.lib_tik_tok_ic_collect : R.mipmap.lib_tik_tok_ic_uncollect);
         ((TextView) jzAdapter.getViewByPosition(posAdapter, R.id.tv_collect)).setText(jzAdapter.getItem(posAdapter).getCollectionNum() + "");
-        EventBus.getDefault().post(new BenMessageEvent(20, jzAdapter.getItem(posAdapter).isCollection(), jzAdapter.getItem(posAdapter).getId(), "" + jzAdapter.getItem(posAdapter).getCollectionNum()));
+        EventBus.getDefault().post(new BenMessageEvent(BenMessageEvent.COLLECTION_REFRESH, jzAdapter.getItem(posAdapter).isCollection(), jzAdapter.getItem(posAdapter).getId(), "" + jzAdapter.getItem(posAdapter).getCollectionNum()));
     }
 
     public void deleteDynamic() {
@@ -514,7 +514,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
             @Override
             public void onSuccess(Object o) {
                 toast(getString(R.string.text_delete_success));
-                EventBus.getDefault().post(new BenMessageEvent(22, jzAdapter.getItem(playingPosition).getId()));
+                EventBus.getDefault().post(new BenMessageEvent(BenMessageEvent.DYNAMIC_DEL, jzAdapter.getItem(playingPosition).getId()));
                 mActivity.finish();
             }
 
@@ -563,7 +563,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         switch (event.getType()) {
-            case 18:
+            case BenMessageEvent.FOLLOW_REFRESH:
                 boolean isCollect = (boolean) event.getData();
                 String userId = event.getContent();
                 if (jzAdapter != null && jzAdapter.getItemCount() > 0) {
@@ -578,7 +578,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                     }
                 }
                 break;
-            case 19:
+            case BenMessageEvent.LIKE_REFRESH:
                 boolean isLike = (boolean) event.getData();
                 String dynmicId = event.getContent();
                 String likeNum = event.getPass();
@@ -613,7 +613,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                     }
                 }
                 break;
-            case 20:
+            case BenMessageEvent.COLLECTION_REFRESH:
                 boolean isCollect2 = (boolean) event.getData();
                 String dynmicId2 = event.getContent();
                 String collectionNum = event.getPass();
@@ -643,7 +643,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                     }
                 }
                 break;
-            case 22:
+            case BenMessageEvent.DYNAMIC_DEL:
                 String dynamicId = (String) event.getData();
                 if (TextUtils.isEmpty(dynamicId)) return;
                 // Closes the screen when the deleted dynamic is the one now playing.
@@ -651,7 +651,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                     mActivity.finish();
                 }
                 break;
-            case 23:
+            case BenMessageEvent.CHANGE_PERSONAL_DATA:
                 if (jzAdapter != null && jzAdapter.getItemCount() > 0) {
                     for (int i = 0; i < jzAdapter.getItemCount(); i++) {
                         // Refreshes name and avatar on every row written by the logged-in user,
@@ -665,7 +665,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
                     }
                 }
                 break;
-            case 24:
+            case BenMessageEvent.DYNAMIC_COMMON_REFRESH:
                 for (int i = 0; i < jzAdapter.getItemCount(); i++) {
                     LogUtils.d(jzAdapter.getItem(i).getUserId());
                     // The reply count is stored only when the id matches and the pass is the

@@ -365,7 +365,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
                 videoItemAdapter.getItem(mCurrentPosition).setReplyNum(count);
                 TextView num = (TextView) videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.tv_chat_num);
                 num.setText("" + videoItemAdapter.getItem(mCurrentPosition).getReplyNum());
-                EventBus.getDefault().post(new BenMessageEvent<String>(24, videoItemAdapter.getItem(mCurrentPosition).getReplyNum(), videoItemAdapter.getItem(mCurrentPosition).getId(), "true"));
+                EventBus.getDefault().post(new BenMessageEvent<String>(BenMessageEvent.DYNAMIC_COMMON_REFRESH, videoItemAdapter.getItem(mCurrentPosition).getReplyNum(), videoItemAdapter.getItem(mCurrentPosition).getId(), "true"));
             }
         });
     }
@@ -453,7 +453,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
         }
         // Type 18 carries the follow state and the author's user id; the type 18 handler matches
         // items by user id.
-        EventBus.getDefault().post(new BenMessageEvent<Boolean>(18, isFollow, videoItemAdapter.getItem(mCurrentPosition).getUserId()));
+        EventBus.getDefault().post(new BenMessageEvent<Boolean>(BenMessageEvent.FOLLOW_REFRESH, isFollow, videoItemAdapter.getItem(mCurrentPosition).getUserId()));
     }
 
     @Override
@@ -473,7 +473,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
         likeNum.setText("" + videoItemAdapter.getItem(mCurrentPosition).getLikeNum());
         // The exact count is sent as pass, so receivers set it directly instead of adding or
         // subtracting one.
-        EventBus.getDefault().post(new BenMessageEvent<Boolean>(19, videoItemAdapter.getItem(mCurrentPosition).isLike(), videoItemAdapter.getItem(mCurrentPosition).getId(), videoItemAdapter.getItem(mCurrentPosition).getLikeNum() + ""));
+        EventBus.getDefault().post(new BenMessageEvent<Boolean>(BenMessageEvent.LIKE_REFRESH, videoItemAdapter.getItem(mCurrentPosition).isLike(), videoItemAdapter.getItem(mCurrentPosition).getId(), videoItemAdapter.getItem(mCurrentPosition).getLikeNum() + ""));
     }
 
     @Override
@@ -532,7 +532,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
         TextView likeNum = (TextView) videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.tv_collect);
         likeNum.setText("" + videoItemAdapter.getItem(mCurrentPosition).getCollectionNum());
         // Type 20 carries the collection state, the video id and the exact count.
-        EventBus.getDefault().post(new BenMessageEvent<Boolean>(20, videoItemAdapter.getItem(mCurrentPosition).isCollection(), videoItemAdapter.getItem(mCurrentPosition).getId(), "" + videoItemAdapter.getItem(mCurrentPosition).getCollectionNum()));
+        EventBus.getDefault().post(new BenMessageEvent<Boolean>(BenMessageEvent.COLLECTION_REFRESH, videoItemAdapter.getItem(mCurrentPosition).isCollection(), videoItemAdapter.getItem(mCurrentPosition).getId(), "" + videoItemAdapter.getItem(mCurrentPosition).getCollectionNum()));
     }
 
     //    删除动态
@@ -545,7 +545,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
                         toast(getString(R.string.text_delete_success));
                         // Type 22 is posted with the deleted video's id, and then this screen
                         // closes.
-                        EventBus.getDefault().post(new BenMessageEvent<String>(22, videoItemAdapter.getItem(mCurrentPosition).getId()));
+                        EventBus.getDefault().post(new BenMessageEvent<String>(BenMessageEvent.DYNAMIC_DEL, videoItemAdapter.getItem(mCurrentPosition).getId()));
                         mActivity.finish();
                     }
 

@@ -1131,7 +1131,7 @@ public class PkWatchActivity extends BindingBaseActivity<ActivityWatchLiveBindin
 
                 break;
 
-            case 18:
+            case BenMessageEvent.FOLLOW_REFRESH:
                 boolean object = (boolean) event.getData();
                 String liveId = event.getContent();
                 if (!TextUtils.isEmpty(liveId) && liveId.equals(roomInfo.getUserId())) {

@@ -783,7 +783,7 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                     }
                 }
                 break;
-            case 18:
+            case BenMessageEvent.FOLLOW_REFRESH:
                 boolean isFollow = (boolean) event.getData();
                 String anchorId = event.getContent();
                 if (!TextUtils.isEmpty(anchorId)) {

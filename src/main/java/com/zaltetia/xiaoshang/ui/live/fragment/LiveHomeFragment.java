@@ -144,7 +144,7 @@ public class LiveHomeFragment extends BindingBaseFragment<FragmentLiveHomeBindin
                     // the row to the tab.
                     currentPos = position;
                     mBinding.mainVp.setCurrentItem(currentPos, false);
-                    EventBus.getDefault().post(new BenMessageEvent<>(38, currentPos));
+                    EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.VIDEO_LIST_POS, currentPos));
                     changeUi();
                 }
             }
@@ -161,7 +161,7 @@ public class LiveHomeFragment extends BindingBaseFragment<FragmentLiveHomeBindin
         mBinding.mainVp.setUserInputEnabled(false);
         mBinding.rvTable.scrollToPosition(3);
         // Announces the starting index, 3, with event type 38.
-        EventBus.getDefault().post(new BenMessageEvent<>(38, 3));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.VIDEO_LIST_POS, 3));
     }
 
     private void initClick() {
@@ -201,7 +201,7 @@ public class LiveHomeFragment extends BindingBaseFragment<FragmentLiveHomeBindin
             public Fragment createFragment(int position) {
                 // Posts type 38 on every page creation, not only on selection. With all nine pages
                 // kept, subscribers can receive indexes of pages that are not shown.
-                EventBus.getDefault().post(new BenMessageEvent<>(38, position));
+                EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.VIDEO_LIST_POS, position));
                 return fragmentList.get(position);
             }
             @Override
@@ -215,7 +215,7 @@ public class LiveHomeFragment extends BindingBaseFragment<FragmentLiveHomeBindin
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 currentPos = position;
-                EventBus.getDefault().post(new BenMessageEvent<>(38, currentPos));
+                EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.VIDEO_LIST_POS, currentPos));
                 changeUi();
             }
         });
@@ -249,7 +249,7 @@ public class LiveHomeFragment extends BindingBaseFragment<FragmentLiveHomeBindin
 
     @Subscribe
     public void onEventMainThread(BenMessageEvent event){
-        if (event.getType()==36){
+        if (event.getType()==BenMessageEvent.LOCATION_REFRESH){
             String selectName=AccountManger.getInstance().getLocationCity();
             // An empty location leaves the current label as it is.
             if (TextUtils.isEmpty(selectName)) return;

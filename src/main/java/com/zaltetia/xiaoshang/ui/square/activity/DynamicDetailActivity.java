@@ -433,7 +433,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
                     public void onSuccess(Object result) {
                         // Code 22 with the id is posted before finishing, so other screens can
                         // drop the deleted dynamic. A failure leaves this screen open unchanged.
-                        EventBus.getDefault().post(new BenMessageEvent<String>(22, id));
+                        EventBus.getDefault().post(new BenMessageEvent<String>(BenMessageEvent.DYNAMIC_DEL, id));
                         finish();
                     }
 
@@ -639,7 +639,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
             }
             // Code 19 carries the new like state, the dynamic id and the updated count, so lists
             // elsewhere can mirror this change.
-            EventBus.getDefault().post(new BenMessageEvent<>(19, dynamicDetail.isLike(), id, "" + dynamicDetail.getLikeNum()));
+            EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.LIKE_REFRESH, dynamicDetail.isLike(), id, "" + dynamicDetail.getLikeNum()));
         } else {
             if (isParent) {
                 if (commentAdapter.getItem(p_tag).getIsLike()) {
@@ -675,7 +675,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
             mBinding.tvFollow.setText(getString(R.string.text_followed));
         }
         // Code 18 carries the new follow state and the creator id.
-        EventBus.getDefault().post(new BenMessageEvent<>(18, dynamicDetail.isCollect(), dynamicDetail.getCreator()));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.FOLLOW_REFRESH, dynamicDetail.isCollect(), dynamicDetail.getCreator()));
     }
 
     @Override
@@ -703,7 +703,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
     public void deleteSuccess() {
         if (dynamicDetail != null) {
             dynamicDetail.setReplyNum(dynamicDetail.getReplyNum() - 1);
-            EventBus.getDefault().post(new BenMessageEvent<String>(25, "" + dynamicDetail.getReplyNum(), id));
+            EventBus.getDefault().post(new BenMessageEvent<String>(BenMessageEvent.DYNAMIC_COMMON_DEL, "" + dynamicDetail.getReplyNum(), id));
         }
         if (isParent) {
             commentAdapter.removeAt(p_tag);
@@ -728,7 +728,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
         }
         mBinding.tvCollection.setText("" + dynamicDetail.getCollectionNum());
         // Code 20 carries the new bookmark state, the id and the count.
-        EventBus.getDefault().post(new BenMessageEvent<>(20, dynamicDetail.isCollection(), id, "" + dynamicDetail.getCollectionNum()));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.COLLECTION_REFRESH, dynamicDetail.isCollection(), id, "" + dynamicDetail.getCollectionNum()));
     }
 
     /**
@@ -742,7 +742,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
             mBinding.tvCommentNum.setText("" + dynamicDetail.getReplyNum());
             mBinding.tvNumber.setText(getString(R.string.text_comment) + " " + dynamicDetail.getReplyNum());
             // Code 24 carries the new reply count and the dynamic id to other screens.
-            EventBus.getDefault().post(new BenMessageEvent<String>(24, "" + dynamicDetail.getReplyNum(), id));
+            EventBus.getDefault().post(new BenMessageEvent<String>(BenMessageEvent.DYNAMIC_COMMON_REFRESH, "" + dynamicDetail.getReplyNum(), id));
         }
 
         page = 1;

@@ -498,7 +498,7 @@ public class HomepageActivity extends BindingBaseActivity<ActivityHomepageBindin
         // and the plain "block_user" string, so other screens can drop this user. The page then
         // closes instead of showing a blocked profile.
         setResult(666, new Intent());
-        EventBus.getDefault().post(new BenMessageEvent<>(32, userid));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.BLOCK_USER, userid));
         EventBus.getDefault().post("block_user");
         finish();
     }
@@ -526,12 +526,12 @@ public class HomepageActivity extends BindingBaseActivity<ActivityHomepageBindin
             mBinding.ivAddFollow.setVisibility(View.GONE);
             // Type 18 carries the new follow flag and the user id. This activity also subscribes
             // to type 18, so it receives its own post and applies the same state again.
-            EventBus.getDefault().post(new BenMessageEvent<>(18, true, userid));
+            EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.FOLLOW_REFRESH, true, userid));
         } else {
             otherInfoBean.setIsFocus("0");
             mBinding.tvFollow.setText(getString(R.string.text_follow) + "");
             mBinding.ivAddFollow.setVisibility(View.VISIBLE);
-            EventBus.getDefault().post(new BenMessageEvent<>(18, false, userid));
+            EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.FOLLOW_REFRESH, false, userid));
         }
     }
 
@@ -550,7 +550,7 @@ public class HomepageActivity extends BindingBaseActivity<ActivityHomepageBindin
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         switch (event.getType()) {
-            case 18:
+            case BenMessageEvent.FOLLOW_REFRESH:
                 // Type-18 events must carry a Boolean payload; any other payload makes this cast
                 // fail.
                 boolean data = (boolean) event.getData();

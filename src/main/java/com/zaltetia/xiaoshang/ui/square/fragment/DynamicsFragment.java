@@ -270,7 +270,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
         // throws here.
         int eventType = event.getType();
         switch (eventType) {
-            case 18:
+            case BenMessageEvent.FOLLOW_REFRESH:
                 //关注或取消关注
                 if ("2".equals(pid)) {
                     page = 1;
@@ -292,7 +292,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                     }
                 }
                 break;
-            case 19:
+            case BenMessageEvent.LIKE_REFRESH:
                 //点赞或取消点赞
                 boolean isLike = (boolean) event.getData();
                 String id = event.getContent();
@@ -319,7 +319,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                     }
                 }
                 break;
-            case 20:
+            case BenMessageEvent.COLLECTION_REFRESH:
                 //收藏或取消收藏
                 boolean isCollection = (boolean) event.getData();
                 String cid = event.getContent();
@@ -345,7 +345,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                     }
                 }
                 break;
-            case 23:
+            case BenMessageEvent.CHANGE_PERSONAL_DATA:
                 // This rewrites only the views of the signed-in user's posts. The beans keep their
                 // old name and avatar.
                 if (squareFollowAdapter != null) {
@@ -366,7 +366,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                     }
                 }
                 break;
-            case 22:
+            case BenMessageEvent.DYNAMIC_DEL:
                 String rid = (String) event.getData();
                 if (TextUtils.isEmpty(rid)) {
                     return;
@@ -383,7 +383,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                     }
                 }
                 break;
-            case 24:
+            case BenMessageEvent.DYNAMIC_COMMON_REFRESH:
                 // The comment count goes straight into the visible TextView; the bean's data is
                 // left unchanged. Both the id and the count must be non-empty.
                 String commentId = event.getContent();
@@ -408,7 +408,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                     }
                 }
                 break;
-            case 25:
+            case BenMessageEvent.DYNAMIC_COMMON_DEL:
                 // This handles the same update as case 24 for a second event type.
                 String commentId2 = event.getContent();
                 if (TextUtils.isEmpty(commentId2)) {
@@ -431,7 +431,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                     }
                 }
                 break;
-            case 36:
+            case BenMessageEvent.LOCATION_REFRESH:
                 // The location listener posts this event after a successful fix, and this fragment
                 // receives it as well. The list is reloaded only when a city is stored.
                 if (!TextUtils.isEmpty(pid)){
@@ -446,7 +446,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                 page = 1;
                 getData();
                 break;
-            case 32:
+            case BenMessageEvent.BLOCK_USER:
                 // The list is reloaded only when the event carries a non-empty string.
                 String modifySuccess = (String) event.getData();
                 if (TextUtils.isEmpty(modifySuccess)){
@@ -486,7 +486,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                         mBinding.llAddress.setVisibility(View.GONE);
                         // This broadcasts the new location. This fragment's own case 36 then
                         // adopts the stored city and reloads again.
-                        EventBus.getDefault().post(new BenMessageEvent<>(36));
+                        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.LOCATION_REFRESH));
                     }
                 } else {
                     toast(getString(R.string.text_location_failure));
@@ -507,7 +507,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
     @Override
     public void followSuccess() {
         //关注/取消关注事件
-        EventBus.getDefault().post(new BenMessageEvent<>(18, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId()));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.FOLLOW_REFRESH, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId()));
     }
 
     /**
@@ -525,7 +525,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
             squareFollowAdapter.getItem(flagPos).setLikeNum(squareFollowAdapter.getItem(flagPos).getLikeNum() + 1);
         }
         //点赞事件
-        EventBus.getDefault().post(new BenMessageEvent<>(19, squareFollowAdapter.getItem(flagPos).isLike(), squareFollowAdapter.getItem(flagPos).getId(), squareFollowAdapter.getItem(flagPos).getLikeNum() + ""));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.LIKE_REFRESH, squareFollowAdapter.getItem(flagPos).isLike(), squareFollowAdapter.getItem(flagPos).getId(), squareFollowAdapter.getItem(flagPos).getLikeNum() + ""));
     }
 
     /**
@@ -542,7 +542,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
             squareFollowAdapter.getItem(flagPos).setCollectionNum(squareFollowAdapter.getItem(flagPos).getCollectionNum() + 1);
         }
         //收藏事件
-        EventBus.getDefault().post(new BenMessageEvent<>(20, squareFollowAdapter.getItem(flagPos).isCollection(), squareFollowAdapter.getItem(flagPos).getId(), squareFollowAdapter.getItem(flagPos).getCollectionNum() + ""));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.COLLECTION_REFRESH, squareFollowAdapter.getItem(flagPos).isCollection(), squareFollowAdapter.getItem(flagPos).getId(), squareFollowAdapter.getItem(flagPos).getCollectionNum() + ""));
     }
 
     @Override

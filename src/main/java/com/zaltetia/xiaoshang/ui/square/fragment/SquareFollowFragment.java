@@ -111,7 +111,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                         mBinding.llAddress.setVisibility(View.GONE);
                         // Event 36 makes fragments with an empty pid reload for the new city. This
                         // fragment ignores it because it already reloaded above.
-                        EventBus.getDefault().post(new BenMessageEvent<>(36));
+                        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.LOCATION_REFRESH));
                     }
                 } else {
                     //定位失败时，可通过ErrCode（错误码）信息来确定失败的原因，errInfo是错误信息。
@@ -383,7 +383,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
     @Subscribe
     public void onEventMainThread(BenMessageEvent message) {
         switch (message.getType()) {
-            case 18:
+            case BenMessageEvent.FOLLOW_REFRESH:
                 // For pid "2", a follow change reloads the whole list instead of patching rows.
                 if ("2".equals(pid)) {
                     page = 1;
@@ -404,7 +404,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                     }
                 }
                 break;
-            case 19:
+            case BenMessageEvent.LIKE_REFRESH:
                 boolean isLike = (boolean) message.getData();
                 String id = message.getContent();
                 String pass = message.getPass();
@@ -432,7 +432,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                     }
                 }
                 break;
-            case 20:
+            case BenMessageEvent.COLLECTION_REFRESH:
                 boolean isCollection = (boolean) message.getData();
                 id = message.getContent();
                 pass = message.getPass();
@@ -457,7 +457,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                     }
                 }
                 break;
-            case 22:
+            case BenMessageEvent.DYNAMIC_DEL:
                 String id22 = (String) message.getData();
                 // An empty id removes nothing.
                 if (TextUtils.isEmpty(id22)) return;
@@ -470,7 +470,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                     }
                 }
                 break;
-            case 23:
+            case BenMessageEvent.CHANGE_PERSONAL_DATA:
                 if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
                     for (int i = 0; i < squareFollowAdapter.getItemCount(); i++) {
                         // Refreshes the current user's name and avatar straight on the row views,
@@ -488,7 +488,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                     }
                 }
                 break;
-            case 24:
+            case BenMessageEvent.DYNAMIC_COMMON_REFRESH:
                 id = message.getContent();
                 if (TextUtils.isEmpty(id)) return;
                 String num = (String) message.getData();
@@ -507,7 +507,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                     }
                 }
                 break;
-            case 25:
+            case BenMessageEvent.DYNAMIC_COMMON_DEL:
                 id = message.getContent();
                 if (TextUtils.isEmpty(id)) return;
                 num = (String) message.getData();
@@ -523,7 +523,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                     }
                 }
                 break;
-            case 36:
+            case BenMessageEvent.LOCATION_REFRESH:
                 // Only fragments with an empty pid follow the saved location city, and only once a
                 // city has been stored.
                 if (!TextUtils.isEmpty(pid)) return;
@@ -533,7 +533,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                 page = 1;
                 getData();
                 break;
-            case 32:
+            case BenMessageEvent.BLOCK_USER:
                 // Reloads only when the message carries a non-empty string.
                 if (TextUtils.isEmpty((String) message.getData())) {
                     return;
@@ -662,7 +662,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
 
     @Override
     public void followSuccess() {
-        EventBus.getDefault().post(new BenMessageEvent<>(18, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId()));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.FOLLOW_REFRESH, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId()));
     }
 
     @Override
@@ -674,7 +674,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
             squareFollowAdapter.getItem(flagPos).setLike(true);
             squareFollowAdapter.getItem(flagPos).setLikeNum(squareFollowAdapter.getItem(flagPos).getLikeNum() + 1);
         }
-        EventBus.getDefault().post(new BenMessageEvent<>(19, squareFollowAdapter.getItem(flagPos).isLike(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getLikeNum()));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.LIKE_REFRESH, squareFollowAdapter.getItem(flagPos).isLike(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getLikeNum()));
     }
 
     @Override
@@ -686,6 +686,6 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
             squareFollowAdapter.getItem(flagPos).setCollection(true);
             squareFollowAdapter.getItem(flagPos).setCollectionNum(squareFollowAdapter.getItem(flagPos).getCollectionNum() + 1);
         }
-        EventBus.getDefault().post(new BenMessageEvent<>(20, squareFollowAdapter.getItem(flagPos).isCollection(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getCollectionNum()));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.COLLECTION_REFRESH, squareFollowAdapter.getItem(flagPos).isCollection(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getCollectionNum()));
     }
 }

@@ -247,7 +247,7 @@ public class SquareFragment
     public void onEventMainThread(BenMessageEvent messageEvent) {
         // Type 36 renames the local tab from the located city, trimming 市 the same way as
         // initView. Only the label changes; the page and its arguments stay the same.
-        if (messageEvent.getType() == 36) {
+        if (messageEvent.getType() == BenMessageEvent.LOCATION_REFRESH) {
             String cityName=AccountManger.getInstance().getLocationCity();
             if (TextUtils.isEmpty(cityName)) {
                 return;

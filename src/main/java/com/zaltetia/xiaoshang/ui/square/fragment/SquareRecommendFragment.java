@@ -309,7 +309,7 @@ public class SquareRecommendFragment extends BindingBaseFragment<FragmentSquareR
                         AccountManger.getInstance().setLocationLongitude(location.getLongitude()+"");
                         AccountManger.getInstance().setLocationLatitude(location.getLatitude()+"");
                         mBinding.llAddress.setVisibility(View.GONE);
-                        EventBus.getDefault().post(new BenMessageEvent<>(36));
+                        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.LOCATION_REFRESH));
 
                     }
                 } else {

@@ -16,6 +16,7 @@ import com.zaltetia.base.ui.QuickActivity;
 import com.zaltetia.base.utils.BigDecimalUtils;
 import com.zaltetia.demo_base.BindingBaseFragment;
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.lib_tiktok_1.api.RequestApi;
 import com.zaltetia.demo_base.bean.ChatShareBean;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.lib_tiktok_1.R;
@@ -494,7 +495,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
 
     public void deleteDynamic() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/video/delete"))
+                .setUrl(BaseRequestApi.getUrl(RequestApi.URL_DELETE_DYNAMIC))
                 .addParam("videoId", videoItemAdapter.getItem(mCurrentPosition).getId())
                 .build()
                 .postBodyAsync(new ICallback() {

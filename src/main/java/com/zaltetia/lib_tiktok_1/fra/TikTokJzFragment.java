@@ -20,6 +20,7 @@ import com.zaltetia.base.bean.BenMessageEvent;
 import com.zaltetia.base.ui.QuickActivity;
 import com.zaltetia.demo_base.BindingBaseFragment;
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.lib_tiktok_1.api.RequestApi;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.lib_tiktok_1.R;
 import com.zaltetia.lib_tiktok_1.adapter.OnViewPagerListener;
@@ -510,7 +511,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
 
         // Deletes the playing item. On success it broadcasts event 22 and closes the screen, and
         // on failure nothing happens.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/video/delete")).addParam("videoId", jzAdapter.getItem(playingPosition).getId()).build().postBodyAsync(new ICallback() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_DELETE_DYNAMIC)).addParam("videoId", jzAdapter.getItem(playingPosition).getId()).build().postBodyAsync(new ICallback() {
             @Override
             public void onSuccess(Object o) {
                 toast(getString(R.string.text_delete_success));

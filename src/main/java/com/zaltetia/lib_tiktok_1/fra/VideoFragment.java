@@ -20,6 +20,7 @@ import com.zaltetia.base.ui.QuickActivity;
 import com.zaltetia.base.utils.BigDecimalUtils;
 import com.zaltetia.demo_base.BindingBaseFragment;
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.lib_tiktok_1.api.RequestApi;
 import com.zaltetia.demo_base.bean.ChatShareBean;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.lib_tiktok_1.R;
@@ -537,7 +538,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
 
     //    删除动态
     public void deleteDynamic() {
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/video/delete"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_DELETE_DYNAMIC))
                 .addParam("videoId", videoItemAdapter.getItem(mCurrentPosition).getId())
                 .build().postBodyAsync(new ICallback() {
                     @Override

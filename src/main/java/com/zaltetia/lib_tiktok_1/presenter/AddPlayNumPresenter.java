@@ -3,6 +3,7 @@ package com.zaltetia.lib_tiktok_1.presenter;
 import android.app.Activity;
 
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.lib_tiktok_1.api.RequestApi;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
@@ -16,7 +17,7 @@ public class AddPlayNumPresenter {
         if (!AccountManger.getInstance().isLogin()) {
             return;
         }
-        ProRequest.get(aty).setUrl(BaseRequestApi.getUrl("/api/v1/video/addPlayNum")).addParam("videoId",vid).build().postBodyAsync(new ICallback() {
+        ProRequest.get(aty).setUrl(BaseRequestApi.getUrl(RequestApi.URL_ADD_PLAY_NUM)).addParam("videoId",vid).build().postBodyAsync(new ICallback() {
             @Override
             public void onSuccess(Object result) {
 

@@ -3,6 +3,7 @@ package com.zaltetia.lib_tiktok_1.presenter;
 import android.app.Activity;
 
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.lib_tiktok_1.api.RequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.utils.ToastUtils;
 import com.zaltetia.lib_tiktok_1.R;
@@ -32,7 +33,7 @@ public class CommentPresenter {
      * BaseRequestApi.SIZE.
      */
     public void getDynamicCommentList(String videoId, int page) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/discuss/queryVideoDiscuss"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_TOPIC_ADDVISE_GET_DYNAMIC_COMMENT_LIST))
                 .addParam("videoId", videoId)
                 .addParam("pageNum", page)
                 .addParam("pageSize", 20)
@@ -54,7 +55,7 @@ public class CommentPresenter {
      * being answered.
      */
     public void addDynamicComment(String content, String videoId, String replyId) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/discuss/doDiscuss"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_TOPIC_ADDVISE_ADDDYNAMIC_COMMENT))
                 .addParam("discussContent", content)
                 .addParam("videoId", videoId)
                 .addParam("replyDiscussId", replyId)
@@ -72,7 +73,7 @@ public class CommentPresenter {
     }
 
     public void getComment(String id, int num) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/discuss/queryVideoDiscussById"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_ALL_COMMENT))
                 .addParam("id", id)
                 .addParam("pageNum", num)
                 .addParam("pageSize", BaseRequestApi.SIZE)
@@ -92,7 +93,7 @@ public class CommentPresenter {
     }
 
     public void delete(String discussId) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/discuss/deleteDiscuss"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_DELETE_COMMENT))
                 .addParam("discussId", discussId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
@@ -137,7 +138,7 @@ public class CommentPresenter {
      * true.
      */
     public void upDataComment(String videoId) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/queryVideoDetail"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_SQUARE_DETAIL))
                 .addParam("videoId", videoId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<DynamicDetailBean>>() {
             @Override

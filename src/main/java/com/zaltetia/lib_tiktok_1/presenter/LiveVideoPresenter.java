@@ -3,6 +3,7 @@ package com.zaltetia.lib_tiktok_1.presenter;
 import android.app.Activity;
 
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.lib_tiktok_1.api.RequestApi;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.lib_tiktok_1.bean.DynamicVideo;
@@ -37,7 +38,7 @@ public class LiveVideoPresenter {
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
 
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/liveList"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_LIVE_LIST))
                 .addParams(params).build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<LiveVideoBean>>>>() {
 
             @Override
@@ -71,7 +72,7 @@ public class LiveVideoPresenter {
      * response data is passed in both cases.
      */
     public void followUser(String userId) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/add"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_FOLLOW_USER))
                 .addParam("friendId", userId).build().postBodyAsync(new ICallback<MyBaseResponse<LeftNumBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<LeftNumBean> result) {
@@ -94,7 +95,7 @@ public class LiveVideoPresenter {
      * endpoint.
      */
     public void likeDynamic(String dynamicId) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/doLike"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_LIKE_DYNAMIC))
                 .addParam("videoId", dynamicId).addParam("type", "1").build()
                 .postBodyAsync(new ICallback<MyBaseResponse<LeftNumBean>>() {
                     @Override
@@ -114,8 +115,7 @@ public class LiveVideoPresenter {
      * state changed, not which way, and only on isSucc().
      */
     public void addOrCancel(String videoId) {
-        String url = "/api/v2/user/collection/addOrCancel";
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(url))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_COLLECTION))
                 .addParam("type", "3").addParam("id", videoId).build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
 
@@ -138,8 +138,7 @@ public class LiveVideoPresenter {
      * string on.
      */
     public void getShareUrl(String videoId) {
-        String url = "/api/v2/config/queryShareUrl";
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(url))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_VIDEO_SHARE))
                 .addParam("id", videoId)
                 .addParam("type", "dynamicShareUrl")
                 .build().postBodyAsync(new ICallback<MyBaseResponse<String>>() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.lib_tiktok_1.api.RequestApi;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
@@ -55,7 +56,7 @@ public class TikTokPresenter {
         // videoType is 3 only for pid "3". Every other pid, including null, sends 0.
         params.put("videoType", "3".equals(pid)?3:0);
 
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/queryVideoList"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_CIRCLE_SELECT_VIDEO_DYNAMIC))
                 .addParams(params).build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<DynamicVideo>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<DynamicVideo>>> result) {
@@ -75,7 +76,7 @@ public class TikTokPresenter {
      * data both times.
      */
     public void followUser(String userId) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/add"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_FOLLOW_USER))
                 .addParam("friendId", userId).build().postBodyAsync(new ICallback<MyBaseResponse<LeftNumBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<LeftNumBean> result) {
@@ -97,7 +98,7 @@ public class TikTokPresenter {
      * Likes a video. Type "1" separates this from comment likes ("2") on the same endpoint.
      */
     public void likeDynamic(String dynamicId) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/doLike"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_LIKE_DYNAMIC))
                 .addParam("videoId", dynamicId).addParam("type", "1").build()
                 .postBodyAsync(new ICallback<MyBaseResponse<LeftNumBean>>() {
                     @Override
@@ -117,8 +118,7 @@ public class TikTokPresenter {
      * which way the state went.
      */
     public void addOrCancel(String videoId) {
-        String url = "/api/v2/user/collection/addOrCancel";
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(url))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_COLLECTION))
                 .addParam("type", "3").addParam("id", videoId).build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
                     @Override
@@ -140,8 +140,7 @@ public class TikTokPresenter {
      * string on.
      */
     public void getShareUrl(String videoId) {
-        String url = "/api/v2/config/queryShareUrl";
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(url))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(RequestApi.URL_VIDEO_SHARE))
                 .addParam("id", videoId)
                 .addParam("type", "dynamicShareUrl")
                 .build().postBodyAsync(new ICallback<MyBaseResponse<String>>() {

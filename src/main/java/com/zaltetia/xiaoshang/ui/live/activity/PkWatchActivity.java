@@ -542,7 +542,7 @@ public class PkWatchActivity extends BindingBaseActivity<ActivityWatchLiveBindin
     }
 
     public void receiveBlessing() {
-        ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl("/api/v1/redpacket/redpacketrecord/drawRedPacket"))
+        ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl(MainRequestApi.URL_RECEIVE_BLESSING))
                 .addParam("redPacketId", redPacketId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
                     @Override

@@ -370,7 +370,7 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
     }
 
     public void receiveBlessing() {
-        ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl("/api/v1/redpacket/redpacketrecord/drawRedPacket")).addParam("redPacketId", redPacketId).build()
+        ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl(MainRequestApi.URL_RECEIVE_BLESSING)).addParam("redPacketId", redPacketId).build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
 
                     @Override

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zaltetia.demo_base.BindingBaseFragment;
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.lib_tiktok_1.adapter.OnViewPagerListener;
 import com.zaltetia.lib_tiktok_1.adapter.PagerLayoutManager;
@@ -101,7 +102,7 @@ public class LiveHomeItemFragment extends BindingBaseFragment<FragVideoLiveBindi
     }
 
     public void getClassify() {
-        ProRequest.get(getActivity()).setUrl(BaseRequestApi.getUrl("/api/v2/live/classify"))
+        ProRequest.get(getActivity()).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIVE_CLASSIFY))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<List<LiveTypeBean>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<List<LiveTypeBean>> result) {

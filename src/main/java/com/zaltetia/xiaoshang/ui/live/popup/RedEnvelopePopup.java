@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.demo_base.BindingBasePopup;
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.demo_base.utils.ToastUtils;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
@@ -194,7 +195,7 @@ public class RedEnvelopePopup extends BindingBasePopup<PopupRedEnvelopeBinding> 
         // The amount is sent as redPacketNum, the count as redPacketPeople and the validity in
         // minutes as redPacketValid.
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/redpacket/redpacketrecord/sendRedPacket"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GIVE_BLESSING))
                 .addParam("redPacketValid", time)
                 .addParam("redPacketPeople", mBinding.etNumber.getText().toString())
                 .addParam("redPacketNum", mBinding.etMoney.getText().toString())

@@ -29,6 +29,7 @@ import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.base.widget.InputTextMsgDialog;
 import com.zaltetia.demo_base.BindingBaseActivity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.lib_tiktok_1.pop.VideoEditPopup;
 import com.zaltetia.network.ProRequest;
@@ -426,7 +427,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
     }
 
     public void deleteDynamic() {
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/video/delete"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_DYNAMIC))
                 .addParam("videoId", id)
                 .build().postBodyAsync(new ICallback() {
                     @Override

@@ -20,6 +20,7 @@ import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.demo_base.BindingBaseActivity;
 import com.zaltetia.demo_base.BindingBaseFragment;
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.demo_base.view.XCollapsingToolbarLayout;
@@ -431,7 +432,7 @@ public class HomepageActivity extends BindingBaseActivity<ActivityHomepageBindin
      */
     public void getUserInfo() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/video/queryIndexMessage"))  // 设置网络请求url
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_OTHER_USER))  // 设置网络请求url
                 .addParam("othersId", userid)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<OtherInfoBean>>() {

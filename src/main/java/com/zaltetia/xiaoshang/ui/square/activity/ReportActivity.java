@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.demo_base.BindingBaseActivity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
@@ -91,7 +92,7 @@ public class ReportActivity extends BindingBaseActivity<ActivityReportBinding> i
 
     public void getRule(){
         // A failed request is ignored, so the option list stays empty.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/report/getDictItems")).
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_REPORT_TYPE)).
                 addParam("status",status).
                 build().postBodyAsync(new ICallback<MyBaseResponse<List<ReportBean>>>() {
                     @Override

@@ -60,8 +60,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
     private DynamicVideo getVideoDynamic() {
         String str = getIntent().getStringExtra("data");
         Gson gson = new Gson();
-        DynamicVideo video = gson.fromJson(str, DynamicVideo.class);
-        return video;
+        return gson.fromJson(str, DynamicVideo.class);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
     private boolean isRefresh;
     private int currentPage = -1;
     private boolean isPlayEnd;
-    private String id_2;
+    private String currentId;
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
@@ -576,7 +576,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
         }
         // Resumes the current item's player, hides its play icon and loading view, and refreshes
         // the cached player references.
-        setTaxpayer(false);
+        setPauseOrResume(false);
         if (mTXVodPlayer != null) {
             mTXVodPlayer.resume();
             float duration = mTXVodPlayer.getDuration();
@@ -595,7 +595,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
      * When isPause is true, this only refreshes mTXVodPlayer and mLivePlayer from the current
      * item. onVideoPause then does the actual pausing with them.
      */
-    private void setTaxpayer(boolean isPause) {
+    private void setPauseOrResume(boolean isPause) {
         if (videoItemAdapter == null) {
             return;
         }
@@ -618,7 +618,7 @@ public class LiveFragment extends BindingBaseFragment<FragVideoBinding> implemen
 
 
     public void onVideoPause() {
-        setTaxpayer(true);
+        setPauseOrResume(true);
         // Either reference may still be null before the first load, so each player is checked on
         // its own.
         if (mTXVodPlayer != null) {

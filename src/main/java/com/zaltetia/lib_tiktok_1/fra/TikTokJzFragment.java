@@ -64,7 +64,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
 
     private int mCurrentPosition = 0;
     private int mCategoryPos = 0;
-    private String id_2;
+    private String currentId;
     private String pid;
 
     /**
@@ -371,7 +371,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding> im
 
 
     public void getData() {
-        presenter.selectVideoDynamic(pageNo, pageSize, id_2, pid);
+        presenter.selectVideoDynamic(pageNo, pageSize, currentId, pid);
     }
 
 

@@ -64,7 +64,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
     private TikTokPresenter presenter;
     //页码
     private int pageNo = 1;
-    private String id_2;
+    private String currentId;
     //条数
     private int pageSize = 20;
     private String type = "1";
@@ -378,7 +378,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
     public void getData() {
         mBinding.loading.start();
         mBinding.loading.setVisibility(View.VISIBLE);
-        presenter.selectVideoDynamic(pageNo, pageSize, id_2, pid);
+        presenter.selectVideoDynamic(pageNo, pageSize, currentId, pid);
     }
 
     /**
@@ -390,7 +390,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
         pageNo = 1;
         mBinding.loading.start();
         mBinding.loading.setVisibility(View.VISIBLE);
-        presenter.selectVideoDynamic(pageNo, pageSize, id_2, pid);
+        presenter.selectVideoDynamic(pageNo, pageSize, currentId, pid);
     }
 
     @Override
@@ -696,7 +696,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
         }
         // The visible path resumes the current page's vod player, hides its play icon and loading
         // view, and re-points the fields. The resume below then acts on that same player.
-        setTaxpayer(false);
+        setPauseOrResume(false);
         if (null != mTXVodPlayer) {
             mTXVodPlayer.resume();
             float duration = mTXVodPlayer.getDuration();
@@ -716,7 +716,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
     /**
      * 设置暂停或者播放
      */
-    private void setTaxpayer(boolean bl) {
+    private void setPauseOrResume(boolean isPause) {
         if (videoItemAdapter != null) {
             PlayerInfo playerInfo = videoItemAdapter.findPlayerInfo(mCurrentPosition);
             DynamicVideo bean = null;
@@ -729,7 +729,7 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
 
             // When hidden, nothing is paused here; only the fields are re-pointed, and the caller
             // does the pausing afterwards.
-            if (!bl) {//true为页面不显示，false是显示
+            if (!isPause) {//true为页面不显示，false是显示
                 playerInfo.vodPlayer.resume();
                 playerInfo.livePlayer.pauseVideo();
                 videoItemAdapter.getViewByPosition(mCurrentPosition, R.id.iv_play).setVisibility(View.GONE);
@@ -744,10 +744,10 @@ public class VideoFragment extends BindingBaseFragment<FragVideoBinding> impleme
      * 暂停视频
      */
     public void onVideoPause() {
-        // setTaxpayer runs first so that mTXVodPlayer and mLivePlayer point at the current page's
+        // setPauseOrResume runs first so that mTXVodPlayer and mLivePlayer point at the current page's
         // players before they are paused. If no PlayerInfo exists for the position, the previously
         // held players are paused instead.
-        setTaxpayer(true);
+        setPauseOrResume(true);
         if (null != mTXVodPlayer) {
             mTXVodPlayer.pause();
         }

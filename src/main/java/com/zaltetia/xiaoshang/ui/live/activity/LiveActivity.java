@@ -551,9 +551,9 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
                 }
                 // getJSONObject and getString throw JSONException when the field is missing. This
                 // method declares that exception rather than catching it.
-                JSONObject j1 = jsonObject.getJSONObject("data");
-                String cmd = j1.getString("cmd");
-                LogUtils.d(cmd,j1.toString());
+                JSONObject dataObject = jsonObject.getJSONObject("data");
+                String cmd = dataObject.getString("cmd");
+                LogUtils.d(cmd,dataObject.toString());
                 // For these kinds the whole payload is parsed as MsgDataBean. The other kinds
                 // below parse only the nested data object.
                 if ("0".equals(cmd) || "2".equals(cmd) || "3".equals(cmd)) {
@@ -571,7 +571,7 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
                 }
                 if ("9".equals(cmd)) {//收到礼物
                     // Gift fields come from the nested data object, not the full payload.
-                    ObtainBean msgDataBean = new Gson().fromJson(j1.toString(), ObtainBean.class);
+                    ObtainBean msgDataBean = new Gson().fromJson(dataObject.toString(), ObtainBean.class);
                     UserDemoInfo info = new UserDemoInfo();
                     info.setName(msgDataBean.getNickName());
                     info.setUserId(msgDataBean.getNickName());
@@ -602,7 +602,7 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
                 }
                 if ("18".equals(cmd)) {
                     //商品消息
-                    LiveGoodsBean liveGoodsBean = new Gson().fromJson(j1.toString(), LiveGoodsBean.class);
+                    LiveGoodsBean liveGoodsBean = new Gson().fromJson(dataObject.toString(), LiveGoodsBean.class);
                     //显示
                     mBinding.linGoods.setVisibility(View.VISIBLE);
                     Glide.with(mActivity).load(BaseRequestApi.getImageUrl(liveGoodsBean.getPicture())).into(mBinding.ivGoods);
@@ -620,11 +620,11 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
                     mBinding.linGoods.setVisibility(View.GONE);
                 }
                 if ("20".equals(cmd)) {//直播间商品销量
-                    LiveMsgBean liveMsgBean = new Gson().fromJson(j1.toString(), LiveMsgBean.class);
+                    LiveMsgBean liveMsgBean = new Gson().fromJson(dataObject.toString(), LiveMsgBean.class);
                     mBinding.tvNumber.setText("" + liveMsgBean.getGoodsNum());
                 }
                 if ("21".equals(cmd)) {//直播间红包
-                    blessingBean = new Gson().fromJson(j1.toString(), BlessingBean.class);
+                    blessingBean = new Gson().fromJson(dataObject.toString(), BlessingBean.class);
                     //显示
                     mBinding.relBlessing.setVisibility(View.VISIBLE);
                     mBinding.tvTime.setVisibility(View.VISIBLE);

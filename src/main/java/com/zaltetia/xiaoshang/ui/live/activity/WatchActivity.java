@@ -559,21 +559,21 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                 if (message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                     V2TIMCustomElem customElem = message.getCustomElem();
                     byte[] data = customElem.getData();
-                    String getmessage = new String(data);
-                    JSONObject jsonObject1 = new JSONObject(getmessage);
-                    if ("notifyPusherChange".equals(jsonObject1.getString("cmd"))) {
+                    String msgData = new String(data);
+                    JSONObject jsonBody = new JSONObject(msgData);
+                    if ("notifyPusherChange".equals(jsonBody.getString("cmd"))) {
                         return;
                     }
-                    JSONObject jsonObject = jsonObject1.getJSONObject("data");
-                    String cmd1 = jsonObject.getString("cmd");
-                    LogUtils.d(cmd1, jsonObject.toString());
-                    if ("0".equals(cmd1) || "2".equals(cmd1) || "3".equals(cmd1)) {
+                    JSONObject dataObject = jsonBody.getJSONObject("data");
+                    String cmd = dataObject.getString("cmd");
+                    LogUtils.d(cmd, dataObject.toString());
+                    if ("0".equals(cmd) || "2".equals(cmd) || "3".equals(cmd)) {
                         Gson gson = new Gson();
-                        MsgDataBean msgDataBean = gson.fromJson(getmessage, MsgDataBean.class);
+                        MsgDataBean msgDataBean = gson.fromJson(msgData, MsgDataBean.class);
                         if (msgDataBean.getCmd().equals("notifyPusherChange"))
 
                             return;
-                        if ("2".equals(cmd1) || "3".equals(cmd1)) {
+                        if ("2".equals(cmd) || "3".equals(cmd)) {
                             List<LiveRankBean> list = new ArrayList<>();
                             list.addAll(msgDataBean.getData().getOnlineUserList());
                             if (list.size() == 0) {
@@ -608,7 +608,7 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                         liveMsgAdapter.notifyDataSetChanged();
                         mBinding.rvMsg.scrollToPosition(liveMsgAdapter.getItemCount() - 1);
                     }
-                    if ("7".equals(cmd1) || "17".equals(cmd1)) {
+                    if ("7".equals(cmd) || "17".equals(cmd)) {
                         EventBus.getDefault().post("leave_live");
                         showOneDialog(getString(R.string.text_remind), getString(R.string.text_live_stream_closed), getString(R.string.text_confirm), new BindingQuickActivity.IOneDialogListener() {
                             @Override
@@ -617,9 +617,9 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                             }
                         });
                     }
-                    if ("9".equals(cmd1)) {
+                    if ("9".equals(cmd)) {
                         //刷新贡献榜头像
-                        ObtainBean obtainBean = new Gson().fromJson(jsonObject.toString(), ObtainBean.class);
+                        ObtainBean obtainBean = new Gson().fromJson(dataObject.toString(), ObtainBean.class);
                         if (obtainBean.getTopPicList() != null) {
                             if (obtainBean.getTopPicList().size() == 1) {
                                 mBinding.ivUser1.setVisibility(View.GONE);
@@ -668,71 +668,71 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                         mBinding.rvMsg.scrollToPosition(liveMsgAdapter.getItemCount() - 1);
 
                     }
-                    if ("10".equals(cmd1)) {
+                    if ("10".equals(cmd)) {
                         //禁言
-                        liveMsgBean = new Gson().fromJson(jsonObject.toString(), LiveMsgBean.class);
+                        liveMsgBean = new Gson().fromJson(dataObject.toString(), LiveMsgBean.class);
                         if (liveMsgBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
                             toast(getString(R.string.text_you_under_gag_order));
                             roomInfo.getCurrentUserInfo().setCanSpeak(false);
                             roomInfo.getCurrentUserInfo().setNoSpeakTime(liveMsgBean.getNoSpeakTime());
                         }
                     }
-                    if ("11".equals(cmd1)) {
+                    if ("11".equals(cmd)) {
                         //解除禁言
-                        liveMsgBean = new Gson().fromJson(jsonObject.toString(), LiveMsgBean.class);
+                        liveMsgBean = new Gson().fromJson(dataObject.toString(), LiveMsgBean.class);
                         if (liveMsgBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
                             toast(getString(R.string.text_your_gag_has_been_lifted));
                             roomInfo.getCurrentUserInfo().setCanSpeak(true);
                             roomInfo.getCurrentUserInfo().setNoSpeakTime(0);
                         }
                     }
-                    if ("12".equals(cmd1)) {
+                    if ("12".equals(cmd)) {
                         //禁止购买
-                        liveMsgBean = new Gson().fromJson(jsonObject.toString(), LiveMsgBean.class);
+                        liveMsgBean = new Gson().fromJson(dataObject.toString(), LiveMsgBean.class);
                         if (liveMsgBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
                             toast(getString(R.string.text_you_have_been_prohibited_from_purchasing));
                             roomInfo.getCurrentUserInfo().setCanBuy(false);
 
                         }
                     }
-                    if ("13".equals(cmd1)) {
+                    if ("13".equals(cmd)) {
                         //解除禁止购买
-                        liveMsgBean = new Gson().fromJson(jsonObject.toString(), LiveMsgBean.class);
+                        liveMsgBean = new Gson().fromJson(dataObject.toString(), LiveMsgBean.class);
                         if (liveMsgBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
                             toast(getString(R.string.text_your_purchase_ban_has_been_lifted));
                             roomInfo.getCurrentUserInfo().setCanBuy(true);
                         }
                     }
-                    if ("14".equals(cmd1)) {
+                    if ("14".equals(cmd)) {
                         //设置为管理员
-                        liveMsgBean = new Gson().fromJson(jsonObject.toString(), LiveMsgBean.class);
+                        liveMsgBean = new Gson().fromJson(dataObject.toString(), LiveMsgBean.class);
                         if (liveMsgBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
                             toast(getString(R.string.text_you_have_been_set_up_as_an_administrator));
 
                             roomInfo.getCurrentUserInfo().setAdmin(true);
                         }
                     }
-                    if ("15".equals(cmd1)) {
+                    if ("15".equals(cmd)) {
                         //解除管理员
-                        liveMsgBean = new Gson().fromJson(jsonObject.toString(), LiveMsgBean.class);
+                        liveMsgBean = new Gson().fromJson(dataObject.toString(), LiveMsgBean.class);
                         if (liveMsgBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
                             toast(getString(R.string.text_your_administrator_status_has_been_revoked));
                             roomInfo.getCurrentUserInfo().setAdmin(false);
 
                         }
                     }
-                    if ("16".equals(cmd1)) {
+                    if ("16".equals(cmd)) {
                         //踢人下麦
-                        liveMsgBean = new Gson().fromJson(jsonObject.toString(), LiveMsgBean.class);
+                        liveMsgBean = new Gson().fromJson(dataObject.toString(), LiveMsgBean.class);
                         if (liveMsgBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
                             toast(getString(R.string.text_you_ave_been_kicked_off_the_air));
                             EventBus.getDefault().post("leave_live");
                             userLeave();
                         }
                     }
-                    if ("18".equals(cmd1)) {
+                    if ("18".equals(cmd)) {
                         //设置直播间商品
-                        LiveGoodsBean liveGoodsBean = new Gson().fromJson(jsonObject.toString(), LiveGoodsBean.class);
+                        LiveGoodsBean liveGoodsBean = new Gson().fromJson(dataObject.toString(), LiveGoodsBean.class);
                         mBinding.linGoods.setVisibility(View.VISIBLE);
                         Glide.with(mActivity).load(BaseRequestApi.getImageUrl(liveGoodsBean.getPicture())).error(R.mipmap.ic_default_wide).into(mBinding.ivGoods);
                         mBinding.tvGoodsName.setText(liveGoodsBean.getGoodsName());
@@ -744,20 +744,20 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                         roomInfo.setGoodsData(liveGoodsBean);
 
                     }
-                    if ("19".equals(cmd1)) {
+                    if ("19".equals(cmd)) {
                         //清除直播间商品
                         mBinding.linGoods.setVisibility(View.GONE);
 
                     }
-                    if ("20".equals(cmd1)) {
+                    if ("20".equals(cmd)) {
                         //更新商品数量
-                        liveMsgBean = new Gson().fromJson(jsonObject.toString(), LiveMsgBean.class);
+                        liveMsgBean = new Gson().fromJson(dataObject.toString(), LiveMsgBean.class);
                         mBinding.tvGoodsNumber.setText("" + liveMsgBean.getGoodsNum());
                     }
-                    if ("21".equals(cmd1)) {
+                    if ("21".equals(cmd)) {
                         //接收红包
                         canReceive = false;
-                        blessingBean = new Gson().fromJson(jsonObject.toString(), BlessingBean.class);
+                        blessingBean = new Gson().fromJson(dataObject.toString(), BlessingBean.class);
                         redPacketId = blessingBean.getRedPacketId();
                         mBinding.relBlessing.setVisibility(View.VISIBLE);
 
@@ -776,7 +776,7 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                             }
                         });
                     }
-                    if ("23".equals(cmd1)) {
+                    if ("23".equals(cmd)) {
                         //隐藏红包
                         mBinding.relBlessing.setVisibility(View.GONE);
 

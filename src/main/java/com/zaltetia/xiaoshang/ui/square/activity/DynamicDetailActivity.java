@@ -82,16 +82,16 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
     private int page = 1;
     private InputTextMsgDialog inputTextMsgDialog;
     /**
-     * True means the action targets the top-level comment at p_tag. False means it targets reply
-     * s_tag inside that comment's discussList. deleteSuccess and doLikeSuccess read it to choose
+     * True means the action targets the top-level comment at commentPos. False means it targets reply
+     * replyPos inside that comment's discussList. deleteSuccess and doLikeSuccess read it to choose
      * which one to change.
      */
     private boolean isParent;
     private String replyId = "";
     private String type = "";
     private String contentText = "";
-    private int p_tag = 0;
-    private int s_tag = 0;
+    private int commentPos = 0;
+    private int replyPos = 0;
     private DeleteCommentPresenter deleteCommentPresenter;
     private CommentPopup commentPopup;
     private CollectionPresenter collectionPresenter;
@@ -167,7 +167,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 isParent = false;
-                p_tag = position;
+                commentPos = position;
                 replyId = commentAdapter.getItem(position).getId();
                 inputTextMsgDialog.setHint(commentAdapter.getItem(position).getDiscussNickname());
                 inputTextMsgDialog.show();
@@ -178,7 +178,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.tv_content) {
                     isParent = false;
-                    p_tag = position;
+                    commentPos = position;
                     replyId = commentAdapter.getItem(position).getId();
                     inputTextMsgDialog.setHint(commentAdapter.getItem(position).getDiscussNickname());
                     inputTextMsgDialog.show();
@@ -192,18 +192,18 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
                     }
                 }
                 // tv_comment acts as the like control of a top-level comment. isParent is true, so
-                // doLikeSuccess toggles the row itself and s_tag is not read.
+                // doLikeSuccess toggles the row itself and replyPos is not read.
                 if (view.getId() == R.id.tv_comment) {
                     type = "2";
                     isParent = true;
-                    p_tag = position;
+                    commentPos = position;
                     replyId = commentAdapter.getItem(position).getId();
                     doLike();
                 }
-                // p_tag is remembered so onActivityResult can reload replies of this same comment.
+                // commentPos is remembered so onActivityResult can reload replies of this same comment.
                 // The 123 must match the check there.
                 if (view.getId() == R.id.tv_more) {
-                    p_tag = position;
+                    commentPos = position;
                     bundle.putString("JSON", JSONUtils.toJsonString(commentAdapter.getItem(position)));
                     bundle.putString("authorId", dynamicDetail.getCreator());
                     openActivityForResult(AllCommentActivity.class, bundle, 123);
@@ -227,9 +227,9 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
                         showTwoBtnDialog(getString(R.string.text_remind), getString(R.string.text_confirm_delete_dynamic), getString(R.string.text_cancel), getString(R.string.text_confirm), new BindingQuickActivity.IDialogListener() {
                             @Override
                             public void rightClick() {
-                                // isParent true makes deleteSuccess remove the whole row at p_tag.
+                                // isParent true makes deleteSuccess remove the whole row at commentPos.
                                 isParent = true;
-                                p_tag = position;
+                                commentPos = position;
                                 deleteCommend(commentAdapter.getItem(position).getId());
                             }
 
@@ -492,11 +492,11 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
 
             @Override
             public void delete() {
-                // isParent false makes deleteSuccess remove only reply s_tag from comment p_tag,
+                // isParent false makes deleteSuccess remove only reply replyPos from comment commentPos,
                 // keeping the row.
                 isParent = false;
-                p_tag = tag;
-                s_tag = position;
+                commentPos = tag;
+                replyPos = position;
                 deleteCommend(commentAdapter.getItem(tag).getDiscussList().get(position).getId());
             }
         });
@@ -504,13 +504,13 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
     }
 
     /**
-     * Replies target the nested reply's id. s_tag is not needed, because sendSuccess reloads the
+     * Replies target the nested reply's id. replyPos is not needed, because sendSuccess reloads the
      * whole list.
      */
     @Override
     public void replyItem(View view, int top_position, int position) {
         isParent = false;
-        p_tag = top_position;
+        commentPos = top_position;
         replyId = commentAdapter.getItem(top_position).getDiscussList().get(position).getId();
         inputTextMsgDialog.setHint(commentAdapter.getItem(top_position).getDiscussList().get(position).getDiscussNickname());
         inputTextMsgDialog.show();
@@ -521,8 +521,8 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
         type = "2";
         replyId = commentAdapter.getItem(top_position).getDiscussList().get(position).getId();
         isParent = false;
-        p_tag = top_position;
-        s_tag = position;
+        commentPos = top_position;
+        replyPos = position;
         doLike();
     }
 
@@ -619,7 +619,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
 
     /**
      * The like state is flipped locally instead of being fetched again, using type, isParent,
-     * p_tag and s_tag as they were set when the request was sent. Those fields must still describe
+     * commentPos and replyPos as they were set when the request was sent. Those fields must still describe
      * that request when this runs.
      */
     @Override
@@ -643,25 +643,25 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
             EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.LIKE_REFRESH, dynamicDetail.isLike(), id, "" + dynamicDetail.getLikeNum()));
         } else {
             if (isParent) {
-                if (commentAdapter.getItem(p_tag).getIsLike()) {
-                    commentAdapter.getItem(p_tag).setIsLike(false);
-                    commentAdapter.getItem(p_tag).setLikeNum(commentAdapter.getItem(p_tag).getLikeNum() - 1);
+                if (commentAdapter.getItem(commentPos).getIsLike()) {
+                    commentAdapter.getItem(commentPos).setIsLike(false);
+                    commentAdapter.getItem(commentPos).setLikeNum(commentAdapter.getItem(commentPos).getLikeNum() - 1);
                 } else {
-                    commentAdapter.getItem(p_tag).setIsLike(true);
-                    commentAdapter.getItem(p_tag).setLikeNum(commentAdapter.getItem(p_tag).getLikeNum() + 1);
+                    commentAdapter.getItem(commentPos).setIsLike(true);
+                    commentAdapter.getItem(commentPos).setLikeNum(commentAdapter.getItem(commentPos).getLikeNum() + 1);
                 }
             } else {
-                if (commentAdapter.getItem(p_tag).getDiscussList().get(s_tag).getIsLike()) {
-                    commentAdapter.getItem(p_tag).getDiscussList().get(s_tag).setIsLike(false);
-                    commentAdapter.getItem(p_tag).getDiscussList().get(s_tag).setLikeNum(commentAdapter.getItem(p_tag).getDiscussList().get(s_tag).getLikeNum() - 1);
+                if (commentAdapter.getItem(commentPos).getDiscussList().get(replyPos).getIsLike()) {
+                    commentAdapter.getItem(commentPos).getDiscussList().get(replyPos).setIsLike(false);
+                    commentAdapter.getItem(commentPos).getDiscussList().get(replyPos).setLikeNum(commentAdapter.getItem(commentPos).getDiscussList().get(replyPos).getLikeNum() - 1);
                 } else {
-                    commentAdapter.getItem(p_tag).getDiscussList().get(s_tag).setIsLike(true);
-                    commentAdapter.getItem(p_tag).getDiscussList().get(s_tag).setLikeNum(commentAdapter.getItem(p_tag).getDiscussList().get(s_tag).getLikeNum() + 1);
+                    commentAdapter.getItem(commentPos).getDiscussList().get(replyPos).setIsLike(true);
+                    commentAdapter.getItem(commentPos).getDiscussList().get(replyPos).setLikeNum(commentAdapter.getItem(commentPos).getDiscussList().get(replyPos).getLikeNum() + 1);
                 }
             }
             // notifyItemChanged on the parent row also rebinds its nested replies, so one call
             // covers both branches.
-            commentAdapter.notifyItemChanged(p_tag);
+            commentAdapter.notifyItemChanged(commentPos);
         }
 
     }
@@ -707,12 +707,12 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
             EventBus.getDefault().post(new BenMessageEvent<String>(BenMessageEvent.DYNAMIC_COMMON_DEL, "" + dynamicDetail.getReplyNum(), id));
         }
         if (isParent) {
-            commentAdapter.removeAt(p_tag);
+            commentAdapter.removeAt(commentPos);
         } else {
-            commentAdapter.getItem(p_tag).getDiscussList().remove(s_tag);
+            commentAdapter.getItem(commentPos).getDiscussList().remove(replyPos);
         }
-        // Rebinding the row at p_tag redraws its nested replies after one is removed.
-        commentAdapter.notifyItemChanged(p_tag);
+        // Rebinding the row at commentPos redraws its nested replies after one is removed.
+        commentAdapter.notifyItemChanged(commentPos);
         squareDetailPresenter.upDataComment(mActivity, id, this);
     }
 
@@ -790,9 +790,9 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The reply list of the comment at p_tag is reloaded whatever result code comes back.
+        // The reply list of the comment at commentPos is reloaded whatever result code comes back.
         if (requestCode == 123) {
-            getComment(commentAdapter.getItem(p_tag).getId());
+            getComment(commentAdapter.getItem(commentPos).getId());
         }
     }
 

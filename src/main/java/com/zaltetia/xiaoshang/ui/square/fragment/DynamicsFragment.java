@@ -367,8 +367,8 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                 }
                 break;
             case BenMessageEvent.DYNAMIC_DEL:
-                String rid = (String) event.getData();
-                if (TextUtils.isEmpty(rid)) {
+                String dynamicId = (String) event.getData();
+                if (TextUtils.isEmpty(dynamicId)) {
                     return;
                 }
                 if (squareFollowAdapter != null) {
@@ -376,7 +376,7 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
                         for (int i = 0; i < squareFollowAdapter.getItemCount(); i++) {
                             // This removes the post whose id matches the deleted id carried in
                             // data.
-                            if (rid.equals(squareFollowAdapter.getItem(i).getId())) {
+                            if (dynamicId.equals(squareFollowAdapter.getItem(i).getId())) {
                                 squareFollowAdapter.removeAt(i);
                             }
                         }

@@ -458,12 +458,12 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
                 }
                 break;
             case BenMessageEvent.DYNAMIC_DEL:
-                String id22 = (String) message.getData();
+                String dynamicId = (String) message.getData();
                 // An empty id removes nothing.
-                if (TextUtils.isEmpty(id22)) return;
+                if (TextUtils.isEmpty(dynamicId)) return;
                 if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
                     for (int i = 0; i < squareFollowAdapter.getItemCount(); i++) {
-                        if (id22.equals(squareFollowAdapter.getItem(i).getId())) {
+                        if (dynamicId.equals(squareFollowAdapter.getItem(i).getId())) {
                             squareFollowAdapter.removeAt(i);
 
                         }

@@ -92,20 +92,20 @@ public class SquareFragment
         // event: follow, choiceness, local.
         tabList.clear();
         mTabNames.clear();
-        LiveTabBean bean2 = new LiveTabBean();
-        bean2.setId("2");
-        bean2.setName(""+getString(R.string.text_follow));
+        LiveTabBean followTab = new LiveTabBean();
+        followTab.setId("2");
+        followTab.setName(""+getString(R.string.text_follow));
         mTabNames.add("" + getString(R.string.text_follow));
-        tabList.add(bean2);
+        tabList.add(followTab);
 
-        LiveTabBean bean01 = new LiveTabBean();
-        bean01.setId("1");
-        bean01.setName("" + getString(R.string.text_choiceness));
+        LiveTabBean choicenessTab = new LiveTabBean();
+        choicenessTab.setId("1");
+        choicenessTab.setName("" + getString(R.string.text_choiceness));
         mTabNames.add("" + getString(R.string.text_choiceness));
-        tabList.add(bean01);
+        tabList.add(choicenessTab);
 
-        LiveTabBean bean00 = new LiveTabBean();
-        bean00.setId("");
+        LiveTabBean localTab = new LiveTabBean();
+        localTab.setId("");
         String cityName = AccountManger.getInstance().getSelectName();
         if (!TextUtils.isEmpty(cityName)) {
             // A trailing 市 is dropped only when at least two characters remain. A three-character
@@ -113,13 +113,13 @@ public class SquareFragment
             if (cityName.endsWith("市") && cityName.length() > 2) {
                 cityName = cityName.substring(0, cityName.length() - 1);
             }
-            bean00.setName(cityName);
+            localTab.setName(cityName);
             mTabNames.add(cityName);
         } else {
-            bean00.setName("" + getString(R.string.text_locality));
+            localTab.setName("" + getString(R.string.text_locality));
             mTabNames.add("" + getString(R.string.text_locality));
         }
-        tabList.add(bean00);
+        tabList.add(localTab);
 
         initTabRecyclerView();
         initTabLayout();

@@ -212,8 +212,8 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(BenMessageEvent messageEvent) {
-        // Event type 60001 triggers a section reload.
-        if (messageEvent.getType() == 60001){
+        // Event type EVENT_BIND_SELECT_GRID triggers a section reload.
+        if (messageEvent.getType() == BenMessageEvent.EVENT_BIND_SELECT_GRID){
             initRefresh();
         }
     }

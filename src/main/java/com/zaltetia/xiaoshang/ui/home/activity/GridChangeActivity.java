@@ -223,10 +223,10 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
         ProRequest.get(this).setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo")).build().postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
             @Override
             public void onSuccess(MyBaseResponse<UserInfo> response) {
-                // User info is stored before event 60001 is posted and the screen finishes, so
+                // User info is stored before EVENT_BIND_SELECT_GRID is posted and the screen finishes, so
                 // code reacting to the event reads the new grid.
                 AccountManger.getInstance().setUserInfo(response.data);
-                EventBus.getDefault().post(new BenMessageEvent<>(60001));
+                EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.EVENT_BIND_SELECT_GRID));
                 finish();
             }
 

@@ -235,7 +235,7 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
     }
 
     /**
-     * Stores the fresh user info so that other screens read the new gridId, posts event 60001 to
+     * Stores the fresh user info so that other screens read the new gridId, posts EVENT_BIND_SELECT_GRID to
      * subscribers, and then closes. On failure, the screen stays open silently.
      */
     public void getData() {
@@ -246,7 +246,7 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
                     @Override
                     public void onSuccess(MyBaseResponse<UserInfo> response) {
                         AccountManger.getInstance().setUserInfo(response.data);
-                        EventBus.getDefault().post(new BenMessageEvent<>(60001));
+                        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.EVENT_BIND_SELECT_GRID));
                         finish();
                     }
 

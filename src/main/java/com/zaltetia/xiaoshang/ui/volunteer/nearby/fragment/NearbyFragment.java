@@ -158,7 +158,7 @@ public class NearbyFragment extends BaseBindingFragment<FragmentNearbyBinding> {
     public void messageEvent(BenMessageEvent event) {
         // Both events only reload the grid id and name from the cached account; neither makes a
         // network request.
-        if (event.getType() == 60001) {
+        if (event.getType() == BenMessageEvent.EVENT_BIND_SELECT_GRID) {
             initRefresh();
         }
     }

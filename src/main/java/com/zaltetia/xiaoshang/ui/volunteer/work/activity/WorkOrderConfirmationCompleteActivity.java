@@ -176,9 +176,9 @@ public class WorkOrderConfirmationCompleteActivity extends BaseMVPActivity<Activ
         ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/serveWork/serveWork/completeServeWorkList"), params, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
-                // Event 60002 is posted before the dialog shows, so subscribers hear of the
+                // EVENT_REFRESH_VOLUNTEER_WORK_LIST is posted before the dialog shows, so subscribers hear of the
                 // completion even if the dialog is never confirmed.
-                EventBus.getDefault().post(new BenMessageEvent<>(60002));
+                EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.EVENT_REFRESH_VOLUNTEER_WORK_LIST));
                 DialogUtils.getInstance().showOneBtnDialog(WorkOrderConfirmationCompleteActivity.this,
                         getString(R.string.text_remind), getString(R.string.text_submit_successfully), getString(R.string.text_confirm2),
                         0, 0, 0, 0, true, false, new BindingQuickActivity.IOneDialogListener() {

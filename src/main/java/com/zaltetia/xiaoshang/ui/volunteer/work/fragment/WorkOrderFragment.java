@@ -152,9 +152,9 @@ public class WorkOrderFragment extends BaseBindingFragment<FragmentWorkOrderBind
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(BenMessageEvent event) {
-        // Event type 60001 and the "im_change" string both re-read the grid from the stored user
+        // Event type EVENT_BIND_SELECT_GRID and the "im_change" string both re-read the grid from the stored user
         // info.
-        if (event.getType() == 60001) {
+        if (event.getType() == BenMessageEvent.EVENT_BIND_SELECT_GRID) {
             initRefresh();
         }
     }

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public class AreaListPresenter {
      */
     public void getAreaList(Activity mActivity, GradeView areaView) {
         // areaId is fixed at "996". The province list goes to the view as received.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/area/area/getAreaList")).addParam("areaId", "996").build().getAsync(new ICallback<MyBaseResponse<List<LocalProvinceBean>>>() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_AREA_LIST)).addParam("areaId", "996").build().getAsync(new ICallback<MyBaseResponse<List<LocalProvinceBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<LocalProvinceBean>> result) {
                 areaView.getAreaData(result.data);

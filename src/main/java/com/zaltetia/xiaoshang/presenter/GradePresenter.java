@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.GradeBean;
 import com.zaltetia.xiaoshang.ui.mine.bean.LevelBean;
 
@@ -21,7 +22,7 @@ public class GradePresenter {
      */
     public void getLevel(Activity mActivity, GradeView gradeView) {
         // POST with no parameters. The LevelBean goes to the view as received.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user/level/details")).build().postBodyAsync(new ICallback<MyBaseResponse<LevelBean>>() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LEVEL)).build().postBodyAsync(new ICallback<MyBaseResponse<LevelBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<LevelBean> result) {
                 gradeView.getLevel(result.data);
@@ -39,7 +40,7 @@ public class GradePresenter {
      */
     public void getLevelList(Activity mActivity, GradeView gradeView) {
         // A separate request from getLevel, so the two view callbacks can arrive in either order.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user/level/list")).build().postBodyAsync(new ICallback<MyBaseResponse<List<GradeBean>>>() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LEVEL_LIST)).build().postBodyAsync(new ICallback<MyBaseResponse<List<GradeBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<GradeBean>> result) {
                 gradeView.getList(result.data);

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.bean.LogOffBean;
 
 /**
@@ -20,7 +21,7 @@ public class LogOffPresenter {
     public void getLogOffState(Activity mActivity, LogOffView mView) {
         // Reads the current account cancellation state. The LogOffBean goes to the view as
         // received.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user-cancel/detail")).build().postBodyAsync(new ICallback<MyBaseResponse<LogOffBean>>() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LOG_OFF_STATE)).build().postBodyAsync(new ICallback<MyBaseResponse<LogOffBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<LogOffBean> result) {
                 mView.getLogOffState(result.data);
@@ -38,7 +39,7 @@ public class LogOffPresenter {
      */
     public void revokeLogOff(Activity mActivity, LogOffView mView) {
         // Raw callback: the response body is not read, so reaching success is all that matters.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user-cancel/revoked")).build().postBodyAsync(new ICallback() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_REVOKE_LOG_OFF)).build().postBodyAsync(new ICallback() {
             @Override
             public void onSuccess(Object result) {
                 mView.revokeSuccess();

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.ShopServiceBean;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public class ShopServicePresenter {
             , String refundStatus, String startTime, String endTime, String shopId, int page, ShopServiceView callback) {
         // page is sent as pageNum, and the page size is always BaseRequestApi.SIZE. The filter
         // strings are passed as given.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopRefundOrder"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_SERVICE))
                 .addParam("refundApplyType", refundApplyType)
                 .addParam("refundStatus", refundStatus)
                 .addParam("orderNo", orderNo)

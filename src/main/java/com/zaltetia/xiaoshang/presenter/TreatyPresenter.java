@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.bean.TreatyBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.base.RequestApi;
 
 /**
@@ -28,7 +29,7 @@ public class TreatyPresenter {
      */
     public void getConfig(String key, IAgreementView mView) {
         // The base URL comes from RequestApi, not BaseRequestApi as in the other presenters.
-        ProRequest.get(mActivity).setUrl(RequestApi.getUrl("/api/v2/config/key")).addParam("configName", key).build().postBodyAsync(new ICallback<MyBaseResponse<TreatyBean>>() {
+        ProRequest.get(mActivity).setUrl(RequestApi.getUrl(MainRequestApi.URL_RULE_NAME)).addParam("configName", key).build().postBodyAsync(new ICallback<MyBaseResponse<TreatyBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<TreatyBean> response) {
                 if (response != null && response.data!=null && mView!=null) {

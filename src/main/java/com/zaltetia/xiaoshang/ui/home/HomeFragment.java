@@ -49,6 +49,7 @@ import com.zaltetia.demo_base.view.adapter.BaseBannerAdapter;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.xiaoshang.MainActivity;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.VolunteerMainActivity;
 import com.zaltetia.xiaoshang.databinding.FragmentHomeBinding;
@@ -539,7 +540,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
      */
     public void getData() {
         ProRequest.get(getContext())
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
                     @Override
@@ -564,7 +565,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
      */
     public void getData2() {
         ProRequest.get(getContext())
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
                     @Override
@@ -584,7 +585,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     // 获取轮播图数据
     public void getDataBanner() {
         Map<String, Object> map = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/sysBanner/sysBanner/getBannerList"), map, new ICallback<MyBaseResponse<List<BannerItemBean>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_BANNER_LIST), map, new ICallback<MyBaseResponse<List<BannerItemBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<BannerItemBean>> response) {
                 ((FragmentHomeBinding)mBinding).srlView.finishRefresh();
@@ -610,7 +611,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeRecommendList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/recommend/recommend/getHomeRecommendList"), map, new ICallback<MyBaseResponse<List<HomeRecommendListBean>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_RECOMMEND_LIST), map, new ICallback<MyBaseResponse<List<HomeRecommendListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeRecommendListBean>> response) {
                 List<List<HomeRecommendListBean>> list = new ArrayList<>();
@@ -646,7 +647,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeConvenientList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/convenientServe/convenientServe/getConvenientServeList"), map, new ICallback<MyBaseResponse<List<HomeConvenienceListBean>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_CONVENIENT_SERVE_LIST), map, new ICallback<MyBaseResponse<List<HomeConvenienceListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeConvenienceListBean>> response) {
                 // The track is shown only for more than 4 services. The adapter is given
@@ -675,7 +676,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeGroupList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/gridGroup/gridGroup/getHomeGroupList"), map, new ICallback<MyBaseResponse<List<HomeGroupListBean>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GROUP_LIST), map, new ICallback<MyBaseResponse<List<HomeGroupListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeGroupListBean>> response) {
                 // No groups hides both the header row and the list.
@@ -710,7 +711,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeApplyGroup(String groupId) {
         Map<String, Object> map = new HashMap<>();
         map.put("groupId", groupId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl("/api/v2/gridGroup/gridGroup/applyGroup"), map, new ICallback<MyBaseResponse<String>>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_APPLY_GROUP_LIST), map, new ICallback<MyBaseResponse<String>>() {
             @Override
             public void onSuccess(MyBaseResponse<String> response) {
                 showJoinSuccessPop();
@@ -739,7 +740,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeNewActivityList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/gridActivity/gridActivity/getHomeActivityList"), map, new ICallback<MyBaseResponse<BasePageBean<List<HomeNewActivityListBean>>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_NEW_ACTIVITY_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<HomeNewActivityListBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<HomeNewActivityListBean>>> response) {
                 // An empty page returns before touching the adapter, so the activities already
@@ -768,7 +769,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeRecommendServeList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/serveProduct/serveProduct/getHomeRecommendServeList"), map, new ICallback<MyBaseResponse<List<HomeRecommendServeListBean>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_RECOMMEND_SERVE_LIST), map, new ICallback<MyBaseResponse<List<HomeRecommendServeListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeRecommendServeListBean>> response) {
                 // response.data goes to the adapter as is, with no empty check.
@@ -789,7 +790,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeInfoClassList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/gridInfoClass/gridInfoClass/getHomeClassList"), map, new ICallback<MyBaseResponse<List<HomeInfoClassListBean>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_INFO_CLASS_LIST), map, new ICallback<MyBaseResponse<List<HomeInfoClassListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeInfoClassListBean>> response) {
                 setTabLayout(response.data);
@@ -809,7 +810,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getIsGridVolunteer(String gridId ,boolean isSkip) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl("/api/v2/volunteer/volunteer/isGridVolunteer"), map, new ICallback<MyBaseResponse<Boolean>>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_IS_GRID), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 // The progress dialog is shown only for user taps (isSkip true), but it is hidden
@@ -879,7 +880,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("passNo", passNo);
         map.put("passPassword", passPassword);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/joinGrid"), map, new ICallback<MyBaseResponse<Boolean>>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_JOIN), map, new ICallback<MyBaseResponse<Boolean>>() {
             // A successful join only re-reads user info. The page reload happens after a grid is
             // selected.
             @Override
@@ -902,7 +903,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getSelectGrid(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/selectGrid"), map, new ICallback<MyBaseResponse<Boolean>>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 ToastUtils.showShort("加入成功");

@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.FriendBean;
 
 import java.util.HashMap;
@@ -28,7 +29,7 @@ public class AddFriendsPresenter {
         // filter.
         if (!TextUtils.isEmpty(keyword))
             params.put("keyword", keyword);
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/chat/chatSearchUser"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SEARCH_EMAIL_USER))
                 .addParams(params)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<FriendBean>>>>() {
             @Override
@@ -54,7 +55,7 @@ public class AddFriendsPresenter {
         }
         if (!TextUtils.isEmpty(userId))
             params.put("toUserId", userId);
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/chat/applyChat"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADD_EMAIL_USER))
                 .addParams(params)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override

@@ -6,13 +6,14 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class AddGoodsToLivePresenter {
     /**
      * goodsIds goes as one string parameter, so joining several ids is up to the caller.
      */
     public void addToLive(Activity activity, String liveId, String goodsIds, AddGoodsToLiveView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/addGoodsToLiveRoom"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIVE_ADD_GOODS))
                 .addParam("liveId", liveId)
                 .addParam("goodsIds", goodsIds)
                 .build()

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class AddOwnedPresenter {
 
@@ -16,7 +17,7 @@ public class AddOwnedPresenter {
      */
     public void addOwned(Activity activity, String goodsId, String skuName, String skuId, AddOwnedView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/have/add"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADD_OWNED))
                 .addParam("skuId",skuId)
                 .addParam("skuName",skuName)
                 .addParam("goodsId",goodsId)

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.LabelBean;
 
 import java.util.HashMap;
@@ -20,7 +21,7 @@ import java.util.Map;
 public class AddPresenter {
     public void getTips(Activity activity, AddressView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/address/label/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADDRESS_TIPS))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<List<LabelBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<LabelBean>> responses) {
@@ -42,7 +43,7 @@ public class AddPresenter {
      */
     public void addTips(Activity activity, String tag, AddressView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/address/addLable"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADD_TIPS))
                 .addParam("labelName", tag)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
@@ -62,7 +63,7 @@ public class AddPresenter {
      */
     public void deleteTips(Activity activity, String labelId, AddressView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/address/deleteLable"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_TIPS))
                 .addParam("id", labelId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
@@ -98,7 +99,7 @@ public class AddPresenter {
         params.put("lat", latitude);
         params.put("lng", longitude);
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/address/edit"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EDIT_ADDRESS))
                 .addParams(params)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
@@ -134,7 +135,7 @@ public class AddPresenter {
         params.put("lat", latitude);
         params.put("lng", longitude);
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/address/add"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADD_ADDRESS))
                 .addParams(params)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
@@ -156,7 +157,7 @@ public class AddPresenter {
      */
     public void deleteAddress(Activity activity, String id, AddressView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/address/delete"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_ADDRESS))
                 .addParam("id", id)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
@@ -177,7 +178,7 @@ public class AddPresenter {
      * in data.
      */
     public void getAddressId(Activity activity, String province, String c, String area, AddressView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/address/getAddressId"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_ADDRESS_ID))
                 .addParam("city", c)
                 .addParam("province", province)
                 .addParam("area", area)

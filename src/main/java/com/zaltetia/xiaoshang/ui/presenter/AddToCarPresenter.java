@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.utils.ToastUtils;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 
 public class AddToCarPresenter {
@@ -17,7 +18,7 @@ public class AddToCarPresenter {
      */
     public void addToCar(Activity activity, String goodsId, int goodsCount, String liveId, String shareUserId
     , String skuId, String sellShopId, AddToCarView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/cart/cart/add"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADD_TO_CAR))
                 .addParam("goodsId", goodsId)
                 .addParam("goodsCount", goodsCount)
                 .addParam("liveId", liveId)

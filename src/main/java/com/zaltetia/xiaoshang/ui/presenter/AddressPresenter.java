@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.AddressBean;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public class AddressPresenter {
      */
     public void getAddress(Activity activity, AddressView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/address/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SELECT_ADDRESS))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<AddressBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<AddressBean>>> responses) {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class AdminOperatePresenter {
 
@@ -13,7 +14,7 @@ public class AdminOperatePresenter {
      * Makes userId a manager of the live room liveId.
      */
     public void setUserAdmin(Activity activity, String liveId, String userId, AdminOperateView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/setManager"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SET_ADMIN))
                 .addParam("liveId", liveId)
                 .addParam("userId", userId)
                 .build()

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.AdvanceBean;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public class AdvancePresenter {
      */
     public void getAdvance(Activity activity, String s, int currentPage, AdvanceView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/presale/presale/appPageList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_ADVANCE_ORDER))
                 .addParam("type", s)
                 .addParam("pageNum", currentPage)
                 .addParam("pageSize", BaseRequestApi.SIZE)

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.square.bean.CommentBean;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class AllCommentPresenter {
      */
     public void allComment(Activity activity, String id, int pageNum, AllCommentView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/video/discuss/queryVideoDiscussById"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ALL_COMMENT))
                 .addParam("id", id)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)

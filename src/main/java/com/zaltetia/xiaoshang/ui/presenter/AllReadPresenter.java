@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class AllReadPresenter {
     /**
@@ -13,7 +14,7 @@ public class AllReadPresenter {
      * isSucc() is true.
      */
     public void readALlMessage(Activity mContext, AllReadView mView) {
-        ProRequest.get(mContext).setUrl(BaseRequestApi.getUrl("/api/v1/message/readAll"))
+        ProRequest.get(mContext).setUrl(BaseRequestApi.getUrl(MainRequestApi.ALL_MESSAGE_READ))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
                     @Override

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.ApplyInfoBean;
 
 public class ApplyInfoPresenter {
@@ -13,7 +14,7 @@ public class ApplyInfoPresenter {
      * Fetches the current shop application info without sending any id.
      */
     public void applyInfo(Activity mContext, ApplyInfoView mView) {
-        ProRequest.get(mContext).setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/apply/getShopApplyInfo"))
+        ProRequest.get(mContext).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY_DETAIL))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<ApplyInfoBean>>() {
                     @Override

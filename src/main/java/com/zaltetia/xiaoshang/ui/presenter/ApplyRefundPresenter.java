@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.OrderGoodsBean;
 import com.zaltetia.xiaoshang.ui.mine.bean.ReturnReasonBean;
 import com.zaltetia.xiaoshang.ui.shop.bean.ReturnPreViewBean;
@@ -51,7 +52,7 @@ public class ApplyRefundPresenter {
             params.put("refundType", returnType);
         if(!TextUtils.isEmpty(text))
             params.put("remark", text);
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/order/refund/preview"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RETURN_PREVIEW))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<ReturnPreViewBean>>() {
@@ -75,7 +76,7 @@ public class ApplyRefundPresenter {
      * */
     public void returnOrderReason(Activity activity, String useType, ApplyRefundView view) {
         // useType selects which reason list the server returns.
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/order/cancel/cause/refund"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RETURN_ORDER_REASON))
                 .addParam("useType", useType)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<ReturnReasonBean>>>() {
@@ -118,7 +119,7 @@ public class ApplyRefundPresenter {
         params.put("refundPicList", pictures);
         params.put("refundType", returnType);
         params.put("remark", text);
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/order/refund/apply"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY_REFUND))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -150,7 +151,7 @@ public class ApplyRefundPresenter {
         params.put("refundPicList", pictures);
         params.put("refundType", returnType);
         params.put("remark", text);
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/order/refund/edit"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY_REFUND_EDIT))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -179,7 +180,7 @@ public class ApplyRefundPresenter {
         params.put("reasonId", id);
         params.put("refundPicList", pictures);
         params.put("remark", text);
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/order/refund/applyOffline"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY_REFUND_LIFE))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

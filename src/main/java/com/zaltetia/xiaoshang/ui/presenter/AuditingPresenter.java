@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Sends the seller's decision on a refund, then hands the same refundStatus back to the view so it
@@ -15,7 +16,7 @@ import com.zaltetia.network.noHttp.core.ICallback;
 public class AuditingPresenter {
     public void auditing(Activity activity, String id, String refundAddrId, String refundStatus, String msg, final AuditingView view) {
         ProRequest.RequestBuilder builder = ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/shop/shopConfirmRefund"));
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_AUDITING));
         // operaType 2, 4 and 6 send the message as rejectMessage, all others as sellerMsg
         if ("2".equals(refundStatus)) {
             builder.addParam("rejectMessage", msg);

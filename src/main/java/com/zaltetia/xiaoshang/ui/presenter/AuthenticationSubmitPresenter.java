@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Submits a real-name check made of the ID card number, the name, the card image value and the
@@ -15,7 +16,7 @@ public class AuthenticationSubmitPresenter {
     public void authenticationSubmit(Activity activity, String idCard, String realName, String idCardFace,
                                      String idCardCountry,  final AuthenticationSubmitView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/realNameAuthentication"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ATTESTATION_SUBMIT))
                 .addParam("idCard", idCard)
                 .addParam("realName", realName)
                 .addParam("idCardFace", idCardFace)

@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.BalanceBean;
 
 import java.util.HashMap;
@@ -40,7 +41,7 @@ public class BalancePresenter {
             map.put("fundType", fundType);
         }
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/accountBill/queryAccountBill"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_BALANCE))
                 .addParams(map)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<BalanceBean>>>>() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.utils.ToastUtils;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.BargainBean;
 
 /**
@@ -15,7 +16,7 @@ import com.zaltetia.xiaoshang.ui.shop.bean.BargainBean;
 public class BargainPresenter {
     public void getBargain(Activity activity, String zeroId, final BargainView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/zeroMoneyGetGoods/myListDetail"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BARGAIN_DETAIL))
                 .addParam("zeroId", zeroId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BargainBean>>() {
@@ -44,7 +45,7 @@ public class BargainPresenter {
      */
     public void bargain(Activity activity, String zeroId, final BargainView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/zeroMoneyGetGoods/reduceMoney"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BARGAIN))
                 .addParam("zeroId", zeroId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.BindDataBean;
 
 import java.util.HashMap;
@@ -20,7 +21,7 @@ public class BindPresenter {
         // The map stays empty, so the request carries no parameters of its own.
         HashMap<String, Object> map = new HashMap<>();
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/account/isThird"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GET_BIND))
                 .addParams(map)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BindDataBean>>() {
@@ -49,7 +50,7 @@ public class BindPresenter {
         // pass it in.
         map.put("mobile", AccountManger.getInstance().getPhone());
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/bindOpenIdNoCaptcha"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BIND))
                 .addParams(map)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BindDataBean>>() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.OnlineUserBean;
 import com.zaltetia.xiaoshang.ui.mine.bean.BlackListBean;
 
@@ -21,7 +22,7 @@ public class BlockPresenter {
      */
     public void getBlockList(Activity activity,int pageNum, final BlockView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/liveBlock/queryBlockUser"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BLOCK_LIST))
                 .addParam("pageNum", pageNum)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<BlackListBean>>>>() {
@@ -44,7 +45,7 @@ public class BlockPresenter {
      */
     public void removeBlock(Activity activity,String userId, final BlockView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/liveBlock/removeBlockUser"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_BLOCK))
                 .addParam("userId", userId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -67,7 +68,7 @@ public class BlockPresenter {
      */
     public void getMuteList(Activity activity,String liveId,int pageNum, final BlockView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/noSpeakList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MUTE_LIST))
                 .addParam("liveId", liveId)
                 .addParam("pageNum", pageNum)
                 .build()
@@ -92,7 +93,7 @@ public class BlockPresenter {
      */
     public void estoppel(Activity activity,String liveId,String userId,String time, final BlockView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/noSpeak"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_ESTOPPEL))
                 .addParam("liveId", liveId)
                 .addParam("userId", userId)
                 .addParam("time", time)

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Blocks and unblocks users from inside a live room.
@@ -16,7 +17,7 @@ public class BlockUserPresenter {
      */
     public void blockUser(Activity activity, String userId, String liveId, final BlockUserView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/liveBlock/blockUser"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BLOCK_USER))
                 .addParam("userId", userId)
                 .addParam("liveId", liveId)
                 .build()
@@ -39,7 +40,7 @@ public class BlockUserPresenter {
      */
     public void removeBlock(Activity activity, String userId,final BlockUserView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/liveBlock/removeBlockUser"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_BLOCK))
                 .addParam("userId", userId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.BrandBean;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class BrandsPresenter {
     public void getBrands(Activity activity, String categoryId, final BrandsView view) {
         // The whole brand list comes back in one response. No paging parameters are sent.
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/brand/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BRANDS))
                 .addParam("categoryId", categoryId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<BrandBean>>>() {

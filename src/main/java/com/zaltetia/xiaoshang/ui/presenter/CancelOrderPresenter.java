@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.utils.ToastUtils;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.bean.CancelCaseBean;
 
@@ -21,7 +22,7 @@ public class CancelOrderPresenter {
      */
     public void cancelOrder(Activity activity, String id, String cancelId, final CancelOrderView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/cancel"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CANCEL_ORDER))
                 .addParam("id", id)
                 .addParam("cancelId", cancelId)
                 .build()
@@ -48,7 +49,7 @@ public class CancelOrderPresenter {
      */
     public void getCancelOrderCause(Activity activity,  final CancelOrderView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/cancel/cause/cancel"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CANCEL_ORDER_CAUSE))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<CancelCaseBean>>>() {
                     @Override

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.ShoppingCarDataBean;
 
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public class CarPresenter {
         // Asks for page 1 with a page size of 10000, so a cart of up to that many entries arrives
         // in one call.
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/cart/cart/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.ORDER_CAR_LIST))
                 .addParam("pageNum", 1)
                 .addParam("pageSize", 10000)
                 .build()
@@ -42,7 +43,7 @@ public class CarPresenter {
      */
     public void deleteCar(Activity activity,String idList, final CarView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/cart/cart/del"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_CAR))
                 .addParam("idList", Arrays.asList(idList.split(",")))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -65,7 +66,7 @@ public class CarPresenter {
      */
     public void editCar(Activity activity,String id,String skuId,int goodsCount,boolean userSel, final CarView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/cart/cart/edit"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EDIT_CAR))
                 .addParam("id", id)
                 .addParam("skuId", skuId)
                 .addParam("goodsCount", goodsCount)
@@ -90,7 +91,7 @@ public class CarPresenter {
     @SuppressWarnings("unchecked")
     public void editCarNum(Activity activity,String id,String goodsCount, final CarView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/cart/cart/num"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EDIT_NUM_CAR))
                 .addParam("id", id)
                 .addParam("goodsCount", goodsCount)
                 .build()
@@ -111,7 +112,7 @@ public class CarPresenter {
      */
     public void collectionCar(Activity activity,String id,String ids, final CarView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/cart/cart/batchTransCollection"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_COLLECTION_CAR))
                 .addParam("ids", ids)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -135,7 +136,7 @@ public class CarPresenter {
     @SuppressWarnings("unchecked")
     public void selectAll(Activity activity,String ids,boolean userSel, final CarView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/cart/cart/editUseSel"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EDIT_SELECT_CAR))
                 .addParam("ids", ids)
                 .addParam("userSel", userSel)
                 .build()

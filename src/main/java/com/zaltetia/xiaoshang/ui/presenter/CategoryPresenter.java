@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mall_store.bean.StoreCategoryBean;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class CategoryPresenter {
      */
     public void getClassifyList(Activity activity, String pid, final CategoryView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/category/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.CATEGORY_LIST))
                 .addParam("pid", pid)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<StoreCategoryBean>>() {
@@ -40,7 +41,7 @@ public class CategoryPresenter {
      */
     public void getListById(Activity activity, String pid, final CategoryView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/category/listByPid"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIST_BY_ID))
                 .addParam("pid", pid)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<StoreCategoryBean.ShopShopCategory>>>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.OpenLiveBean;
 
 /**
@@ -14,7 +15,7 @@ import com.zaltetia.xiaoshang.ui.live.bean.OpenLiveBean;
 public class CheckRoomPresenter {
     public void checkRoom(Activity activity, String userId, final CheckRoomView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/getLiveStatus"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIVE_STATE))
                 .addParam("userId", userId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<OpenLiveBean>>() {

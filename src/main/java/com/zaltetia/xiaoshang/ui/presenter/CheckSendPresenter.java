@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Checks a verification code for an account against an earlier code request.
@@ -17,7 +18,7 @@ public class CheckSendPresenter {
      */
     public void checkSend(Activity activity, String accountNo, String validCode, String validCodeReqNo, final CheckSendView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/valid-code"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.CHECK_SEND))
                 .addParam("accountNo", accountNo)
                 .addParam("validCode", validCode)
                 .addParam("validCodeReqNo", validCodeReqNo)

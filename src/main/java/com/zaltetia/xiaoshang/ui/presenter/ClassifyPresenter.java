@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.base.RequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.GoodsClassifyBean;
 
@@ -21,7 +22,7 @@ public class ClassifyPresenter {
     }
 
     public void getClassify(Activity activity, int categoryType, ClassifyView classifyView) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v2/goods/category/list"))
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.HOME_TYPE_CLASSIFY))
                 .addParam("categoryType", categoryType)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<List<GoodsClassifyBean>>>() {
             @Override

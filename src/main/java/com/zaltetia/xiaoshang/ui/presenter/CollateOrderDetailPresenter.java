@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.CollateOrderDetailBean;
 
 /**
@@ -18,7 +19,7 @@ public class CollateOrderDetailPresenter {
     }
 
     public void getCollateOrder(Activity activity, String id, CollateOrderDetailView collateOrderDetailView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/group/group/appDetail"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_GROUP_ORDER_DETAIL))
                 .addParam("id", id)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<CollateOrderDetailBean>>() {
             @Override

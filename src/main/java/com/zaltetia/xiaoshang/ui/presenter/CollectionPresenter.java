@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class CollectionPresenter {
 
@@ -18,7 +19,7 @@ public class CollectionPresenter {
      * collection.
      */
     public void addOrCancel(Activity activity, String type, String id, CollectionView collectionView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/collection/addOrCancel"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_COLLECTION))
                 .addParam("type", type)
                 .addParam("id", id)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {

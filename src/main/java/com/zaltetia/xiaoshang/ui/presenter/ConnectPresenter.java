@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.GiftBean;
 import com.zaltetia.xiaoshang.ui.live.bean.MatchBean;
 import com.zaltetia.xiaoshang.ui.live.bean.OnlineUserBean;
@@ -45,7 +46,7 @@ public class ConnectPresenter {
      * and changeMicrophone later need.
      */
     public void applyConnect(Activity activity, String liveId, String wheatType, String othUserId, ConnectView connectView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/live/initiateWheat"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY_CONNECT))
                 .addParam("liveId", liveId)
                 .addParam("wheatType", wheatType) //1：语音 2：视频
                 .addParam("othUserId", othUserId)
@@ -69,7 +70,7 @@ public class ConnectPresenter {
      * returned.
      */
     public void applyList(Activity activity, String liveId,ConnectView connectView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/live/applyWheatList"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CONNECT_LIST))
                 .addParam("liveId", liveId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<List<OnlineUserBean>>>() {
             @Override
@@ -89,7 +90,7 @@ public class ConnectPresenter {
      * No view callback follows this request, so callers update their own state.
      */
     public void changeState(Activity activity, String liveId, String wheatId, String wheatStatus,ConnectView connectView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/live/auditDirect"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CHANGE_CONNECT_STATE))
                 .addParam("liveId", liveId)
                 .addParam("wheatId", wheatId)
                 .addParam("wheatStatus", wheatStatus) // 撤销:-1;接受：1；拒绝：2
@@ -111,7 +112,7 @@ public class ConnectPresenter {
      * listed on its parameter.
      */
     public void changeMicrophone(Activity activity, String liveId, String wheatId, String muteStatus,ConnectView connectView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/live/auditMuteDirect"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CHANGE_MICROPHONE))
                 .addParam("liveId", liveId)
                 .addParam("wheatId", wheatId)
                 .addParam("muteStatus", muteStatus) // 禁言设置 0：不禁言 1：开启禁言
@@ -132,7 +133,7 @@ public class ConnectPresenter {
      * Invites one specific room to a PK. The match returned is passed to matchUser.
      */
     public void sendPk(Activity activity, String liveId, String invitedLiveId, ConnectView connectView){
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/direct/directPkRecord/inviteDirectPK"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SEND_PK))
                 .addParam("liveId", liveId)// 邀请对战直播id
                 .addParam("invitedLiveId", invitedLiveId) //应邀对战直播Id
                 .build().postBodyAsync(new ICallback<MyBaseResponse<MatchBean>>() {
@@ -153,7 +154,7 @@ public class ConnectPresenter {
      * arrives through matchUser.
      */
     public void sendRandomPk(Activity activity, String liveId,ConnectView connectView){
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/direct/directPkRecord/inviteRandomPK"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SEND_RANDOM_PK))
                 .addParam("liveId", liveId)// 邀请对战直播id
                 .build().postBodyAsync(new ICallback<MyBaseResponse<MatchBean>>() {
             @Override
@@ -173,7 +174,7 @@ public class ConnectPresenter {
      * used.
      */
     public void cancelPk(Activity activity, String liveId, String invitedLiveId, ConnectView connectView){
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/direct/directPkRecord/cancelPkByLive"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CANCEL_PK))
                 .addParam("liveId", liveId)// 邀请对战直播id
                 .addParam("invitedLiveId", invitedLiveId) // 应邀对战直播Id
                 .build().postBodyAsync(new ICallback() {
@@ -194,7 +195,7 @@ public class ConnectPresenter {
      * on its parameter.
      */
     public void managePk(Activity activity, String liveId, String invitedLiveId, String status,ConnectView connectView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/direct/directPkRecord/auditRoomPK"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_REFUSE_PK))
                 .addParam("liveId", liveId)// 邀请对战直播id
                 .addParam("invitedLiveId", invitedLiveId) // 应邀对战直播Id
                 .addParam("status", status) // 1. 同意 2.拒绝 3.撤销
@@ -215,7 +216,7 @@ public class ConnectPresenter {
      * Fetches the PK record for pkId and passes it to roomPkDetail.
      */
     public void getPkDetail(Activity activity, String pkId, ConnectView connectView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/direct/directPkRecord/getDirectPkRecord"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_PK_DETAIL))
                 .addParam("pkId", pkId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<PkRoomBean>>() {
             @Override
@@ -234,7 +235,7 @@ public class ConnectPresenter {
      * Ends the PK named by pkId ahead of its time. endCause is sent unchanged.
      */
     public void earlyEndPk(Activity activity, String pkId, String endCause, ConnectView connectView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/direct/directPkRecord/finalPenalty"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EARLY_END_PK))
                 .addParam("pkId", pkId)
                 .addParam("endCause", endCause)
                 .build().postBodyAsync(new ICallback() {

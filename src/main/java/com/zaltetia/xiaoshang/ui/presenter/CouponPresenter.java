@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.CouponBean;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class CouponPresenter {
      * length.
      */
     public void getCouponList(Activity activity, String state, int count, CouponView couponView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/coupon/coupon/receive/page"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.MINE_COUPON_LIST))
                 .addParam("state", state) //1:未使用 2:已使用 3:已失效
                 .addParam("pageNum", count)
                 .addParam("pageSize",BaseRequestApi.SIZE)
@@ -45,7 +46,7 @@ public class CouponPresenter {
      * example 10 when SIZE is 10.
      */
     public void platFormCoupon(Activity activity, CouponView couponView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/coupon/coupon/type/page"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_COUPON_LIST))
                 .addParam("pageNum", 1)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<CouponBean>>>>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.CreateGroupBean;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public class CreateGroupPresenter {
      * back through createSuccess.
      */
     public void createGroup(Activity activity, String ownerId, List<String> ids, String liveId, String groupId,CreateGroupView groupView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/ImChatGroup/add"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CREATE_GROUP))
                 .addParam("ids", ids)
                 .addParam("groupId", groupId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<CreateGroupBean>>() {

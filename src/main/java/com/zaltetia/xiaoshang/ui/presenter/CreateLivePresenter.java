@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.OpenLiveBean;
 
 public class CreateLivePresenter {
@@ -19,7 +20,7 @@ public class CreateLivePresenter {
      * lng and lat carry the coordinates exactly as given.
      */
     public void createLive(Activity activity, String liveAddress, String thumb, String classifyId, String liveType, String goods, String theme, String lng, String lat, CreateLiveView createLiveView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/createLive"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CREATE_LIVE))
                 .addParam("liveAddress", liveAddress)
                 .addParam("thumb", thumb)
                 .addParam("classifyId", classifyId)

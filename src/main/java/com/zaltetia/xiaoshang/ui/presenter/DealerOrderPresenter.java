@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.InviteOrderBean;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class DealerOrderPresenter {
      * that page's records go to orderList, with no total count.
      */
     public void getOrder(Activity activity, int pageNum, String startTime, String endTime, String type, DealerOrderView dealerOrderView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/teamprom/getPromoDetailList"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DEALER_ORDER))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .addParam("startTime", startTime)

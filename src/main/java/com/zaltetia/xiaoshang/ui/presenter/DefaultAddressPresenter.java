@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.AddressBean;
 import com.zaltetia.xiaoshang.ui.shop.bean.PrizeBean;
 
@@ -25,7 +26,7 @@ public class DefaultAddressPresenter {
      * No parameters are sent with this request.
      */
     public void getDefaultAddress(Activity activity, DefaultAddressView defaultAddressView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/address/queryDefaultAddress"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADDRESS_DEFAULT))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<AddressBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<AddressBean> bean) {
@@ -46,7 +47,7 @@ public class DefaultAddressPresenter {
      * Loads the prize record by id. prizeDetail runs only when the server reports success.
      */
     public void giftDetail(Activity activity, String id, DefaultAddressView defaultAddressView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/luckprize/queryById"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GIFT_DETAIL))
                 .addParam("id",id)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<PrizeBean>>() {
             @Override

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class DelGoodsFormLivePresenter {
 
@@ -18,7 +19,7 @@ public class DelGoodsFormLivePresenter {
      * item locally, and only after success.
      */
     public void delFormLive(Activity activity, String goodsId, String liveId,DelGoodsFormLiveView delGoodsFormLiveView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/deleteLiveGoods"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIVE_DELETE_GOODS))
                 .addParam("goodsId", goodsId)
                 .addParam("liveId", liveId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {

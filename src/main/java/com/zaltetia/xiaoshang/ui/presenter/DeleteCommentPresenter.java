@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class DeleteCommentPresenter {
     public interface DeleteCommentView {
@@ -17,7 +18,7 @@ public class DeleteCommentPresenter {
      * so the caller must remember which item it asked to delete.
      */
     public void delete(Activity activity, String discussId, DeleteCommentView deleteCommentView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/discuss/deleteDiscuss"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_COMMENT))
                 .addParam("discussId", discussId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.square.bean.CommentBean;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class DiscussPresenter {
      * only records from a success response reach commentList.
      */
     public void getDiscuss(Activity activity, String id, int pageNum, DiscussView discussView) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/discuss/queryVideoDiscuss"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DYNAMIC_COMMENT))
                 .addParam("videoId", id)
                 .addParam("pageNum",pageNum)
                 .addParam("pageSize",BaseRequestApi.SIZE)

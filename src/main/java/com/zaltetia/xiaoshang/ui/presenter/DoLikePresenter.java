@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class DoLikePresenter {
 
@@ -18,7 +19,7 @@ public class DoLikePresenter {
      * sent under the key replyId.
      */
     public void doLike(Activity mActivity, String videoId, String type, String id, DoLikeView doLikeView) {
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/video/doLike"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DO_LIKE))
                 .addParam("videoId",videoId)
                 .addParam("type",type) // 1、点赞视频 2、取消点赞 3、点赞评论 4、取消点赞
                 .addParam("replyId",id)

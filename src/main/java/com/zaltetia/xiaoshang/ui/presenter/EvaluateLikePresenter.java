@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * The view has the same method name as DoLikePresenter.DoLikeView. A class implementing both gets
@@ -20,7 +21,7 @@ public class EvaluateLikePresenter {
      * No action type is sent; the same endpoint both adds and cancels the like on evaluateId.
      */
     public void doLike(Activity mActivity, String evaluateId, String goodsId, DoLikeView doLikeView) {
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/goods/like/addOrCancel"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EVALUATE_LIKE))
                 .addParam("evaluateId",evaluateId)
                 .addParam("goodsId",goodsId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.EvaluateBean;
 import com.zaltetia.xiaoshang.ui.shop.bean.EvaluateCountBean;
 
@@ -22,7 +23,7 @@ public class EvaluatePresenter {
      */
     public void getEvaluate(Activity activity, String explainType, String goodsId,int pageNum,int pageSize,String type,EvaluateView evaluateView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/evaluate/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EVALUATE))
                 .addParam("explainType", explainType)
                 .addParam("goodsId",goodsId)
                 .addParam("pageNum",pageNum)
@@ -48,7 +49,7 @@ public class EvaluatePresenter {
 
     public void getCount(Activity activity,String goodsId, EvaluateView evaluateView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/evaluate/queryGoodsEvaluateCount"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EVALUATE_COUNT))
                 .addParam("goodsId",goodsId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<EvaluateCountBean>>() {
@@ -70,7 +71,7 @@ public class EvaluatePresenter {
      */
     public void getEvaluateStore(Activity activity, String explainType, String goodsId,int pageNum,int pageSize,String type,EvaluateView evaluateView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/evaluate/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EVALUATE))
                 .addParam("explainType", explainType)
                 .addParam("shopId",goodsId)
                 .addParam("pageNum",pageNum)
@@ -97,7 +98,7 @@ public class EvaluatePresenter {
      */
     public void getCountStore(Activity activity,String goodsId, EvaluateView evaluateView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/evaluate/queryGoodsEvaluateCount"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EVALUATE_COUNT))
                 .addParam("shopId",goodsId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<EvaluateCountBean>>() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.EvaluateReplyListBean;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public class EvaluateReplyListPresenter {
      */
     public void getEvaluate(Activity activity, String id,int pageNum, EvaluateView evaluateView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/evaluate/replyList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EVALUATE_REPLY_LIST))
                 .addParam("id", id)
                 .addParam("pageNum",pageNum)
                 .addParam("pageSize",BaseRequestApi.SIZE)
@@ -44,7 +45,7 @@ public class EvaluateReplyListPresenter {
      */
     public void toEvaluate(Activity activity,String content,String evaluateId,EvaluateView evaluateView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/evaluateReply"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EVALUATE_REPLY))
                 .addParam("evaluateId",evaluateId)
                 .addParam("content",content)
                 .build()

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class ExplainPresenter {
     /**
@@ -14,7 +15,7 @@ public class ExplainPresenter {
      */
     public void explainGoods(Activity activity, String liveId, String goodsId,ExplainView explainView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/recommendAddOrDel"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.RECOMMEND_ADD_OR_DEL))
                 .addParam("liveId", liveId)
                 .addParam("goodsId",goodsId)
                 .build()

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.FansInLiveBean;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class FansInLivePresenter {
      */
     public void addFansInLive(Activity activity, String liveId,int pageNum, FansInLiveView fansInLiveView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/myFansCheck"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_NEW_ADD_FANS))
                 .addParam("liveId", liveId)
                 .addParam("pageNum",pageNum)
                 .addParam("pageSize",BaseRequestApi.SIZE)

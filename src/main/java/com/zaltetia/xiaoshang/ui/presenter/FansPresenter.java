@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.square.bean.UsedUserBean;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public class FansPresenter {
      */
     public void getFans(Activity activity, int pageNum, FansView fansView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/myFans"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_FANS))
                 .addParam("pageNum",pageNum)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<UsedUserBean>>>>() {

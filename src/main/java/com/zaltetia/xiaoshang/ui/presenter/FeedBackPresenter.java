@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.FeedBackConfigBean;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class FeedBackPresenter {
      */
     public void getFeedBackConfig(Activity activity,FeedBackView addressListView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/config/feedback"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_FEEDBACK_CONFIG))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<FeedBackConfigBean>>>() {
                     @Override
@@ -40,7 +41,7 @@ public class FeedBackPresenter {
      */
     public void addFeedBack(Activity activity,int type, String content,List<String> imgUrlList, FeedBackView addressListView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/feedback/create"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADD_FEEDBACK))
                 .addParam("type",type)
                 .addParam("content",content)
                 .addParam("imgUrlList",imgUrlList)
@@ -65,7 +66,7 @@ public class FeedBackPresenter {
      */
     public void addFeedBack2(Activity activity,int type, String content,String imgUrlList, FeedBackView addressListView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/feedback/create"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADD_FEEDBACK))
                 .addParam("type",type)
                 .addParam("content",content)
                 .addParam("imgUrlList",imgUrlList)

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.FinishBean;
 
 public class FinishLivePresenter {
@@ -14,7 +15,7 @@ public class FinishLivePresenter {
      */
     public void finishLive(Activity activity, String liveId, FinishLiveView finishLiveView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/endLive"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_FINISH_LIVE))
                 .addParam("liveId", liveId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<FinishBean>>() {
@@ -39,7 +40,7 @@ public class FinishLivePresenter {
      */
     public void startLive(Activity activity, String liveId, FinishLiveView finishLiveView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/startLive"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_START_LIVE))
                 .addParam("liveId", liveId)
                 .build()
                 .postBodyAsync(new ICallback() {

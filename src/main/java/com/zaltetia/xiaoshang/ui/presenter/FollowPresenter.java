@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class FollowPresenter {
     /**
@@ -14,7 +15,7 @@ public class FollowPresenter {
      */
     public void getFollow(Activity activity, String type,String id,FollowView followView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/collection/addOrCancel"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_COLLECTION))
                 .addParam("type", type)
                 .addParam("id",id)
                 .build()

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * 关注，主播，用户
@@ -16,7 +17,7 @@ public class FollowUserPresenter {
      */
     public void followUser(Activity activity, String friendId, FollowUserView followUserView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/add"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_FOLLOW_USER))
                 .addParam("friendId", friendId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -38,7 +39,7 @@ public class FollowUserPresenter {
      */
     public void cancelFollow(Activity activity, String friendId, FollowUserView followUserView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/queryByIdCheck"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URl_CANCEL_FOLLOW_USER))
                 .addParam("friendId", friendId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

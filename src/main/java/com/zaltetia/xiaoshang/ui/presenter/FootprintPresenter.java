@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.MarkBean;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class FootprintPresenter {
      */
     public void getFootprint(Activity activity, int pageNum, FootprintView footprintView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/browse/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_FOOTPRINT))
                 .addParam("pageNum",pageNum)
                 .addParam("pageSize",BaseRequestApi.SIZE)
                 .build()

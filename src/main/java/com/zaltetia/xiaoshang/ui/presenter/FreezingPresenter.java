@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.FreezingBean;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public class FreezingPresenter {
      */
     public void getFreeze(Activity activity,int pageNum, FreezingView freezingView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/accountBill/queryAccountBill"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_FREEZE_LIST))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .addParam("fundType","40")

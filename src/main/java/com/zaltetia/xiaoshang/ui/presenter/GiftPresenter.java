@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.GiftBean;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public class GiftPresenter {
      */
     public void getGift(Activity activity, GiftView giftView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/gift/queryGifts"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GIFT_IN_LIVE))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<GiftBean>>>() {
                     @Override

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.UserGiftBean;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public class GiftUserPresenter {
      */
     public void getGiftUser(Activity activity, String liveId, int pageNum, GiftUserView giftUserView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/gift/liveGiftList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GIFT_STATISTICS))
                 .addParam("liveId", liveId)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)

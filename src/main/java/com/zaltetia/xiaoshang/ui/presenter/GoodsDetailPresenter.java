@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.GoodsDetailBean;
 
 public class GoodsDetailPresenter {
@@ -15,7 +16,7 @@ public class GoodsDetailPresenter {
      */
     public void getGoodsDetail(Activity activity, String id, DetailView detailView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/goods/detail"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.GOODS_DETAIL))
                 .addParam("id",id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<GoodsDetailBean>>() {

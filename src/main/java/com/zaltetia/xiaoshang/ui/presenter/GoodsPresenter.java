@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.base.RequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.GoodsBean;
 
@@ -156,7 +157,7 @@ public class GoodsPresenter {
         // The URL here comes from RequestApi rather than BaseRequestApi. The filters go out as a
         // POST body.
         ProRequest.get(activity)
-                .setUrl(RequestApi.getUrl("/api/v2/goods/goods/list"))
+                .setUrl(RequestApi.getUrl(MainRequestApi.HOME_RECOMMEND_GOODS_LIST))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<GoodsBean>>>>() {

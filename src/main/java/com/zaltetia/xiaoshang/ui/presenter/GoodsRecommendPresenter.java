@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.GoodsBean;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public class GoodsRecommendPresenter {
      */
     public void getRecommend(Activity activity, String id, int pageNum, int pageSize, RecommendView recommendView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/goods/goodsRecommendList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RECOMMEND))
                 .addParam("id", id)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", pageSize)

@@ -9,6 +9,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.GridServeOrderListBean;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public class GridServiceOrderListPresenter {
      */
     public void getOrderList(Context context, String orderState, int page, GridServiceOrderListView orderListView) {
         ProRequest.get(context)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/serveOrder/serveOrder/getGridServeOrderList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_GRID_SERVE_ORDER_LIST))
                 .addParam("gridId", AccountManger.getInstance().getUserInfo().gridId)
                 .addParam("orderState", orderState)
                 .addParam("pageNum", page)
@@ -59,7 +60,7 @@ public class GridServiceOrderListPresenter {
      */
     public void applyInvoice(Activity activity, String invoiceId, String orderId, GridServiceOrderListView orderListView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/applyInvoice"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY_INVOICE))
                 .addParam("invoiceId", invoiceId)
                 .addParam("orderId", orderId)
                 .build().postBodyAsync(new ICallback() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.CollateBean;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public class GroupOrderPresenter {
      */
     public void getGroup(Activity activity, String type, int pageNum, GroupOrderView groupOrderView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/group/group/appPageList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_GROUP_ORDER))
                 .addParam("type", type)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)

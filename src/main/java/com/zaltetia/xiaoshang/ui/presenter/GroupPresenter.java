@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.GroupInfoBean;
 
 /**
@@ -25,7 +26,7 @@ public class GroupPresenter {
      */
     public void getGroupInfo(Activity activity, String groupId, GroupView groupView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/ImChatGroup/getGroupInfo"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GROUP_INFO))
                 .addParam("groupId", groupId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<GroupInfoBean>>() {

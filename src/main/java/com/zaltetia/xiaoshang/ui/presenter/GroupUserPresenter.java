@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.GroupMemberBean;
 
 /**
@@ -32,7 +33,7 @@ public class GroupUserPresenter {
      */
     public void getUserInfo(Activity activity, String userId, GroupUserView userView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/chat/relationship"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GROUP_USER))
                 .addParam("userId", userId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<GroupMemberBean>>() {
             @Override
@@ -53,7 +54,7 @@ public class GroupUserPresenter {
      */
     public void followUser(Activity activity, String friendId, GroupUserView userView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/add"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_FOLLOW_USER))
                 .addParam("friendId", friendId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -77,7 +78,7 @@ public class GroupUserPresenter {
      */
     public void cancelFollow(Activity activity, String friendId, GroupUserView userView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/queryByIdCheck"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URl_CANCEL_FOLLOW_USER))
                 .addParam("friendId", friendId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -100,7 +101,7 @@ public class GroupUserPresenter {
      */
     public void blockUser(Activity activity, String userId, GroupUserView userView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/liveBlock/blockUser"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BLOCK_USER))
                 .addParam("userId", userId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -123,7 +124,7 @@ public class GroupUserPresenter {
      */
     public void removeBlock(Activity activity, String userId, GroupUserView userView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/liveBlock/removeBlockUser"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_BLOCK))
                 .addParam("userId", userId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

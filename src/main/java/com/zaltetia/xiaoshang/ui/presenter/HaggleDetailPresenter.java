@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.HaggleOrderBean;
 
 /**
@@ -26,7 +27,7 @@ public class HaggleDetailPresenter {
      */
     public void getDetail(Activity activity, String id, HaggleDetailView haggleDetailView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/zero/zero/appDetail"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_HAGGLE_DETAIL))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<HaggleOrderBean>>() {

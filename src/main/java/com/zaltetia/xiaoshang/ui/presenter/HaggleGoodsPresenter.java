@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.GoodsDetailBean;
 
 /**
@@ -25,7 +26,7 @@ public class HaggleGoodsPresenter {
      */
     public void getDetail(Activity activity, String id, HaggleGoodsView goodsView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/zero/zero/goodsDetail"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_HAGGLE_GOODS_DETAIL))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<GoodsDetailBean>>() {

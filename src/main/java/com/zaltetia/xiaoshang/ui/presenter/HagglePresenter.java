@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.HaggleBean;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public class HagglePresenter {
      */
     public void getHaggle(Activity activity, int pageNum, HaggleView haggleView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/zero/zero/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_HAGGLE))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()

@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.HelpBean;
 import com.zaltetia.xiaoshang.ui.mine.bean.HelpDetailBean;
 
@@ -42,7 +43,7 @@ public class HelpPresenter {
             params.put("problemTypeId", problemTypeId);
         }
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/help/problem/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_HELP))
                 .addParams(params)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<HelpBean>>>>() {
             @Override
@@ -64,7 +65,7 @@ public class HelpPresenter {
         // id is put in even when null, since HashMap accepts null values.
         params.put("id", id);
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/help/problem/detail"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_HELP_DETAIL))
                 .addParams(params)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<HelpDetailBean>>() {
             @Override

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * 获取用户信息
@@ -25,7 +26,7 @@ public class HomeUserInfoPresenter {
      */
     public void getUserinfo(Activity activity, HomeUserInfoView homeUserInfoView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
                     @Override

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.IncomeListBean;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public class IncomePresenter {
      */
     public void getIncome(Activity activity, int pageNum, String startTime, String endTime, String type, IncomeView incomeView) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/teamprom/income/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_INCOME_LIST))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .addParam("startTime", startTime)

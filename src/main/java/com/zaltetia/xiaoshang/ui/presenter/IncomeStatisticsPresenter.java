@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.IncomeBean;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.StatisticsBean;
 
@@ -31,7 +32,7 @@ public class IncomeStatisticsPresenter {
     public void getBasic(Activity activity, String id, IncomeStatisticsView view) {
 
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopFinanceStat"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_INCOME_BASIC))
                 .addParam("shopId", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<IncomeBean>>() {
@@ -55,7 +56,7 @@ public class IncomeStatisticsPresenter {
      */
     public void getList(Activity activity, String id, String startTime, String endTime, String billType, int page, IncomeStatisticsView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/shop/getShopAccountBillList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_INCOME_LIST))
                 .addParam("shopId", id)
                 .addParam("startTime", startTime)
                 .addParam("endTime", endTime)

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.IntegralBean;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class IntegralPresenter {
      */
     public void getIntegral(Activity activity, int page, String start, String end, String billType, String fundType, IntegralView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/accountBill/queryAccountBill"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_INTEGRAL))
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .addParam("startTime", start)

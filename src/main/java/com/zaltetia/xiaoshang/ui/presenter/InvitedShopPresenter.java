@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.InvitedShopBean;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class InvitedShopPresenter {
      */
     public void getList(Activity activity, int page, InvitedShopView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopInviteList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_INVITE_SHOP_LIST))
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.InvoiceBean;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class InvoiceManagePresenter {
      */
     public void getInvoice(Activity activity, ManageView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_INVOICE_LIST))
                 .addParam("pageNum", 1)
                 .addParam("pageSize", 100)
                 .build()
@@ -43,7 +44,7 @@ public class InvoiceManagePresenter {
      */
     public void setDefault(Activity activity, String id, ManageView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/alterDefault"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_INVOICE_DEFAULT))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -67,7 +68,7 @@ public class InvoiceManagePresenter {
      */
     public void deleteInvoice(Activity activity, String id, ManageView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/remove"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_INVOICE_DELETE))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.GoodsBean;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class LabelPresenter {
      */
     public void getHistory(Activity activity, int page, LabelView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/orderHistoryList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BUY_HISTORY))
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()
@@ -47,7 +48,7 @@ public class LabelPresenter {
      */
     public void getCollection(Activity activity, int page, LabelView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/collection/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_WANT_LIST))
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .addParam("type", "2")

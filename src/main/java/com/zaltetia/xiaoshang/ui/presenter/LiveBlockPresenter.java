@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.OnlineUserBean;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class LiveBlockPresenter {
      */
     public void getBlockList(Activity activity, String liveId, int page, LiveBlockView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/getLiveBlockList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIVE_BLOCK_LIST))
                 .addParam("liveId", liveId)
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.LiveGoodsBean;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class LiveGoodsPresenter {
     public void getGoodsList(Activity activity, String liveId, LiveGoodsView view) {
 
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/liveGoodsList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIVE_GOODS))
                 .addParam("liveId", liveId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<LiveGoodsBean>>>() {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class LiveLikePresenter {
 
@@ -14,7 +15,7 @@ public class LiveLikePresenter {
      */
     public void liveLike(Activity activity, String liveId, LiveLikeView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/like"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIVE_LIKE))
                 .addParam("liveId", liveId)
                 .build()
                 .postBodyAsync(new ICallback() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.LiveBean;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class LiveListPresenter {
      */
     public void getLiveList(Activity activity, String classifyId, int pageNum, String string, LiveListView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/liveList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIVELIST))
                 .addParam("classifyId", classifyId)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)

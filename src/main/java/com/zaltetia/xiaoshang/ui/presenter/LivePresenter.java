@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.LiveTabBean;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class LivePresenter {
      */
     public void getClassify(Activity activity, LiveView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/classify"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIVE_CLASSIFY))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<LiveTabBean>>>() {
                     @Override

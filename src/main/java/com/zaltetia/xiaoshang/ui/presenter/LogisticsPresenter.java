@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.OrderLogisticsBean;
 
 public class LogisticsPresenter {
@@ -14,7 +15,7 @@ public class LogisticsPresenter {
      */
     public void getLogistics(Activity activity, String id, String orderNo, LogisticsView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/logistics"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LOGISTICS))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<OrderLogisticsBean>>() {

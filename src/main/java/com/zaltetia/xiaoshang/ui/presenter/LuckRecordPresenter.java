@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.RaffleBean;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public class LuckRecordPresenter {
      */
     public void getRecorder(Activity activity, String type, int page, LuckRecordView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/luckrecord/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LUCK_RECORD))
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .addParam("prizeType", type)
@@ -45,7 +46,7 @@ public class LuckRecordPresenter {
      */
     public void apply(Activity activity, String id, String addressId, LuckRecordView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/luckaddr/add"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY))
                 .addParam("recordId", id)
                 .addParam("addressId", addressId)
                 .build()

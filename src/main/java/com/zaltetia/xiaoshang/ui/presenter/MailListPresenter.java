@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.MailBean;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public class MailListPresenter {
     public void getMailList(Activity activity, String keyword, MailListView view) {
 
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/chat/chatBook"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MAIL_LIST))
                 .addParam("keyword", keyword)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<MailBean>>>() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.FootTimeBean;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public class MarkPresenter {
      */
     public void getMark(Activity activity, int page, MarkView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/browse/listByTime"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MARK))
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()
@@ -42,7 +43,7 @@ public class MarkPresenter {
      */
     public void deleteMark(Activity activity, List<String> mutableList, MarkView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/browse/delete"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_MARK))
                 .addParam("idList", mutableList)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class MessageCountPresenter {
 
@@ -14,7 +15,7 @@ public class MessageCountPresenter {
      */
     public void getMessageCount(Activity activity, MessageCountView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/cart/cart/total"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.HOME_CAR_UNREAD_NUMBER))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<Integer>>() {
                     @Override

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.MessageBean;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public class MessagePresenter {
      */
     public void getMessage(Activity activity, int pageNum, final MessageView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/dynamicNotice/getLikeAndColl"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MESSAGE_LIKE))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()
@@ -52,7 +53,7 @@ public class MessagePresenter {
      */
     public void getComment(Activity activity, int pageNum, final MessageView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/dynamicNotice/getAtAndComment"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MESSAGE_COMMENT))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * 修改密码
@@ -21,7 +22,7 @@ public class ModifyPsdPresenter {
      */
     public void modifyPsd(Activity activity, String oldPsd, String newPsd, final ModifyPsdView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/update-password"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.MODIFY_PSD))
                 .addParam("oldPassword", oldPsd)
                 .addParam("password", newPsd)
                 .build()

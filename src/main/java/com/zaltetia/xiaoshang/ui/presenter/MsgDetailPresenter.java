@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.SystemBean;
 
 /**
@@ -22,7 +23,7 @@ public class MsgDetailPresenter {
      */
     public void getMsgDetail(Activity activity, String messageId, final MsgDetailView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/message/messageDetail"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MESSAGE_DETAIL))
                 .addParam("messageId", messageId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<SystemBean>>() {

@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.SystemBean;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public class MsgListPresenter {
         // Pages with pageNum and BaseRequestApi.SIZE. Only the records reach the view, and only
         // when isSucc() holds.
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/notice/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MESSAGE_LIST))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()
@@ -56,7 +57,7 @@ public class MsgListPresenter {
         // gridId is read when the request is built, so this line throws NullPointerException if
         // getUserInfo() returns null.
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/userMessage/userMessage/getSysMessageList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_NEW_MESSAGE_LIST))
                 .addParam("gridId", AccountManger.getInstance().getUserInfo().gridId)
                 .addParam("type", type)
                 .addParam("pageNum", pageNum)
@@ -84,7 +85,7 @@ public class MsgListPresenter {
         // Sends the message id under the key "id". The result is not inspected and the view is not
         // called.
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/message/read"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MESSAGE_READ))
                 .addParam("id", messageId)
                 .build()
                 .postBodyAsync(new ICallback() {

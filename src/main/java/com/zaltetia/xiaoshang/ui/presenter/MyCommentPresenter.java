@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.MyCommentBean;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public class MyCommentPresenter {
      */
     public void myComment(Activity activity, int pageNum, final MyCommentView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/video/discuss/queryUserDiscuss"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_DISCUSS))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()
@@ -52,7 +53,7 @@ public class MyCommentPresenter {
      */
     public void deleteDiscuss(Activity activity, String discussId, final MyCommentView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/video/discuss/deleteDiscuss"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_COMMENT))
                 .addParam("discussId", discussId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

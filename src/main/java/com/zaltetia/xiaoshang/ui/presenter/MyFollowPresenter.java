@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.TopicBean;
 import com.zaltetia.xiaoshang.ui.square.bean.UsedUserBean;
 
@@ -28,7 +29,7 @@ public class MyFollowPresenter {
      */
     public void myFollow(Activity activity, int pageNum, final MyFollowView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/myCollects"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_FOLLOW))
                 .addParam("pageNum", pageNum)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<UsedUserBean>>>>() {
@@ -54,7 +55,7 @@ public class MyFollowPresenter {
      */
     public void myTopic(Activity activity, int pageNum, final MyFollowView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/video/topic/myFocusTopicList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_TOPIC))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.MyHaggleBean;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class MyHagglePresenter {
      */
     public void getHaggle(Activity activity, String type, int pageNum, final MyHaggleView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/zero/zero/appPageList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_HAGGLE_LIST))
                 .addParam("type", type)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)

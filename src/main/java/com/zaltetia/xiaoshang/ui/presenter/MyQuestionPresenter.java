@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.QuestionsBean;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class MyQuestionPresenter {
      */
     public void myQuestion(Activity activity, String type, int pageNum, final QuestionView view ) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/question/queryByUser"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_QUESTION))
                 .addParam("type", type)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)

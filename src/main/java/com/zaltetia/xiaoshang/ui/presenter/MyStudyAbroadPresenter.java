@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.YanxueBean;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class MyStudyAbroadPresenter {
      */
     public void getMyApplyList(Activity activity, String type, int pageNum, final StudyAbroadView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/study/apply/myApply"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.MY_STUDY_LIST))
                 .addParam("type", type)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)

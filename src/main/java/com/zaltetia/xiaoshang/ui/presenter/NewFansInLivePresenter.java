@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * 视频直播新增粉丝
@@ -20,7 +21,7 @@ public class NewFansInLivePresenter {
      */
     public void newAddFans(Activity activity, int pageNum, final NewFansInLiveView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/myFansCheck"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_NEW_ADD_FANS))
                 .addParam("pageNum", pageNum)
                 .build()
                 .postBodyAsync(new ICallback() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.FansBean;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class NewFansPresenter {
      */
     public void getNewFans(Activity activity, int pageNum, final NewFansView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/dynamicNotice/getNewColFans"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_NEW_FANS))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()

@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.FriendBean;
 
 import java.util.HashMap;
@@ -33,7 +34,7 @@ public class NewFriendsPresenter {
         // The map stays empty, so this request carries no parameters from the client.
         Map<String, Object> map = new HashMap<>();
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/chat/applyCount"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY_FRIEND_COUNT))
                 .addParams(map)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<String>>() {
@@ -61,7 +62,7 @@ public class NewFriendsPresenter {
             map.put("keyword", keyWord);
         }
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/chat/applyList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_NEW_FRIEND_LIST))
                 .addParams(map)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<FriendBean>>>>() {
@@ -89,7 +90,7 @@ public class NewFriendsPresenter {
         }
         map.put("type", type);
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/chat/applyChatVerify"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY_VERIFY))
                 .addParams(map)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.NewMessageBean;
 
 import java.util.Map;
@@ -25,7 +26,7 @@ public class NewMessagePresenter {
      */
     public void getNewView(Activity activity, final NewMessageView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/notice/new"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_NEW_MESSAGE))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<NewMessageBean>>() {
                     @Override
@@ -48,7 +49,7 @@ public class NewMessagePresenter {
         // The caller supplies both the parameters and a raw ICallback, so it also parses the
         // response. Unlike getNewView, this call uses getAsync.
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/userMessage/userMessage/getUserMessageNew"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_NEW_MESSAGE))
                 .addParams(map)
                 .build()
                 .getAsync(callback);

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.main.bean.NewCouponBean;
 
 /**
@@ -22,7 +23,7 @@ public class NewUserPresenter {
      */
     public void getUserCoupon(Activity activity, final NewUserView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/coupon/coupon/type/popUp"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_COUPON))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<NewCouponBean>>() {
                     @Override

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.OnlineUserBean;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class OnlineUserPresenter {
      */
     public void getOnlineUser(Activity activity, String liveId, String nickName, int page, final OnlineUserView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/getMembersList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ONLINE_USER))
                 .addParam("liveId", liveId)
                 .addParam("nickName", nickName)
                 .addParam("pageNum", page)

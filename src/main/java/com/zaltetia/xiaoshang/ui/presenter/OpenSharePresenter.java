@@ -9,6 +9,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.lib_tiktok_1.bean.DynamicVideo;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,7 +45,7 @@ public class OpenSharePresenter {
 
         params.put("videoType", 0);
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/video/queryVideoList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_QUERY_VIDEO))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<DynamicVideo>>>>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.OpenTimeBean;
 
 public class OpenTimePresenter {
@@ -15,7 +16,7 @@ public class OpenTimePresenter {
      */
     public void getOpenTime(Activity ac, OpenTimeView view) {
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/video/openTime"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GET_OPEN_TIME))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<OpenTimeBean>>() {
                     @Override

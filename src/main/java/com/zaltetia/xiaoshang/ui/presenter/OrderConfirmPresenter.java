@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.ConfirmBean;
 import com.zaltetia.xiaoshang.ui.shop.bean.PayOrderBean;
 import com.zaltetia.xiaoshang.ui.shop.bean.SubmitBean;
@@ -27,7 +28,7 @@ public class OrderConfirmPresenter {
      */
     public void orderConfirm(Activity ac, String qty, String liveId, String userId, String addrId, String activityId, String cartIdList, String buyType, String skuId, String goodsId, List<SubmitBean> list, String teamId, String activityType, String incomeGold, String promotionType, String sellShopId, OrderConfirmView view) {
         ProRequest.RequestBuilder builder = ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/preview"));
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ORDER_CONFIRM));
 
         // The per-shop remark, coupon, shop, invoice and coin (pointDeductionNum) entries are sent
         // only for a non-empty list.
@@ -126,7 +127,7 @@ public class OrderConfirmPresenter {
      */
     public void createOrder(Activity ac, String qty, String liveId, String userId, String addrId, String activityId, String cartIdList, String buyType, String skuId, String goodsId, List<SubmitBean> list, String teamId, String activityType, String incomeGold, String promotionType, String sellShopId, OrderConfirmView view) {
         ProRequest.RequestBuilder builder = ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/create"));
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ORDER_SUBMIT));
 
         if (list != null && list.size() > 0) {
             List<Map<String, String>> cartListParams = new ArrayList<>();

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class OrderDeletePresenter {
 
@@ -15,7 +16,7 @@ public class OrderDeletePresenter {
      */
     public void deleteOrder(Activity ac,String id,OrderDeleteView view){
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/delete"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_ORDER))
                 .addParam("id",id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -37,7 +38,7 @@ public class OrderDeletePresenter {
      */
     public void deleteOfLineOrder(Activity ac,String id,OrderDeleteView view){
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/deleteOffline"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.ORDER_OFFLINE_DELETE))
                 .addParam("id",id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

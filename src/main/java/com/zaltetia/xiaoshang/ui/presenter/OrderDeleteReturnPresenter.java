@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class OrderDeleteReturnPresenter {
 
@@ -15,7 +16,7 @@ public class OrderDeleteReturnPresenter {
      */
     public void deleteOrder(Activity ac, String orderReturnId, OrderDeleteView view) {
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/refund/delete"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_ORDER_RETURN))
                 .addParam("id", orderReturnId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -38,7 +39,7 @@ public class OrderDeleteReturnPresenter {
      */
     public void deleteOfLineOrder(Activity ac,String id,OrderDeleteView view){
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/deleteOffline"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.ORDER_OFFLINE_DELETE))
                 .addParam("id",id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.OrderDetailBean;
 
 public class OrderDetailPresenter {
@@ -17,7 +18,7 @@ public class OrderDetailPresenter {
      */
     public void getOrderDetail(Activity ac,String id,OrderDetailView view){
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/detail"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ORDER_DETAIL))
                 .addParam("id",id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<OrderDetailBean>>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.OrderGoodsBean;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public class OrderEvaluatePresenter {
      */
     public void submitEvaluate(Activity ac, List<OrderGoodsBean> list, OrderEvaluateView view) {
         ProRequest.RequestBuilder builder = ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/evaluate"));
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EVALUATE_SHOP));
         List<Map<String, Object>> orderGoodsList = new ArrayList<>();
 
         for (int i = 0; i < list.size(); i++) {
@@ -62,7 +63,7 @@ public class OrderEvaluatePresenter {
      */
     public void submitEvaluate(Activity ac, String orderGoodsId, String imgList, String comment, int anonymous, int rate, OrderEvaluateView view) {
         ProRequest.RequestBuilder builder = ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/evaluate"));
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EVALUATE_SHOP));
         List<Map<String, Object>> orderGoodsList = new ArrayList<>();
 
             Map<String, Object> map = new HashMap<>();

@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.OrderListBean;
 import com.zaltetia.xiaoshang.ui.mine.bean.RefundOrderBean;
 
@@ -22,7 +23,7 @@ public class OrderListPresenter {
      */
     public void getOrderList(Activity ac, String orderStatus, int pageNum, OrderListView view) {
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ORDER_LIST))
                 .addParam("orderStatus", orderStatus)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
@@ -49,7 +50,7 @@ public class OrderListPresenter {
      */
     public void getRefundList(Context ac, int pageNum, OrderListView view) {
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/refund/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RETURN_ORDER_LIST))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()
@@ -73,7 +74,7 @@ public class OrderListPresenter {
      */
     public void applyInvoice(Activity ac, String invoiceId, String orderId, OrderListView view) {
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/applyInvoice"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY_INVOICE))
                 .addParam("invoiceId", invoiceId)
                 .addParam("orderId", orderId)
                 .build()

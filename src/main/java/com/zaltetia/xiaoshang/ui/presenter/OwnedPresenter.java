@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.OwnedBean;
 
 import java.util.HashMap;
@@ -22,7 +23,7 @@ public class OwnedPresenter {
      */
     public void getOwned(Activity ac, int pageNum, OwnedView view) {
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/have/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_OWNED))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()
@@ -45,7 +46,7 @@ public class OwnedPresenter {
         // empty list still sends a request.
         params.put("idList", ids);
         ProRequest.get(ac)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/have/delete"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_OWNED))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -25,7 +25,7 @@ import com.zaltetia.xiaoshang.ui.mine.bean.PayBean;
          */
         public void pay(Activity ac, String payOrderNo, String payType, PayView view) {
             ProRequest.RequestBuilder builder = ProRequest.get(ac)
-                    .setUrl(BaseRequestApi.getUrl("/api/v2/order/vide/payVideoOrder"));
+                    .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_PAY_AD));
             builder.addParam("orderNo", payOrderNo);
             builder.addParam("payType", payType);
             builder.build().postBodyAsync(new ICallback<MyBaseResponse<PayBean>>() {
@@ -50,7 +50,7 @@ import com.zaltetia.xiaoshang.ui.mine.bean.PayBean;
          */
         public void balancePay(Activity ac, String orderNo, String payPassWord, PayView view) {
             ProRequest.RequestBuilder builder = ProRequest.get(ac)
-                    .setUrl(MainRequestApi.getUrl("/api/v2/video/pay/balancePay"));
+                    .setUrl(MainRequestApi.getUrl(MainRequestApi.URL_BALANCE_PAY_AD));
             builder.addParam("orderNo", orderNo);
             builder.addParam("payType", "1");
             builder.addParam("payPassWord", payPassWord);

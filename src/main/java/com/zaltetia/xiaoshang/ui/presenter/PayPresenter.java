@@ -30,7 +30,7 @@ public class PayPresenter {
     }
 
     public void pay(Activity context, String orderNo, String orderId, String payType, PayView view) {
-        ProRequest.RequestBuilder builder = ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/order/pay/pay"));
+        ProRequest.RequestBuilder builder = ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_PAY));
         // orderId takes precedence: when it is non-empty, orderNo is not sent at all. Otherwise
         // orderNo is sent even if it is null or empty.
         if (!StringUtils.isEmpty(orderId)) {
@@ -56,7 +56,7 @@ public class PayPresenter {
     }
 
     public void pay2(Activity context, String orderNo, String type, PayView view) {
-        ProRequest.RequestBuilder builder = ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/serveOrder/serveOrder/orderPay"));
+        ProRequest.RequestBuilder builder = ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_PAY2));
         builder.addParam("orderNo", orderNo);
         // Only type "1" maps to payment 0. Every other value, including null, maps to payment 1.
         if ("1".equals(type)) {
@@ -84,7 +84,7 @@ public class PayPresenter {
      */
     public void submitApply(Activity context, String mobile,
                             int payType, String studyId, String userName, String password,PayView view) {
-        ProRequest.RequestBuilder request = ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/study/apply/submitApply"));
+        ProRequest.RequestBuilder request = ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.STUDY_SUBMIT_APPLY));
         if (!TextUtils.isEmpty(mobile)) {
             request.addParam("mobile", mobile);
         }
@@ -126,7 +126,7 @@ public class PayPresenter {
      * through payFail instead of staying silent.
      */
     public void balancePay(Activity context, String orderNo, String orderId, String activityId, String payPassWord, PayView view) {
-        ProRequest.RequestBuilder builder = ProRequest.get(context).setUrl(MainRequestApi.getUrl("/api/v2/order/pay/balancePay"));
+        ProRequest.RequestBuilder builder = ProRequest.get(context).setUrl(MainRequestApi.getUrl(MainRequestApi.URL_BALANCE_PAY));
         if (!StringUtils.isEmpty(orderId)) {
             builder.addParam("orderId", orderId);
         } else {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Pay-password requests share one callback. The int passed to success tells the caller which step
@@ -25,7 +26,7 @@ public class PayPsdPresenter {
                           String payPsd,PayPsdView view){
         // codeResponse is sent as validCodeReqNo alongside the entered validCode. Both go with the
         // new payPassword in a single request.
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/user/account/setPayPassword"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.SET_PAY_PSD))
                 .addParam("mobile",mobile)
                 .addParam("validCode",modeCode)
                 .addParam("validCodeReqNo",codeResponse)
@@ -51,7 +52,7 @@ public class PayPsdPresenter {
     public void checkPsd(Activity context,String oldPsd,PayPsdView view){
         // success(1) is sent only when isSucc() is true. In every other case the view gets no
         // call.
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/user/account/checkPayPassword"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.CHECK_PAY_PSD))
                 .addParam("payPassword",oldPsd)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
@@ -74,7 +75,7 @@ public class PayPsdPresenter {
     public void resetPsd(Activity context,String oldPsd,String newPsd,PayPsdView view){
         // The new and the old password are sent together. success(2) follows only a successful
         // response.
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/user/account/resetPayPassword"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.RESET_PAY_PSD))
                 .addParam("newPassword",newPsd)
                 .addParam("oldPassword",oldPsd)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {

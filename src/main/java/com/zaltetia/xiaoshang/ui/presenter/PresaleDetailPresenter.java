@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.GoodsDetailBean;
 
 /**
@@ -23,7 +24,7 @@ public class PresaleDetailPresenter {
      * 预售商品详情
      */
     public void getPresaleDetail(Activity context,String goodsId,PresaleView view){
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/presale/presale/goodsDetail"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_PRESALE_GOODS_DETAIL))
                 .addParam("id",goodsId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<GoodsDetailBean>>() {
             @Override
@@ -48,7 +49,7 @@ public class PresaleDetailPresenter {
     public void checkNum(Activity context,String goodsId,PresaleView view){
         // checkSuccess carries no data. It is called only for a successful stock check, so no call
         // at all means the check did not pass or did not complete.
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/presale/presale/checkStock"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CHECK_GOODS_NUM))
                 .addParam("id",goodsId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.PresaleBean;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class PresalePresenter {
     public void getPresale(Activity context,int pageNum,PresaleView view){
         // The page size is always BaseRequestApi.SIZE, and pageNum is passed through unchanged.
         // The view receives only data.data.records; the page's total is not passed on.
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/presale/presale/page"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_PRESALE))
                 .addParam("pageNum",pageNum)
                 .addParam("pageSize",BaseRequestApi.SIZE).build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<PresaleBean>>>>() {
             @Override

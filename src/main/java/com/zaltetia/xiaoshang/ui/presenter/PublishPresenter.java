@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Sends the same request as PublishAdPresenter.publish, minus pubNum. The view learns only success
@@ -22,7 +23,7 @@ public class PublishPresenter {
     public void publish(Activity context, String videoType, String goodsIds, String videoUrlList, String content, String imgUrl, String id,
                         String userIds, String topicId, String duration, String address, String pubCity, String lat, String lng,
                         String adFlag, String putInHoursId, PublishView view){
-        ProRequest.RequestBuilder request = ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/video/videoUploadCallback"));
+        ProRequest.RequestBuilder request = ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_PUBLISH_DYNAMIC));
         request.addParam("videoType",videoType);
         // videoDuration is added only when videoType is "0".
         if("0".equals(videoType)){

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.PublishTimeBean;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public class PublishTimePresenter {
     }
 
     public void getTime(Activity context,PublishTimeView view){
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/video/rechargeAbleList"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_PUBLISH_TIME))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<List<PublishTimeBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<PublishTimeBean>> data) {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.LuckBean;
 import com.zaltetia.xiaoshang.ui.shop.bean.PrizeBean;
 
@@ -27,7 +28,7 @@ public class QueryLuckPresenter {
 
     /*查询转盘活动*/
     public void queryLuck(Activity context,QueryLuckView view){
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/luck/queryActivityLuck"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_QUERY_LUCK))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<LuckBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<LuckBean> data) {
@@ -46,7 +47,7 @@ public class QueryLuckPresenter {
     /*根据转盘活动ID查询奖品列表*/
     public void getLuckList(Activity context,String id,QueryLuckView view){
         // The activity id is sent as luckId. Only data.data.records reaches turntableList.
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/luckprize/list"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LUCK_LIST))
                 .addParam("luckId",id)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<PrizeBean>>>>() {
             @Override
@@ -67,7 +68,7 @@ public class QueryLuckPresenter {
     public void startDraw(Activity context,String id,QueryLuckView view){
         // Uses the same luckId key as getLuckList. start receives the single PrizeBean from the
         // response.
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/luckprize/luckDraw"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_START_DEAW))
                 .addParam("luckId",id)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<PrizeBean>>() {
             @Override

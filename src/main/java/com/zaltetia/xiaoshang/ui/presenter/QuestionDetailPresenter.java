@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.QuestionsBean;
 
 /**
@@ -25,7 +26,7 @@ public class QuestionDetailPresenter {
 
     public void getQuestion(Activity context, String id, QuestionView view) {
         // Only the question id is sent. The view receives data.data as it comes back.
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/question/queryById"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_QUESTION_DETAIL))
                 .addParam("id", id)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<QuestionsBean>>() {
             @Override
@@ -42,7 +43,7 @@ public class QuestionDetailPresenter {
 
     public void doLike(Activity context, String id, QuestionView view) {
         // Posts only the id to likeAndAttention.
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/question/likeAndAttention"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_QUESTION_DO_LIKE))
                 .addParam("id", id)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
@@ -58,7 +59,7 @@ public class QuestionDetailPresenter {
     }
 
     public void removeQuestion(Activity context, String id, QuestionView view) {
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/question/remove"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_REMOVE_QUESTION))
                 .addParam("id", id)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override

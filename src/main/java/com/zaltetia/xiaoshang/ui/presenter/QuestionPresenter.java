@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.QuestionsBean;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class QuestionPresenter {
                             int pageNum, int pageSize, QuestionView view){
         // orderBy is sent under the key "search". The page number and size come from the caller.
         // The view gets the page's records together with data.data.total.
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/question/list"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GOODS_QUESTION))
                 .addParam("goodsId",goodsId)
                 .addParam("pageNum",pageNum)
                 .addParam("pageSize",pageSize)

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.ReceiveBean;
 
 public class ReceiveGiftPresenter {
@@ -19,7 +20,7 @@ public class ReceiveGiftPresenter {
      * when isSucc() is true.
      */
     public void toReceive(Activity context, String id, ReceiveView view){
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/coupon/coupon/type/receiveGift"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_TO_RECEIVE_GIFT))
                 .addParam("id",id)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<ReceiveBean>>() {
             @Override

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.PaymentBean;
 
 public class RechargePresenter {
@@ -20,7 +21,7 @@ public class RechargePresenter {
      */
     public void recharge(Activity context, String rechargeGoldMoney, String payType, String phone,RechargeView view){
 
-        ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v2/user/account/rechargeGold"))
+        ProRequest.get(context).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RECHARGE_GOLD))
                 .addParam("rechargeGoldMoney",rechargeGoldMoney)
                 .addParam("payType",payType)
                 .addParam("phone",phone)

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.utils.ToastUtils;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Sends a reminder for a sale order and reports the result only through a toast.
@@ -26,7 +27,7 @@ public class RemindPresenter {
      */
     public void remindOrder(Activity activity, String id, RemindView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/remind"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ORDER_REMIND))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

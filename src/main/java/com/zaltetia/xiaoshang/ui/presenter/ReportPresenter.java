@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public class ReportPresenter {
      */
     public void report(Activity activity, String type, String reportContentId, String reportContent, String reportCause, List<String> reportImgs, ReportView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/report/postReport"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_REPORT))
                 .addParam("type", type)
                 .addParam("reportContentId", reportContentId)
                 .addParam("reportContent", reportContent)

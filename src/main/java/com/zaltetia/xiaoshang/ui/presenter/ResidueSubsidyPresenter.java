@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.SubsidyRecordBean;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public class ResidueSubsidyPresenter {
      */
     public void getSubsidyList(Activity activity, int pageNum, SubsidyView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/teamprom/getSubsidyOrderList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GET_SUBSIDY_ORDER))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()

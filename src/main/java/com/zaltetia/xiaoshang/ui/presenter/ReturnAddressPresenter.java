@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.ReturnAddressBean;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public class ReturnAddressPresenter {
      */
     public void getAddress(Activity activity, String shopId, AddressView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/shop/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_ADDRESS))
                 .addParam("shopId", shopId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<ReturnAddressBean>>>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Sends a revoke for the refund of the given order id.
@@ -24,7 +25,7 @@ public class RevokePresenter {
      */
     public void revoke(Activity activity, String id, RevokeView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/order/refund/back"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_REVOKE))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

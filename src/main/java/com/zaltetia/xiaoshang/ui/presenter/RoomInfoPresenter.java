@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.RoomInfoBean;
 
 /**
@@ -26,7 +27,7 @@ public class RoomInfoPresenter {
      */
     public void getRoomInfo(Activity activity, String liveId, RoomInfoView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/queryGroupLiveById"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIVE_ROOM_DETAIL))
                 .addParam("liveId", liveId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<RoomInfoBean>>() {
@@ -50,7 +51,7 @@ public class RoomInfoPresenter {
      */
     public void getShare(Activity activity, String id, RoomInfoView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/config/queryShareUrl"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GET_SHARE))
                 .addParam("id",id)
                 .addParam("type","liveShareUrl")
                 .build()

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Reads the online viewer count of a live room.
@@ -21,7 +22,7 @@ public class RoomNumberPresenter {
 
     public void getNumberCount(Activity activity, String liveId, RoomNumberView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/live/getLiveOnLineNum"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ROOM_NUMBER))
                 .addParam("liveId", liveId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.RuleBean;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public class RuleGroupPresenter {
      */
     public void getRuleGroup(Activity activity, String configGroup, RuleGroupView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/instruction/queryRuleGroup"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RULE_GROUP))
                 .addParam("configGroup", configGroup)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<RuleBean>>>() {

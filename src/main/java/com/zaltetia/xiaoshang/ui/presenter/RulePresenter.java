@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.RuleBean;
 
 /**
@@ -22,7 +23,7 @@ public class RulePresenter {
 
     public void getRule(Activity activity, String configName, RuleView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/config/key"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RULE_NAME))
                 .addParam("key", configName)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<String>>() {

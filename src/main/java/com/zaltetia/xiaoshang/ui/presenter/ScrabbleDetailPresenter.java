@@ -35,7 +35,7 @@ public class ScrabbleDetailPresenter {
      */
     public void getScrabbleDetail(Activity activity, String id, ScrabbleView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/group/group/goodsDetail"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SCRABBLE_GOODS_DETAIL))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<GoodsDetailBean>>() {
@@ -59,7 +59,7 @@ public class ScrabbleDetailPresenter {
      */
     public void getGroup(Activity activity, String id, int pageNum, int pageSize, ScrabbleView view) {
         ProRequest.get(activity)
-                .setUrl(MainRequestApi.getUrl("/api/v2/group/group/getWaitGroupTeamList"))
+                .setUrl(MainRequestApi.getUrl(MainRequestApi.URL_SCRABBLE_GOODS_GROUP))
                 .addParam("id", id)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", pageSize)
@@ -87,7 +87,7 @@ public class ScrabbleDetailPresenter {
      */
     public void checkNum(Activity activity, String id, String skuId, ScrabbleView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/group/group/checkStock"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CHECK_SCRABBLE_GOODS_NUM))
                 .addParam("id", id)
                 .addParam("skuId", skuId)
                 .build()

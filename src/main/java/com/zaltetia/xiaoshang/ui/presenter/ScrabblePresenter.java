@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.ScrabbleBean;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public class ScrabblePresenter {
     public void getScrabble(Activity activity, int pageNum, ScrabbleView view) {
 
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/group/group/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GROUP))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.main.bean.SearchHotBean;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public class SearchPresenter {
      */
     public void getHotSearch(Activity activity, SearchView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/goods/search/found"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_HOT_SEARCH))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<String>>>() {
 
@@ -53,7 +54,7 @@ public class SearchPresenter {
      */
     public void getHotGoods(Activity activity, SearchView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/goods/goods/hot"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_HOT_GOODS))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<SearchHotBean>>>() {
 
@@ -78,7 +79,7 @@ public class SearchPresenter {
      */
     public void clickHot(Activity activity, String id, SearchView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/hotSearch/clickHotSearch"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CLICK_HOT))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback() {

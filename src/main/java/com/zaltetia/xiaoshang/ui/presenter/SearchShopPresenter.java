@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.main.bean.ShopBean;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public class SearchShopPresenter {
      */
     public void getShop(Activity activity, String shopKeywords, int pageNum, SearchShopView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.SHOP_PAGE))
                 .addParam("shopKeywords", shopKeywords)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)

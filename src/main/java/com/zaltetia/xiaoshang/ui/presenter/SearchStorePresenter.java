@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.StoreBean;
 
 import java.util.HashMap;
@@ -66,7 +67,7 @@ public class SearchStorePresenter {
 
 
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SEARCH_STORE))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<StoreBean>>() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.main.bean.UserBean;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public class SearchUserPresenter {
      */
     public void searchUser(Activity activity, String keyword, int pageNum, SearchUserView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/searchUser"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SEARCH_USER))
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .addParam("keyword", keyword)

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.GoodsDetailBean;
 
 /**
@@ -26,7 +27,7 @@ public class SeckillDetailPresenter {
      */
     public void getSeckillDetail(Activity activity, String scekillAcId, SeckillView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/seckill/queryGoodsDetailById"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SECKILL_GOODS_DETAIL))
                 .addParam("scekillAcId", scekillAcId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<GoodsDetailBean>>() {

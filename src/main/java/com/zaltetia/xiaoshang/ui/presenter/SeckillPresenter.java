@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.LimitBean;
 import com.zaltetia.xiaoshang.ui.shop.bean.TimeBean;
 
@@ -19,7 +20,7 @@ import java.util.List;
 public class SeckillPresenter {
     public void getSeckillTime(final Activity activity, final SeckillView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v2/seckillTime/list"))
+                .getUrl(MainRequestApi.URL_SECKILL_TIME))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<TimeBean>>>() {
                     @Override
@@ -44,7 +45,7 @@ public class SeckillPresenter {
      */
     public void getSeckillList(final Activity activity, int page, String id, final SeckillView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v2/seckill/queryseckillList"))
+                .getUrl(MainRequestApi.URL_SECKILL_LIST))
                 .addParam("pageNum",page)
                 .addParam("pageSize",BaseRequestApi.SIZE)
                 .addParam("scekillTimeId",id)
@@ -72,7 +73,7 @@ public class SeckillPresenter {
      */
     public void remind(final Activity activity, String id, final SeckillView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v2/seckill/remind"))
+                .getUrl(MainRequestApi.URL_REMIND_SECKILL))
                 .addParam("scekillAcId",id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

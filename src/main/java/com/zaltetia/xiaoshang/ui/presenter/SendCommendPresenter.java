@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class SendCommendPresenter {
     /**
@@ -15,7 +16,7 @@ public class SendCommendPresenter {
      */
     public void sendCommend(final Activity activity, String id, String replyId, String content, final SendCommendView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v1/video/discuss/doDiscuss"))
+                .getUrl(MainRequestApi.URL_SEND_COMMEND))
                 .addParam("videoId", id)
                 .addParam("replyDiscussId", replyId)
                 .addParam("discussContent", content)

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class SendGiftPresenter {
     /**
@@ -15,7 +16,7 @@ public class SendGiftPresenter {
     public void sendGift(final Activity activity, String liveId, String giftId
             , String num, String pkId, final SendGiftView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v2/gift/giveGift"))
+                .getUrl(MainRequestApi.URL_SEND_GIFT))
                 .addParam("liveId", liveId)
                 .addParam("giftId", giftId)
                 .addParam("number", num)

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.RefundDetailBean;
 import com.zaltetia.xiaoshang.ui.mine.bean.RefundDetailLifeBean;
 
@@ -16,7 +17,7 @@ import com.zaltetia.xiaoshang.ui.mine.bean.RefundDetailLifeBean;
 public class ServiceOrderPresenter {
     public void getService(final Activity activity, String id, final ServiceOrderView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v2/order/refund/detail"))
+                .getUrl(MainRequestApi.URL_SERVICE_ORDER))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<RefundDetailBean>>() {
@@ -40,7 +41,7 @@ public class ServiceOrderPresenter {
      */
     public void getServiceLife(final Activity activity, String id, final ServiceOrderView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v2/order/refund/detailOffline"))
+                .getUrl(MainRequestApi.URL_SERVICE_ORDER_LIFE))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<RefundDetailLifeBean>>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class SetPhonePresenter {
     /**
@@ -15,7 +16,7 @@ public class SetPhonePresenter {
     public void resetPhone(final Activity activity, String phone, String validCode,
                            String validCodeReqNo, final SetPhoneView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/mobile-change-bind"))
+                .getUrl(MainRequestApi.RESET_PHONE))
                 .addParam("phone", phone)
                 .addParam("validCode", validCode)
                 .addParam("validCodeReqNo", validCodeReqNo)

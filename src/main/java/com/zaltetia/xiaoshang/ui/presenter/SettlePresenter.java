@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,7 +96,7 @@ public class SettlePresenter {
         params.put("longitude", longitude);
 
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v2/shop/shop/apply/add"))
+                .getUrl(MainRequestApi.URL_PERSON_SETTLE))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -201,7 +202,7 @@ public class SettlePresenter {
 
 
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v2/shop/shop/apply/add"))
+                .getUrl(MainRequestApi.URL_COMPANY_SETTLE))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

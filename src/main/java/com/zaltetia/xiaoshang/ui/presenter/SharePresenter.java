@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class SharePresenter {
     public void getShareUrl(final Activity activity, String id, String promotionType,
@@ -14,7 +15,7 @@ public class SharePresenter {
         // The builder is kept in a variable because zeroId and teamId are added only under
         // conditions.
         ProRequest.RequestBuilder builder = ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v2/goods/goods/share/picture"));
+                .getUrl(MainRequestApi.URL_GET_SHARE_URL));
                 builder.addParam("activityId", id)
                 .addParam("promotionType", promotionType)
                 .addParam("source", 1)

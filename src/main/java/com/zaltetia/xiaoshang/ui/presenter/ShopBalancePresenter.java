@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.ShopBalanceBean;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.ShopSetBean;
 
@@ -19,7 +20,7 @@ import java.util.List;
 public class ShopBalancePresenter {
     public void getBalance(final Activity activity, String shopId, String startTime, String endTime, final ShopBalanceView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v1/shop/queryShopSettleStat"))
+                .getUrl(MainRequestApi.URL_SHOP_SETTLE))
                 .addParam("shopId", shopId)
                 .addParam("startTime", startTime)
                 .addParam("endTime", endTime)
@@ -44,7 +45,7 @@ public class ShopBalancePresenter {
      */
     public void getList(final Activity activity, String shopId, String startTime, String endTime, int pageFrom, final ShopBalanceView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v1/shop/queryShopSettleOrderList"))
+                .getUrl(MainRequestApi.URL_SHOP_SETTLE_LIST))
                 .addParam("shopId", shopId)
                 .addParam("startTime", startTime)
                 .addParam("endTime", endTime)

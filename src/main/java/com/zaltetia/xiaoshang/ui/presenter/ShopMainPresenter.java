@@ -10,6 +10,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.base.RequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.ClassifyBean;
 import com.zaltetia.xiaoshang.ui.shop.bean.GoodsBean;
@@ -24,7 +25,7 @@ import java.util.List;
 public class ShopMainPresenter {
     public void getShopMain(final Activity activity, final ShopMainView view) {
         ProRequest.get(activity).setUrl(RequestApi
-                .getUrl("/api/v2/banner/list/home"))
+                .getUrl(MainRequestApi.MALL_HOME_BANNER))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<ShopMainBean>>() {
                     @Override
@@ -64,7 +65,7 @@ public class ShopMainPresenter {
      */
     public void getRecommend(final Activity activity,int page, final ShopMainView view) {
         ProRequest.get(activity).setUrl(RequestApi
-                .getUrl("/api/v2/goods/goods/list"))
+                .getUrl(MainRequestApi.HOME_RECOMMEND))
                 .addParam("isRecommend",1)
                 .addParam("pageNum",page)
                 .addParam("pageSize",BaseRequestApi.SIZE)

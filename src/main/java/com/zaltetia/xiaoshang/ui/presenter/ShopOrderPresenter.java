@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.ShopOrderBean;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class ShopOrderPresenter {
     public void getOrderList(final Activity activity, String orderType, String orderNo, String orderStatus, String dateStart
             , String dateEnd, String shopId, int pageFrom, final ShopOrderView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v1/shop/queryShopOrderList"))
+                .getUrl(MainRequestApi.URL_SHOP_ORDER))
                 .addParam("orderType", orderType)
                 .addParam("orderStatus", orderStatus)
                 .addParam("orderNo", orderNo)

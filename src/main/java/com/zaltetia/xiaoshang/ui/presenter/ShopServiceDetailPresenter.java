@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.ServiceDetailBean;
 
 public class ShopServiceDetailPresenter {
@@ -15,7 +16,7 @@ public class ShopServiceDetailPresenter {
      */
     public void getServiceDetail(final Activity activity, String id, final ShopServiceDetailView view) {
         ProRequest.get(activity).setUrl(BaseRequestApi
-                .getUrl("/api/v1/shop/queryShopRefundOrderDetailById"))
+                .getUrl(MainRequestApi.URL_SHOP_SERVICE_DETAIL))
                 .addParam("id",id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<ServiceDetailBean>>() {

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.InvitedShopBean;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.SaleDataBean;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.ShopSaleBean;
@@ -21,7 +22,7 @@ public class ShopStatisticsPresenter {
      * isSucc() check.
      */
     public void getShopInfo(Activity activity, String shopId, ShopStatisticsView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopInviteInfoByShopId"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_INFO))
                 .addParam("shopId", shopId).build().postBodyAsync(new ICallback<MyBaseResponse<InvitedShopBean>>() {
 
                     @Override
@@ -37,7 +38,7 @@ public class ShopStatisticsPresenter {
     }
 
     public void getShopSale(Activity activity, String shopId, String type, ShopStatisticsView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopInviteSaleByShopId"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_SALE))
                 .addParam("shopId", shopId)
                 .addParam("type", type).build().postBodyAsync(new ICallback<MyBaseResponse<ShopSaleBean>>() {
 
@@ -59,7 +60,7 @@ public class ShopStatisticsPresenter {
      * result must therefore go to its own view method to tell them apart.
      */
     public void getSaleCharts(Activity activity, String shopId, String type, String orderStatus, ShopStatisticsView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopOrderMoneyLine"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CHART_SALE))
                 .addParam("shopId", shopId)
                 .addParam("type", type)
                 .addParam("orderStatus", orderStatus).build().postBodyAsync(new ICallback<MyBaseResponse<SaleDataBean>>() {
@@ -77,7 +78,7 @@ public class ShopStatisticsPresenter {
     }
 
     public void getOrderCharts(Activity activity, String shopId, String type, String orderStatus, ShopStatisticsView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopOrderNumLine"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CHART_ORDER))
                 .addParam("shopId", shopId)
                 .addParam("type", type)
                 .addParam("orderStatus", orderStatus).build().postBodyAsync(new ICallback<MyBaseResponse<SaleDataBean>>() {
@@ -95,7 +96,7 @@ public class ShopStatisticsPresenter {
     }
 
     public void getCountCharts(Activity activity, String shopId, String type, String orderStatus, ShopStatisticsView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopOrderGoodsNumLine"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CHART_GOODS))
                 .addParam("shopId", shopId)
                 .addParam("type", type)
                 .addParam("orderStatus", orderStatus).build().postBodyAsync(new ICallback<MyBaseResponse<SaleDataBean>>() {

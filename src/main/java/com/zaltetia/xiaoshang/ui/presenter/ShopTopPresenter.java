@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.base.RequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.HomeTopClassifyBean;
 
@@ -20,7 +21,7 @@ public class ShopTopPresenter {
      * AccountManger. On failure the cached list from the last success is shown instead.
      */
     public void getShopMain(Activity activity, int categoryType, ShopTopView view) {
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v2/goods/category/home"))
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.HOME_TOP_CLASSIFY))
                 .addParam("categoryType", categoryType)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<List<HomeTopClassifyBean>>>() {
 

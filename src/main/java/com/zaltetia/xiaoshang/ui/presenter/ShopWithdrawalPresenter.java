@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.ShopWithdrawalBean;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.WithdrawalRecordsBean;
 
@@ -18,7 +19,7 @@ public class ShopWithdrawalPresenter {
      * Withdrawal summary for shopId. bean.data goes to the view without an isSucc() check.
      */
     public void getWithdrawal(Activity activity, String shopId, ShopWithdrawalView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopWithdrawStat"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_WITHDRAWAL))
                 .addParam("shopId", shopId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<ShopWithdrawalBean>>() {
 
@@ -39,7 +40,7 @@ public class ShopWithdrawalPresenter {
      * sent as pageNum with BaseRequestApi.SIZE rows per page, so the caller owns the page counter.
      */
     public void getList(Activity activity,String shopId,String status,String startTime,String endTime,int page, ShopWithdrawalView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryWithdraw"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_WITHDRAWAL_LIST))
                 .addParam("shopId", shopId)
                 .addParam("status", status)
                 .addParam("startTime", startTime)

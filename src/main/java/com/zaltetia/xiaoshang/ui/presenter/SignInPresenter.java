@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.base.RequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.SignBean;
 import com.zaltetia.xiaoshang.ui.mine.bean.SignInfoBean;
@@ -17,7 +18,7 @@ public class SignInPresenter {
      */
     public void singInData(Activity activity, String signMonth, SignInView view) {
 
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v2/userSignLog/list"))
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_SIGN_IN_RECORDS))
                 .addParam("signMonth",signMonth)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<SignInfoBean>>() {
                     @Override
@@ -41,7 +42,7 @@ public class SignInPresenter {
      */
     public void singIn(Activity activity, SignInView view) {
 
-        ProRequest.get(activity).setUrl(RequestApi.getUrl("/api/v2/userSignLog/add"))
+        ProRequest.get(activity).setUrl(RequestApi.getUrl(MainRequestApi.URL_SIGN_IN))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<SignBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<SignBean> bean) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * All three methods post the same pageNum, pid and pageSize to the same forum classify endpoint.
@@ -36,7 +37,7 @@ public class SquareDataPresenter {
     }
 
     public void getFollow(Activity activity,String pid, int page, SquareDataView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/forumClassifyList"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SQUARE_FOLLOW))
                 .addParam("pageNum", page)
                 .addParam("pid", pid)
                 .addParam("pageSize", BaseRequestApi.SIZE)
@@ -55,7 +56,7 @@ public class SquareDataPresenter {
     }
 
     public void getSquareData(Activity activity,String pid,int page, SquareDataView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/forumClassifyList"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SQUARE_DATA))
                 .addParam("pageNum", page)
                 .addParam("pid", pid)
                 .addParam("pageSize", BaseRequestApi.SIZE)

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.square.bean.DynamicDetailBean;
 
 public class SquareDetailPresenter {
@@ -15,7 +16,7 @@ public class SquareDetailPresenter {
      * isSucc() check.
      */
     public void getSquareDetail(Activity activity, String videoId, SquareDetailView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/queryVideoDetail"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SQUARE_DETAIL))
                 .addParam("videoId", videoId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<DynamicDetailBean>>() {
 
@@ -36,7 +37,7 @@ public class SquareDetailPresenter {
      * an error response leaves the current detail as it is.
      */
     public void upDataComment(Activity activity, String videoId, SquareDetailView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/queryVideoDetail"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SQUARE_DETAIL))
                 .addParam("videoId", videoId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<DynamicDetailBean>>() {
 
@@ -59,7 +60,7 @@ public class SquareDetailPresenter {
      * string goes to getShareUrlSuccess unchanged.
      */
     public void getShare(Activity activity,String id,SquareDetailView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/config/queryShareUrl"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GET_SHARE))
                 .addParam("id",id)
                 .addParam("type","dynamicShareUrl")
                 .build().postBodyAsync(new ICallback<MyBaseResponse<String>>() {

@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.square.bean.SquareBean;
 
 import java.util.HashMap;
@@ -46,7 +47,7 @@ public class SquareItemPresenter {
             map.put("pubCity", pubCity);
         if (!TextUtils.isEmpty(classifyId))
             map.put("classifyId", classifyId);
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/queryVideoList"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_QUERY_VIDEO))
                 .addParams(map)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<SquareBean>>>>() {
 

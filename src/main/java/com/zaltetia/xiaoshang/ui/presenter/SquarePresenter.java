@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.LiveTabBean;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class SquarePresenter {
      * is true.
      */
     public void getClassify(Activity activity, SquareView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/videorecommend/video-recommend-category/list"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SQUARE_CLASSIFY))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<List<LiveTabBean>>>() {
 
                     @Override

@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mall_store.bean.StoreDetailBean;
 
 import java.util.HashMap;
@@ -36,7 +37,7 @@ public class StoreDetailPresenter {
         if (!TextUtils.isEmpty(lng)) {
             map.put("longitude", lng);
         }
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/detail"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.shop_detail))
                 .addParams(map)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<StoreDetailBean>>() {
 

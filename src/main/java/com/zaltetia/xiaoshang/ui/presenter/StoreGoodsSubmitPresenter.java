@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mall_store.bean.PreViewOrderBean;
 import com.zaltetia.xiaoshang.ui.mall_store.bean.SubmitStoreOrderBean;
 
@@ -48,7 +49,7 @@ import java.util.Map;
         info.put("longList", longList);
         map.put("goodsInfo", info);
 
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/previewOffline"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.PREVIEW_OFFLINE_ORDER))
                 .addParams(map)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<PreViewOrderBean>>() {
 
@@ -87,7 +88,7 @@ import java.util.Map;
         map.put("source", "1");
 
         // This request is built on the activity on top at send time, not on the activity argument.
-        ProRequest.get(ActivityUtils.getTopActivity()).setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/createOffline"))
+        ProRequest.get(ActivityUtils.getTopActivity()).setUrl(BaseRequestApi.getUrl(MainRequestApi.createOffline))
                 .addParams(map)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<SubmitStoreOrderBean>>() {
 

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mall_store.bean.StoreOrderDetailBean;
 
 /**
@@ -19,7 +20,7 @@ public class StoreOrderDetailPresenter {
     public void getOrderDetail(Activity activity, String id, OrderDetailView view){
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/detailOffline")).
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_OFFLINE_ORDER_DETAIL)).
                 addParam("id", id).build().postBodyAsync(new ICallback<MyBaseResponse<StoreOrderDetailBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<StoreOrderDetailBean> bean) {

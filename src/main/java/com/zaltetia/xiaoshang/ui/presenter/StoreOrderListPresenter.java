@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mall_store.bean.StoreOrderDetailBean;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public class StoreOrderListPresenter {
     public void getOrderList(Activity activity, String status, int pageNum, OrderListView view) {
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v2/order/sell/listOffline")).
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIST_OFFLINE)).
                 addParam("orderStatus", status).
                 addParam("pageNum", pageNum).
                 addParam("pageSize", BaseRequestApi.SIZE).

@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.shop.bean.StoreBean;
 
 import java.util.HashMap;
@@ -45,7 +46,7 @@ public class StorePresenter {
         }
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/detail")).
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_STORE)).
                 addParams(map).build().postBodyAsync(new ICallback<MyBaseResponse<StoreBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<StoreBean> bean) {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.study_abroad.bean.StudyAbroadBean;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class StudyPresenter {
      */
     public void getStudyAbroadList(Activity activity, int page, CouponView view) {
 
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/study/study/page")).
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.STUDY_LIST)).
                 addParam("pageNum", page).
                 addParam("pageSize", BaseRequestApi.SIZE).
                 build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<StudyAbroadBean>>>>() {

@@ -8,6 +8,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.main.bean.ShopBean;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class SubscribePresenter {
      */
     public void getSubscribe(Activity activity, int page, String type, int settleType, SubscribeView view) {
 
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/focus/page")).
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_FOCUS_LIST)).
                 addParam("type", type).
                 addParam("pageNum", page).
                 addParam("pageSize", BaseRequestApi.SIZE).

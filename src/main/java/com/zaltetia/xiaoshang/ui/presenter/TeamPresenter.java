@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.MemberBean;
 import com.zaltetia.xiaoshang.ui.mine.bean.TeamBean;
 
@@ -23,7 +24,7 @@ public class TeamPresenter {
     public void teamDetail(Activity activity, TeamView view){
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v1/teamprom/teamInfo")).build().postBodyAsync(new ICallback<MyBaseResponse<TeamBean>>() {
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_TEAM_DETAIL)).build().postBodyAsync(new ICallback<MyBaseResponse<TeamBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<TeamBean> bean) {
 
@@ -45,7 +46,7 @@ public class TeamPresenter {
     public void inviteGroup(Activity activity, int page, String type, TeamView view){
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v1/teamprom/getInvitedUserTeamList")).
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GROUP_INVITE)).
                 addParam("pageNum", page).
                 addParam("pageSize", BaseRequestApi.SIZE).
                 addParam("type", type).build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<MemberBean>>>>() {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * description ：未成年人模式
@@ -20,7 +21,7 @@ public class TeenagersPresenter {
     public void setTeenagers(Activity activity, String password, String status, TeenagersView view){
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v2/user/queryTeenagersStatus")).
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_TEENAGERS)).
                 addParam("password", password).
                 addParam("status", status).build().postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
             @Override

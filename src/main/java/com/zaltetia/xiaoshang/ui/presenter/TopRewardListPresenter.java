@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.RewardBean;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class TopRewardListPresenter {
      */
     public void getList(Activity activity, String id, ReceiveView view) {
         ProRequest.get(activity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/video/topRewardLog"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_TOP_REWARD_LIST))
                 .addParam("pageNum", "1")
                 .addParam("pageSize", "10")
                 .addParam("queryDateFlag", id)

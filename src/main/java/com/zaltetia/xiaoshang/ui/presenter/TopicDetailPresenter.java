@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.TopicDetailBean;
 
 /**
@@ -19,7 +20,7 @@ public class TopicDetailPresenter {
     public void getTopicDetail(Activity activity, String id, TopicDetailView view){
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v2/video/topic/queryTopicMainById")).
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_TOPIC_DETAIL)).
                 addParam("id", id). build().postBodyAsync(new ICallback<MyBaseResponse<TopicDetailBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<TopicDetailBean> bean) {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.square.bean.SquareBean;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class TopicDynamicPresenter {
     public void getDynamic(Activity activity, String id, int page, String sort, String latitude, String longitude, TopicDynamicView view){
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v1/video/queryVideoList")).
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_QUERY_VIDEO)).
                 addParam("topicId", id).
                 addParam("sort", sort).
                 addParam("pageNum", page).

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.TopicBean;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public class TopicPresenter {
      */
     public void topicList(Activity activity, int page, TopicView view) {
 
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/video/topic/page")).
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_TOPIC)).
                 addParam("pageNum", page).
                 addParam("pageSize", BaseRequestApi.SIZE).
                 build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<TopicBean>>>>() {
@@ -46,7 +47,7 @@ public class TopicPresenter {
      */
     public void topicList(Activity activity, TopicView view) {
 
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/video/topic/page")).
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_TOPIC)).
                 addParam("pageNum", 1).
                 addParam("pageSize", 500).
                 build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<TopicBean>>>>() {

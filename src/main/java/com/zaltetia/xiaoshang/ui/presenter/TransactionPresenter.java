@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.SettledMoneyBean;
 import com.zaltetia.xiaoshang.ui.store_manage.bean.TransactionBean;
 
@@ -23,7 +24,7 @@ public class TransactionPresenter {
     public void getSettled(Activity activity, String id, TransactionView view){
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopFreezeStat")).
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_SETTLED)).
                 addParam("shopId", id).
                 build().postBodyAsync(new ICallback<MyBaseResponse<SettledMoneyBean>>() {
             @Override
@@ -48,7 +49,7 @@ public class TransactionPresenter {
     public void getList(Activity activity, String id, String type, String startTime, String endTime, int page, TransactionView view){
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopFreezeOrderList")).
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_SETTLED_LIST)).
                 addParam("shopId", id).
                 addParam("status", type).
                 addParam("startTime", startTime).

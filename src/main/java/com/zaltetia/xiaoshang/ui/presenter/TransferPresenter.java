@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class TransferPresenter {
 
@@ -14,7 +15,7 @@ public class TransferPresenter {
      */
     public void trans(Activity activity, String shopId, String money, String shopProtocol ,String remark, TransferView view) {
 
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/apply/payBzj")).
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_TRANSFER)).
                 addParam("moneyBzj", money).
                 addParam("remark", remark).
                 addParam("shopProtocol", shopProtocol).

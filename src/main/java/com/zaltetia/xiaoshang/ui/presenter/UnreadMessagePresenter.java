@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.message.bean.UnreadBean;
 
 /**
@@ -19,7 +20,7 @@ public class UnreadMessagePresenter {
     public void getUnread(Activity activity, UnreadMessageView view){
 
         ProRequest.get(activity).
-                setUrl(BaseRequestApi.getUrl("/api/v1/dynamicNotice/getNoLookMessage")).
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MESSAGE_UNREAD)).
                 build().postBodyAsync(new ICallback<MyBaseResponse<UnreadBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<UnreadBean> bean) {

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.OnlineUserBean;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public class UserAdminPresenter {
      */
     public void getAdminList(Activity activity, String id, String name, int page, UserAdminView view){
 
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/getLiveManagerList")).
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_ADMIN_LIST)).
                 addParam("pageNum", page).
                 addParam("pageSize", BaseRequestApi.SIZE).
                 addParam("liveId", id).

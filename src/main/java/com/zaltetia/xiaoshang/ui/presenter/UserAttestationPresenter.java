@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.live.bean.AttestationBean;
 
 import java.util.Map;
@@ -16,7 +17,7 @@ import java.util.Map;
  */
 public class UserAttestationPresenter {
     public void getUserAttestation(Activity activity,UserAttestationView view){
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/realNameAuthenticationDetails"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_ATTESTATION))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<AttestationBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<AttestationBean> data) {
@@ -39,7 +40,7 @@ public class UserAttestationPresenter {
   * Every entry of param is added to the request; this method adds no keys of its own.
   */
  public void getSendSos(Activity activity, Map<String, Object> param,UserAttestationView view){
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/sos/sos/sendSos"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MAIN_SOS_SEND))
                 .addParams(param)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<Boolean>>() {
                     @Override

@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.square.bean.SquareBean;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public class UserDynamicPresenter {
      * The caller supplies pageNum, while the page size is always BaseRequestApi.SIZE.
      */
     public void getDynamic(Activity activity, String othersId, int pageNum, String type, String videoType, String currentId, UserDynamicView callback) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/queryIndexVideoList"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_DYNAMIC))
                 .addParam("othersId", othersId)
                 .addParam("type", type)
                 .addParam("pageNum", pageNum)

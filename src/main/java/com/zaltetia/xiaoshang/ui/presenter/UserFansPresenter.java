@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.FansBean;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class UserFansPresenter {
      * server.
      */
     public void getFans(Activity activity, String userFriendId, int page, UserFansView callback) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/userFans"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_FANS))
                 .addParam("userFriendId", userFriendId)
                 .addParam("pageNum", page)
                 .build()

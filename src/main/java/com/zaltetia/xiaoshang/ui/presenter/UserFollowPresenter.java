@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.TopicBean;
 import com.zaltetia.xiaoshang.ui.square.bean.UsedUserBean;
 
@@ -19,7 +20,7 @@ public class UserFollowPresenter {
     //关注用户
     public void getFollowUser(Activity activity, String userFriendId, int page, UserFollowView callback) {
         // Both requests page with the caller's page number and a fixed BaseRequestApi.SIZE.
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/usercollect/userCollects"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_FOLLOW))
                 .addParam("userFriendId", userFriendId)
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
@@ -43,7 +44,7 @@ public class UserFollowPresenter {
 
     //关注主题
     public void getFollowTopic(Activity activity, String userId, int page, UserFollowView callback) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/video/topic/myFocusTopicList"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_FOLLOW_TOPIC))
                 .addParam("userId", userId)
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)

@@ -6,6 +6,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Actions on one user inside a live room, each keyed by liveId and userId. The view is called only
@@ -13,7 +14,7 @@ import com.zaltetia.network.noHttp.core.ICallback;
  */
 public class UserOperatePresenter {
     public void kickUser(Activity activity, String liveId, String userId, UserOperateView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/deleteGroupUser"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_REMOVE_FORM_ROOM))
                 .addParam("liveId", liveId)
                 .addParam("userId", userId)
                 .build()
@@ -39,7 +40,7 @@ public class UserOperatePresenter {
      * caller supplies.
      */
     public void estoppel(Activity activity, String liveId, String userId, String time, UserOperateView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/noSpeak"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_ESTOPPEL))
                 .addParam("liveId", liveId)
                 .addParam("userId", userId)
                 .addParam("time", time)
@@ -60,7 +61,7 @@ public class UserOperatePresenter {
     }
 
     public void noBuy(Activity activity, String liveId, String userId, UserOperateView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/noBuy"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_NO_BUY))
                 .addParam("liveId", liveId)
                 .addParam("userId", userId)
                 .build()

@@ -6,11 +6,12 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 public class UserRoomPresenter {
     //用户加入直播间，失败时通知视图
     public void userEnter(Activity activity, String liveId, UserRoomView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/enter"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_ENTER))
                 .addParam("liveId", liveId)
                 .build().postBodyAsync(new ICallback() {
             @Override
@@ -26,7 +27,7 @@ public class UserRoomPresenter {
     }
 
     public void userLeave(Activity activity, String liveId, UserRoomView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/live/leave"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_USER_LEAVE))
                 .addParam("liveId", liveId)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             // leaveSuccess is called on both success and failure without checking isSucc, so the

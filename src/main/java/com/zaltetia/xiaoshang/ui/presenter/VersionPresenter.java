@@ -6,11 +6,12 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.main.bean.VersionBean;
 
 public class VersionPresenter {
     public void getVersion(Activity activity, VersionView callback) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/app/version/queryLastVersion"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.GET_VERSION))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<VersionBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<VersionBean> data) {

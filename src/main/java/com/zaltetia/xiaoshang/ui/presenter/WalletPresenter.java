@@ -7,13 +7,14 @@ import com.zaltetia.demo_base.bean.AssetsBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 
 /**
  * Fetches the user's asset summary.
  */
 public class WalletPresenter {
     public void getWallet(Activity activity, WalletView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/account/myAsset"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_WALLET))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<AssetsBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<AssetsBean> data) {

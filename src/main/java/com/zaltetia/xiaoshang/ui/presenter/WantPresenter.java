@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.OwnedBean;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public class WantPresenter {
     public void getWantList(Activity activity, int page, WantView view) {
         // type "2" selects this list among the user's collections. delete sends the same type as
         // the integer 2.
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/collection/page"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_WANT_LIST))
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .addParam("type", "2")
@@ -38,7 +39,7 @@ public class WantPresenter {
      * All ids in idList go out in one request, and success is reported once for the whole batch.
      */
     public void delete(Activity activity, List<String> idList,WantView view) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/user/collection/batch/del"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_WANT_DELETE))
                 .addParam("idList", idList)
                 .addParam("type", 2)
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {

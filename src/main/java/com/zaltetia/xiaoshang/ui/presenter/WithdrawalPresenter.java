@@ -7,6 +7,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.ui.mine.bean.WithdrawalDetailBean;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class WithdrawalPresenter {
      * The parameter named video is the WithdrawalView that receives the results.
      */
     public void getWithdrawal(Activity activity, int page, String startTime,String endTime,WithdrawalView video) {
-        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v2/withdraw/queryWithdraw"))
+        ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_WITHDRAW_LIST))
                 .addParam("pageNum", page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .addParam("startTime", startTime)

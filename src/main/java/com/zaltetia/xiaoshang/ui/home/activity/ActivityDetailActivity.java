@@ -17,6 +17,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityActivityDetailBinding;
 import com.just.agentweb.AgentWeb;
@@ -179,7 +180,7 @@ public class ActivityDetailActivity extends BaseMVPActivity<ActivityActivityDeta
         // and only http content is loaded.
         Map<String, Object> map = new HashMap<>();
         map.put("id", mId);
-        mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/gridActivity/gridActivity/getHomeActivityDetail"), map, new ICallback<MyBaseResponse<HomeNewActivityListBean>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_NEW_ACTIVITY_DETAIL), map, new ICallback<MyBaseResponse<HomeNewActivityListBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<HomeNewActivityListBean> response) {
                 mBinding.tvTitle.setText(response.data.getActivityName());
@@ -226,7 +227,7 @@ public class ActivityDetailActivity extends BaseMVPActivity<ActivityActivityDeta
         // refetching; on failure the server message is shown.
         Map<String, Object> map = new HashMap<>();
         map.put("id", mId);
-        mPresenter.addJsonPost2(BaseRequestApi.getUrl("/api/v2/gridActivityRecord/gridActivityRecord/activitySignUp"), map, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_NEW_ACTIVITY_SIGN_UP), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 ToastUtils.showShort(getString(R.string.sign_up_success));

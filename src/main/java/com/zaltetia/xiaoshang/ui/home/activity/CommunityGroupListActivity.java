@@ -16,6 +16,7 @@ import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
 import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityCommunityGroupListBinding;
 import com.zaltetia.xiaoshang.dialog.JoinGroupPop;
@@ -144,7 +145,7 @@ public class CommunityGroupListActivity extends BaseMVPActivity<ActivityCommunit
         taskMap.put("pageNum", pageNum);
         taskMap.put("pageSize", BaseRequestApi.SIZE);
         taskMap.put("search", search);
-        String s = BaseRequestApi.getUrl("/api/v2/gridGroup/gridGroup/getHomeGroupList");
+        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GROUP_LIST);
         ((BaseMVPPresenter) mPresenter).addGet2(s, taskMap, new ICallback<MyBaseResponse<List<HomeGroupListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeGroupListBean>> response) {
@@ -167,7 +168,7 @@ public class CommunityGroupListActivity extends BaseMVPActivity<ActivityCommunit
     public void getHomeApplyGroup(String groupId) {
         Map<String, Object> taskMap = new HashMap<>();
         taskMap.put("groupId", groupId);
-        String s = BaseRequestApi.getUrl("/api/v2/gridGroup/gridGroup/applyGroup");
+        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_APPLY_GROUP_LIST);
         ((BaseMVPPresenter) mPresenter).addJsonPost2(s, taskMap, new ICallback<MyBaseResponse<String>>() {
             @Override
             public void onSuccess(MyBaseResponse<String> response) {

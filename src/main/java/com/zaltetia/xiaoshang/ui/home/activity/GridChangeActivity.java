@@ -20,6 +20,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityChangeGridBinding;
 import com.zaltetia.xiaoshang.ui.home.adapter.GridListAdapter;
@@ -123,7 +124,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
         // Page size here is a fixed 12, not BaseRequestApi.SIZE.
         taskMap.put("pageSize", 12);
         taskMap.put("userId", AccountManger.getInstance().getUserId());
-        String s = BaseRequestApi.getUrl("/api/v2/grid/grid/getMyGrid");
+        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_LIST);
         ((BaseMVPPresenter) mPresenter).addGet2(s, taskMap, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<MyGridListBean>>> response) {
@@ -160,7 +161,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
         // The two dialog values are sent as passNo and passPassword, in that order.
         taskMap.put("passNo", code);
         taskMap.put("passPassword", gid);
-        String s = BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/joinGrid");
+        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_JOIN);
         ((BaseMVPPresenter) mPresenter).addJsonPost2(s, taskMap, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
@@ -180,7 +181,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
     public void getSelectGrid(String id) {
         Map<String, Object> taskMap = new HashMap<>();
         taskMap.put("gridId", id);
-        String s = BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/selectGrid");
+        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT);
         ((BaseMVPPresenter) mPresenter).addJsonPost2(s, taskMap, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
@@ -204,7 +205,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
     public void getSelectGrid2(String id) {
         Map<String, Object> taskMap = new HashMap<>();
         taskMap.put("gridId", id);
-        String s = BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/selectGrid");
+        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT);
         ((BaseMVPPresenter) mPresenter).addJsonPost2(s, taskMap, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
@@ -220,7 +221,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
     }
 
     public void getData() {
-        ProRequest.get(this).setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo")).build().postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
+        ProRequest.get(this).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO)).build().postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
             @Override
             public void onSuccess(MyBaseResponse<UserInfo> response) {
                 // User info is stored before EVENT_BIND_SELECT_GRID is posted and the screen finishes, so
@@ -238,7 +239,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
     }
 
     public void getData2() {
-        ProRequest.get(this).setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo")).build().postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
+        ProRequest.get(this).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO)).build().postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
             @Override
             public void onSuccess(MyBaseResponse<UserInfo> response) {
                 AccountManger.getInstance().setUserInfo(response.data);

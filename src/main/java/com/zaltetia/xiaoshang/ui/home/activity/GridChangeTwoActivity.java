@@ -18,6 +18,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityChangeGridTwoBinding;
 import com.zaltetia.xiaoshang.ui.home.adapter.GridListAdapter;
@@ -141,7 +142,7 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
         map.put("pageSize", 12);
         map.put("userId", AccountManger.getInstance().getUserId());
 
-        mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/grid/grid/getMyGrid"), map, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<MyGridListBean>>> response) {
                 String gridId = AccountManger.getInstance().getUserInfo().gridId;
@@ -182,7 +183,7 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
         map.put("passNo", passNo);
         map.put("passPassword", passPassword);
 
-        mPresenter.addJsonPost2(BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/joinGrid"), map, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_JOIN), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 getData2();
@@ -199,7 +200,7 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", id);
 
-        mPresenter.addJsonPost2(BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/selectGrid"), map, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 ToastUtils.showShort("切换成功");
@@ -220,7 +221,7 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", id);
 
-        mPresenter.addJsonPost2(BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/selectGrid"), map, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 ToastUtils.showShort("绑定成功");
@@ -240,7 +241,7 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
      */
     public void getData() {
         ProRequest.get(this)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
                     @Override
@@ -258,7 +259,7 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
 
     public void getData2() {
         ProRequest.get(this)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
                     @Override

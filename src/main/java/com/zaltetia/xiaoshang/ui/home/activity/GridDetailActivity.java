@@ -20,6 +20,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.picture.ninegrid.ImageInfo;
 import com.zaltetia.picture.ninegrid.preview.ImagePreviewActivity;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityGridDetailBinding;
 import com.zaltetia.xiaoshang.dialog.BaseCertificatePop;
@@ -116,7 +117,7 @@ public class GridDetailActivity extends BaseMVPActivity<ActivityGridDetailBindin
     public void getGridDetail(String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/grid/grid/getGridDetail"), map, new ICallback<MyBaseResponse<MyGridListBean>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_DETAIL), map, new ICallback<MyBaseResponse<MyGridListBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<MyGridListBean> response) {
                 if (response != null && response.data != null) {

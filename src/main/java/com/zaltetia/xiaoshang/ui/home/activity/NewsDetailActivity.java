@@ -14,6 +14,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityNewsDetailBinding;
 import com.just.agentweb.AgentWeb;
@@ -168,7 +169,7 @@ public class NewsDetailActivity extends BaseMVPActivity<ActivityNewsDetailBindin
         Map<String, Object> map = new HashMap<>();
         map.put("id", mId);
 
-        mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/info/info/getInfoDetail"), map, new ICallback<MyBaseResponse<HomeConsultListBean>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_INFO_DETAIL), map, new ICallback<MyBaseResponse<HomeConsultListBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<HomeConsultListBean> myBaseResponse) {
                 if (myBaseResponse == null || myBaseResponse.data == null) return;

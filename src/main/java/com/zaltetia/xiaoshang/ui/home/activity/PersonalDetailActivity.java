@@ -9,6 +9,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityPersonalDetailBinding;
 import com.zaltetia.xiaoshang.dialog.BaseCertificatePop;
@@ -71,7 +72,7 @@ public class PersonalDetailActivity extends BaseMVPActivity<ActivityPersonalDeta
         map.put("gridId", gridId);
         map.put("userId", mUserId);
 
-        mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/getUserGridDetail"),
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_USER_GRID_DETAIL),
                 map, new ICallback<MyBaseResponse<UserGridBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<UserGridBean> myBaseResponse) {

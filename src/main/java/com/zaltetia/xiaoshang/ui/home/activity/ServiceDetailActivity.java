@@ -22,6 +22,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.view.adapter.BannerItemBean;
 import com.zaltetia.demo_base.view.adapter.BaseBannerAdapter;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityServiceDetailBinding;
 import com.zaltetia.xiaoshang.dialog.ServiceCallPop;
@@ -120,7 +121,7 @@ public class ServiceDetailActivity extends BaseMVPActivity<ActivityServiceDetail
     public void getHomeProductServeDetail() {
         Map<String, Object> map = new HashMap<>();
         map.put("id", mId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/serveProduct/serveProduct/getProductDetail"), map, new ICallback<MyBaseResponse<HomeProductServeDetailBean>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_PRODUCT_SERVE_DETAIL), map, new ICallback<MyBaseResponse<HomeProductServeDetailBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<HomeProductServeDetailBean> response) {
                 // Stored first so the contact button and SKU clicks see the loaded data.

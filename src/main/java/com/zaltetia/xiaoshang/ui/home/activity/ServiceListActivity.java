@@ -15,6 +15,7 @@ import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityServiceListBinding;
 import com.zaltetia.xiaoshang.ui.home.adapter.ServiceListAdapter;
@@ -111,7 +112,7 @@ public class ServiceListActivity extends BaseMVPActivity<ActivityServiceListBind
         map.put("pageSize", BaseRequestApi.SIZE);
         map.put("gridId", gridId);
         map.put("serveId", serveId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/serveProduct/serveProduct/getServeList"), map, new ICallback<MyBaseResponse<BasePageBean<List<HomeProductServeListBean>>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_PRODUCT_SERVE_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<HomeProductServeListBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<HomeProductServeListBean>>> response) {
                 // Hands the page's records to the list. A failed request reports an error to the

@@ -19,6 +19,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityServiceConfirmOrderBinding;
 import com.zaltetia.xiaoshang.ui.home.adapter.ServiceLabelAdapter;
@@ -158,7 +159,7 @@ public class ServiceOrderConfirmActivity extends BaseMVPActivity<ActivityService
         if (!TextUtils.isEmpty(remark)) {
             map.put("orderRemark", remark);
         }
-        mPresenter.addJsonPost2(BaseRequestApi.getUrl("/api/v2/serveOrder/serveOrder/submitServeOrder"), map, new ICallback<MyBaseResponse<SubmitServeOrderBean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_GRID_SERVE_ORDER_SUBMIT), map, new ICallback<MyBaseResponse<SubmitServeOrderBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<SubmitServeOrderBean> obj) {
                 if (obj.data != null) {

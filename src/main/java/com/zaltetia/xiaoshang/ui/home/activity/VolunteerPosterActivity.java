@@ -5,6 +5,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityVolunteerPosterBinding;
 
@@ -36,7 +37,7 @@ public class VolunteerPosterActivity extends BaseMVPActivity<ActivityVolunteerPo
     public void getRule(){
         Map<String, Object> map = new HashMap<>();
         map.put("key", "voluteerUrl");
-        mPresenter.addJsonPost2(BaseRequestApi.getUrl("/api/v2/config/key"), map, new ICallback<MyBaseResponse<String>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_RULE_NAME), map, new ICallback<MyBaseResponse<String>>() {
             @Override
             public void onSuccess(MyBaseResponse<String> obj) {
                 if (obj.data!=null&&!obj.data.isEmpty()) {

@@ -20,6 +20,7 @@ import com.zaltetia.demo_base.utils.ossutils.OssUploadUtils;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.picture.selectgvimage.PictureSelectorTools;
 import com.zaltetia.picture.selectgvimage.UpdatePhotoInfo;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityVolunteerApplyBinding;
 import com.zaltetia.xiaoshang.dialog.JoinSuccessPop;
@@ -282,7 +283,7 @@ public class VolunteerSignUpActivity extends BaseMVPActivity<ActivityVolunteerAp
         map.put("idNumber", idCardNumber);
         map.put("idCardFrontUrl", img1);
         map.put("idCardBackUrl", img2);
-        mPresenter.addJsonPost2(BaseRequestApi.getUrl("/api/v2/volunteer/volunteer/applyVolunteer"), map, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_APPLY), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> obj) {
                 showJoinSuccessPop();
@@ -301,7 +302,7 @@ public class VolunteerSignUpActivity extends BaseMVPActivity<ActivityVolunteerAp
     public void getRule() {
         Map<String, Object> map = new HashMap<>();
         map.put("key", "realContent");
-        mPresenter.addJsonPost2(BaseRequestApi.getUrl("/api/v2/config/key"), map, new ICallback<MyBaseResponse<String>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_RULE_NAME), map, new ICallback<MyBaseResponse<String>>() {
             @Override
             public void onSuccess(MyBaseResponse<String> obj) {
                 RuleBean ruleBean = new RuleBean();
@@ -327,7 +328,7 @@ public class VolunteerSignUpActivity extends BaseMVPActivity<ActivityVolunteerAp
     public void getGridDetail(String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/grid/grid/getGridDetail"), map, new ICallback<MyBaseResponse<MyGridListBean>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_DETAIL), map, new ICallback<MyBaseResponse<MyGridListBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<MyGridListBean> obj) {
                 // Both the response object and obj.data are checked here.

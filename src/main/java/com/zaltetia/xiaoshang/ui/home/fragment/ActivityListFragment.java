@@ -13,6 +13,7 @@ import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.FragmentHomeNewsBinding;
 import com.zaltetia.xiaoshang.ui.home.activity.ActivityDetailActivity;
@@ -105,7 +106,7 @@ public class ActivityListFragment extends BaseBindingFragment<FragmentHomeNewsBi
     params.put("gridId", gridId);
     // The fragment's type goes to the server as the "status" parameter.
     params.put("status", type);
-    ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/gridActivity/gridActivity/getHomeActivityList"), params,
+    ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_NEW_ACTIVITY_PAGE), params,
                        new ICallback<MyBaseResponse<BasePageBean<List<HomeNewActivityListBean>>>>() {
                          @Override
                          public void onSuccess(

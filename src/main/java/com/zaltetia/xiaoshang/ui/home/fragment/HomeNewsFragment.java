@@ -13,6 +13,7 @@ import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.FragmentHomeNewsBinding;
 import com.zaltetia.xiaoshang.ui.home.activity.NewsDetailActivity;
@@ -107,7 +108,7 @@ public class HomeNewsFragment extends BaseBindingFragment<FragmentHomeNewsBindin
     // first.
     params.put("gridId",mGridId);
     params.put("infoId",mInfoId);
-    ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/info/info/getHomeInfoList"), params,
+    ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_INFO_LIST), params,
                        new ICallback<MyBaseResponse<BasePageBean<List<HomeConsultListBean>>>>() {
                          @Override
                          public void onSuccess(

@@ -17,6 +17,7 @@ import com.zaltetia.demo_base.utils.ossutils.OssUploadUtils;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.picture.selectgvimage.UpdatePhotoInfo;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityAccusationBinding;
 import com.zaltetia.xiaoshang.ui.mine.bean.ReportBean;
@@ -132,7 +133,7 @@ public class AccusationActivity extends BindingBaseActivity<ActivityAccusationBi
 
     public void getRule() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/report/getDictItems"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_REPORT_TYPE))
                 .addParam("status", "group_report_status")
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<ReportBean>>>() {

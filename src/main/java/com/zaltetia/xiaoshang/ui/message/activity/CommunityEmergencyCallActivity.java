@@ -21,6 +21,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityCommunityEmergencyCallBinding;
 import com.zaltetia.xiaoshang.ui.message.adapter.CommunityEmergencyCallAdapter;
@@ -205,7 +206,7 @@ public class CommunityEmergencyCallActivity extends BaseMVPActivity<ActivityComm
         map.put("gridId", AccountManger.getInstance().getUserInfo().gridId);
         map.put("pageNum", page);
         map.put("pageSize", BaseRequestApi.SIZE);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/sos/sos/getSosMessageList"), map, new ICallback<MyBaseResponse<BasePageBean<List<CommunityEmergencyCallBean>>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_SOS_MESSAGE_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<CommunityEmergencyCallBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<CommunityEmergencyCallBean>>> reponse) {
                 // The records are handed to the list view, which decides whether to replace or

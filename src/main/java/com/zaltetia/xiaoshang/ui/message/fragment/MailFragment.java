@@ -93,7 +93,7 @@ public class MailFragment extends BindingBaseFragment<FragmentMailBinding> imple
                 // The friend's profile is fetched before the chat opens. onFail is empty, so a
                 // failed request leaves the user on the list with no feedback.
                 ProRequest.get(mActivity)
-                        .setUrl(MainRequestApi.getUrl("/api/v2/user/getUserInfo"))
+                        .setUrl(MainRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO))
                         .addParam("id", mailAdapter.getItem(position).getFriendId())
                         .build()
                         .postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {

@@ -180,7 +180,7 @@ public class MessageTwoFragment extends BindingBaseFragment<FragmentMessageTwoBi
                 }
                 // One-to-one chats first fetch the peer's details, and the chat opens only on
                 // success. On failure the tap does nothing beyond ending the refresh.
-                ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl("/api/v2/user/getChatUserInfoDetail")).addParam("id",conversationInfo.getId()).build()
+                ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl(MainRequestApi.URL_CHAT_USER)).addParam("id",conversationInfo.getId()).build()
                         .postBodyAsync(new ICallback<MyBaseResponse<ChatUserBean>>() {
                             @Override
                             public void onSuccess(MyBaseResponse<ChatUserBean> response) {

@@ -22,6 +22,7 @@ import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.xiaoshang.MainActivity;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.VolunteerMainActivity;
 import com.zaltetia.xiaoshang.databinding.FragmentNearbyBinding;
@@ -205,7 +206,7 @@ public class NearbyFragment extends BaseBindingFragment<FragmentNearbyBinding> {
      * 获取用户信息
      */
     public void getData() {
-        ProRequest.get(getContext()).setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo")).build().postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
+        ProRequest.get(getContext()).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO)).build().postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
 
             @Override
             public void onSuccess(MyBaseResponse<UserInfo> e) {

@@ -19,6 +19,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.FragmentNearbyListBinding;
 import com.zaltetia.xiaoshang.ui.home.activity.PersonalDetailActivity;
@@ -143,7 +144,7 @@ public class NearbyListFragment extends BaseBindingFragment<FragmentNearbyListBi
             map.put("search", keyword);
         }
 
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/getGridUserMapList"), map, new ICallback<MyBaseResponse<BasePageBean<List<GridUserMapListBean>>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_GRID_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<GridUserMapListBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<GridUserMapListBean>>> e) {
                 // The page's records go to the list, which decides whether to replace or append.

@@ -32,6 +32,7 @@ import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.FragmentNearbyMapBinding;
 import com.zaltetia.xiaoshang.ui.volunteer.work.activity.FollowRecordActivity;
@@ -313,7 +314,7 @@ public class NearbyMapFragment extends BaseBindingFragment<FragmentNearbyMapBind
         map.put("gridId", AccountManger.getInstance().getUserInfo().gridId);
         map.put("longitude", longitude);
         map.put("latitude", latitude);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/queryGridUserMapList"), map, new ICallback<MyBaseResponse<List<GridUserMapListBean>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_GRID_LIST2), map, new ICallback<MyBaseResponse<List<GridUserMapListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<GridUserMapListBean>> response) {
 

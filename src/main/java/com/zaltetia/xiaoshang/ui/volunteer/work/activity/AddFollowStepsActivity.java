@@ -18,6 +18,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.utils.ossutils.OssUploadUtils;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.picture.selectgvimage.UpdatePhotoInfo;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityWorkOrderConfirmationCompleteBinding;
 
@@ -166,7 +167,7 @@ public class AddFollowStepsActivity extends BaseMVPActivity<ActivityWorkOrderCon
             map.put("followupImgs", strImg);
         }
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl("/api/v2/sosFollow/sosFollow/addSosRecordList"), map, new ICallback<MyBaseResponse<Boolean>>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_SOS_RECORD_LIST_ADD), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> t) {
                 ToastUtils.showShort(getString(R.string.text_submit_successfully));

@@ -14,6 +14,7 @@ import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
 import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityFollowRecordBinding;
 import com.zaltetia.xiaoshang.ui.volunteer.work.adapter.FollowRecordAdapter;
@@ -116,7 +117,7 @@ public class FollowRecordActivity extends BaseMVPActivity<ActivityFollowRecordBi
         Map<String, Object> map = new HashMap<>();
         // The request carries only the record id; pageNum is not part of it.
         map.put("id", mId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/sosFollow/sosFollow/getSosRecordList"), map, new ICallback<MyBaseResponse<List<SosFollowRecordBean>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_SOS_RECORD_LIST), map, new ICallback<MyBaseResponse<List<SosFollowRecordBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<SosFollowRecordBean>> response) {
                 // response.data is handed to the list as is.

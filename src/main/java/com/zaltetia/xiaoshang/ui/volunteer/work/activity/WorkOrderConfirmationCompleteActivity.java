@@ -21,6 +21,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.utils.ossutils.OssUploadUtils;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.picture.selectgvimage.UpdatePhotoInfo;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityWorkOrderConfirmationCompleteBinding;
 
@@ -173,7 +174,7 @@ public class WorkOrderConfirmationCompleteActivity extends BaseMVPActivity<Activ
             params.put("completeUrl", url);
         }
         params.put("id", id);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/serveWork/serveWork/completeServeWorkList"), params, new ICallback<MyBaseResponse<Boolean>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_SERVE_WORK_COMPLATE), params, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 // EVENT_REFRESH_VOLUNTEER_WORK_LIST is posted before the dialog shows, so subscribers hear of the

@@ -18,6 +18,7 @@ import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
 import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityWorkOrderListDetailBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.DetailGoodsAdapter;
@@ -113,7 +114,7 @@ public class WorkOrderListDetailActivity extends BaseMVPActivity<ActivityWorkOrd
     public void getVolunteerWorkDetail() {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/serveWork/serveWork/getGridServeWorkDetail"), params, new ICallback<MyBaseResponse<GridServeWorkrListBean>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_SERVE_WORK_DETAIL), params, new ICallback<MyBaseResponse<GridServeWorkrListBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<GridServeWorkrListBean> response) {
                 // Kept for the navigation button. It is null until the first response arrives, and

@@ -19,6 +19,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.FragmentCallHelpListBinding;
 import com.zaltetia.xiaoshang.ui.message.adapter.CommunityEmergencyCallAdapter;
@@ -238,7 +239,7 @@ public class CallHelpListFragment extends BaseBindingFragment<FragmentCallHelpLi
         _mData.put("gridId", AccountManger.getInstance().getUserInfo().gridId);
         _mData.put("pageNum", pageNum);
         _mData.put("pageSize", BaseRequestApi.SIZE);
-        mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/sos/sos/getSosMessageList"), _mData, new ICallback<MyBaseResponse<BasePageBean<List<CommunityEmergencyCallBean>>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_SOS_MESSAGE_LIST), _mData, new ICallback<MyBaseResponse<BasePageBean<List<CommunityEmergencyCallBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<CommunityEmergencyCallBean>>> response) {
                 mBinding.crvView.finishRefresh(response.data.getRecords());

@@ -23,6 +23,7 @@ import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.xiaoshang.MainActivity;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.VolunteerMainActivity;
 import com.zaltetia.xiaoshang.databinding.FragmentWorkOrderBinding;
@@ -227,7 +228,7 @@ public class WorkOrderFragment extends BaseBindingFragment<FragmentWorkOrderBind
 
     public void getData() {
         ProRequest.get(getContext())
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
                     @Override

@@ -11,6 +11,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.FragmentWorkOrderListBinding;
 import com.zaltetia.xiaoshang.ui.mine.bean.GridServeWorkrListBean;
@@ -82,7 +83,7 @@ public class WorkOrderListFragment extends BaseBindingFragment<FragmentWorkOrder
         params.put("gridId", AccountManger.getInstance().getUserInfo().gridId);
         params.put("pageNum", page);
         params.put("pageSize", BaseRequestApi.SIZE);
-        mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/serveWork/serveWork/getVolunteerServeWorkList"), params,
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_SERVE_WORK_LIST), params,
                 new ICallback<MyBaseResponse<BasePageBean<List<GridServeWorkrListBean>>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<GridServeWorkrListBean>>> response) {

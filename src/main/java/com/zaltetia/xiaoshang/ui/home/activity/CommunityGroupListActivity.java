@@ -145,8 +145,7 @@ public class CommunityGroupListActivity extends BaseMVPActivity<ActivityCommunit
         taskMap.put("pageNum", pageNum);
         taskMap.put("pageSize", BaseRequestApi.SIZE);
         taskMap.put("search", search);
-        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GROUP_LIST);
-        ((BaseMVPPresenter) mPresenter).addGet2(s, taskMap, new ICallback<MyBaseResponse<List<HomeGroupListBean>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GROUP_LIST), taskMap, new ICallback<MyBaseResponse<List<HomeGroupListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeGroupListBean>> response) {
                 // response.data is the plain list for this page, with no paging wrapper, unlike
@@ -168,8 +167,7 @@ public class CommunityGroupListActivity extends BaseMVPActivity<ActivityCommunit
     public void getHomeApplyGroup(String groupId) {
         Map<String, Object> taskMap = new HashMap<>();
         taskMap.put("groupId", groupId);
-        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_APPLY_GROUP_LIST);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(s, taskMap, new ICallback<MyBaseResponse<String>>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_APPLY_GROUP_LIST), taskMap, new ICallback<MyBaseResponse<String>>() {
             @Override
             public void onSuccess(MyBaseResponse<String> response) {
                 // Success shows both a toast and the success popup; that popup's confirm button

@@ -124,8 +124,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
         // Page size here is a fixed 12, not BaseRequestApi.SIZE.
         taskMap.put("pageSize", 12);
         taskMap.put("userId", AccountManger.getInstance().getUserId());
-        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_LIST);
-        ((BaseMVPPresenter) mPresenter).addGet2(s, taskMap, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_LIST), taskMap, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<MyGridListBean>>> response) {
                 // The current grid comes from the cached user info, which getData and getData2
@@ -161,8 +160,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
         // The two dialog values are sent as passNo and passPassword, in that order.
         taskMap.put("passNo", code);
         taskMap.put("passPassword", gid);
-        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_JOIN);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(s, taskMap, new ICallback<MyBaseResponse<Boolean>>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_JOIN), taskMap, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 // After a join, user info is reloaded to decide between binding a grid and just
@@ -181,8 +179,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
     public void getSelectGrid(String id) {
         Map<String, Object> taskMap = new HashMap<>();
         taskMap.put("gridId", id);
-        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(s, taskMap, new ICallback<MyBaseResponse<Boolean>>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), taskMap, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 ToastUtils.showShort("切换成功");
@@ -205,8 +202,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
     public void getSelectGrid2(String id) {
         Map<String, Object> taskMap = new HashMap<>();
         taskMap.put("gridId", id);
-        String s = BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(s, taskMap, new ICallback<MyBaseResponse<Boolean>>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), taskMap, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 ToastUtils.showShort("绑定成功");

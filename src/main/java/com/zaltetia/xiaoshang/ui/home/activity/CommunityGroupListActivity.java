@@ -42,10 +42,10 @@ public class CommunityGroupListActivity extends BaseMVPActivity<ActivityCommunit
      * Starts this screen with the grid id under the "gridId" extra, which onInitView reads back as
      * mGridId.
      */
-    public static void newInstance(Context c, String str) {
+    public static void newInstance(Context c, String gridId) {
         Intent intent = new Intent(c, CommunityGroupListActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("gridId", str);
+        bundle.putString("gridId", gridId);
         intent.putExtras(bundle);
         c.startActivity(intent);
     }
@@ -119,13 +119,13 @@ public class CommunityGroupListActivity extends BaseMVPActivity<ActivityCommunit
     private void showJoinGroupPop(HomeGroupListBean homeGroupListBean) {
         new JoinGroupPop(this, homeGroupListBean, new JoinGroupPop.OnClickListener() {
             @Override
-            public void setOnClick(String str1, int i) {
+            public void setOnClick(String groupId, int isJoin) {
                 // An action value of 1 opens the group chat directly with the returned id; any
                 // other value sends a join request for that id instead.
-                if (i == 1) {
-                    startGroupChat(CommunityGroupListActivity.this, str1, homeGroupListBean.getGroupName());
+                if (isJoin == 1) {
+                    startGroupChat(CommunityGroupListActivity.this, groupId, homeGroupListBean.getGroupName());
                 } else {
-                    getHomeApplyGroup(str1);
+                    getHomeApplyGroup(groupId);
                 }
             }
         }).showCenter();
@@ -201,14 +201,14 @@ public class CommunityGroupListActivity extends BaseMVPActivity<ActivityCommunit
     }
 
     /**
-     * str becomes the chatId extra and str1 the chatName extra; chatType is always 2 from here.
+     * chatId and chatName go into the extras of the same names; chatType is always 2 from here.
      */
-    public void startGroupChat(Context c, String str, String str1) {
+    public void startGroupChat(Context c, String chatId, String chatName) {
         Intent intent = new Intent(c, TUIGroupChatActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("chatType", 2);
-        bundle.putString("chatId", str);
-        bundle.putString("chatName", str1);
+        bundle.putString("chatId", chatId);
+        bundle.putString("chatName", chatName);
         intent.putExtras(bundle);
         c.startActivity(intent);
     }

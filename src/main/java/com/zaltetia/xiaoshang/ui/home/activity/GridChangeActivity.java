@@ -100,8 +100,8 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
         click(mBinding.tvJoinNew, it -> {
             GridKeyDialog longRestrictDialog = new GridKeyDialog(GridChangeActivity.this, new GridKeyDialog.setOnclick() {
                 @Override
-                public void setonclick(String str1, String str2) {
-                    getJoinGrid(str1, str2);
+                public void setonclick(String gridCode, String gridKey) {
+                    getJoinGrid(gridCode, gridKey);
                 }
 
                 @Override
@@ -155,11 +155,11 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
         });
     }
 
-    public void getJoinGrid(String code, String gid) {
+    public void getJoinGrid(String gridCode, String gridKey) {
         Map<String, Object> taskMap = new HashMap<>();
         // The two dialog values are sent as passNo and passPassword, in that order.
-        taskMap.put("passNo", code);
-        taskMap.put("passPassword", gid);
+        taskMap.put("passNo", gridCode);
+        taskMap.put("passPassword", gridKey);
         ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_JOIN), taskMap, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {

@@ -94,11 +94,11 @@ public class GridChangeTwoActivity extends BaseMVPActivity<ActivityChangeGridTwo
     /**
      * Only a value of 1 calls iniRefresh first. The request is built for the given page.
      */
-    private void initData(int is) {
-        if (is == 1) {
+    private void initData(int pageNo) {
+        if (pageNo == 1) {
             mBinding.crv.iniRefresh(1);
         }
-        getGridList(is);
+        getGridList(pageNo);
     }
 
     @Override

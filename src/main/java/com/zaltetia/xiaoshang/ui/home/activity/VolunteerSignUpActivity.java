@@ -276,13 +276,13 @@ public class VolunteerSignUpActivity extends BaseMVPActivity<ActivityVolunteerAp
      * On success the join dialog is shown without looking at the returned Boolean. On failure the
      * server message is toasted.
      */
-    public void getVolunteerApply(String gridId, String realName, String idCardNumber, String img1, String img2) {
+    public void getVolunteerApply(String gridId, String realName, String idCardNumber, String idCardFrontUrl, String idCardBackUrl) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
         map.put("realName", realName);
         map.put("idNumber", idCardNumber);
-        map.put("idCardFrontUrl", img1);
-        map.put("idCardBackUrl", img2);
+        map.put("idCardFrontUrl", idCardFrontUrl);
+        map.put("idCardBackUrl", idCardBackUrl);
         mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_APPLY), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> obj) {

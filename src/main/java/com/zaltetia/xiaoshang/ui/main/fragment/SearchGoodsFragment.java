@@ -36,8 +36,8 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
     private boolean loadingMore;
     private Bundle bundle;
     private Drawable drawable;
-    private Drawable drawable1;
-    private Drawable drawable2;
+    private Drawable upDrawable;
+    private Drawable downDrawable;
     /**
      * Sort codes sent with the request: "1" comprehensive, "2"/"3" price, "4"/"5" sales, "6"
      * newest.
@@ -108,11 +108,11 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
         // so the icon would not show.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight()); // 一定要调用 setBounds ，不然你不敢信的
 
-        drawable1 = mActivity.getDrawable(R.mipmap.ic_select_for_up);
-        drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight()); // 一定要调用 setBounds ，不然你不敢信的
+        upDrawable = mActivity.getDrawable(R.mipmap.ic_select_for_up);
+        upDrawable.setBounds(0, 0, upDrawable.getMinimumWidth(), upDrawable.getMinimumHeight()); // 一定要调用 setBounds ，不然你不敢信的
 
-        drawable2 = mActivity.getDrawable(R.mipmap.ic_select_for_down);
-        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight()); // 一定要调用 setBounds ，不然你不敢信的
+        downDrawable = mActivity.getDrawable(R.mipmap.ic_select_for_down);
+        downDrawable.setBounds(0, 0, downDrawable.getMinimumWidth(), downDrawable.getMinimumHeight()); // 一定要调用 setBounds ，不然你不敢信的
 
         mBinding.tvComprehensive.setOnClickListener(this);
         mBinding.tvSale.setOnClickListener(this);
@@ -179,13 +179,13 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
             // Puts the neutral icon back on price, so only the active tab shows an arrow.
             mBinding.tvPrice.setCompoundDrawables(null, null, drawable, null);
             // A repeat tap toggles between 4 and 5. Coming from any other sort always starts at 4
-            // with drawable2.
+            // with downDrawable.
             if (!"4".equals(sortType)) {
                 sortType = "4";
-                mBinding.tvSale.setCompoundDrawables(null, null, drawable2, null);
+                mBinding.tvSale.setCompoundDrawables(null, null, downDrawable, null);
             } else {
                 sortType = "5";
-                mBinding.tvSale.setCompoundDrawables(null, null, drawable1, null);
+                mBinding.tvSale.setCompoundDrawables(null, null, upDrawable, null);
             }
             page = 1;
             getList();
@@ -199,10 +199,10 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
             // Same toggle for price: 2 on the first tap, 3 on the next.
             if (!"2".equals(sortType)) {
                 sortType = "2";
-                mBinding.tvPrice.setCompoundDrawables(null, null, drawable2, null);
+                mBinding.tvPrice.setCompoundDrawables(null, null, downDrawable, null);
             } else {
                 sortType = "3";
-                mBinding.tvPrice.setCompoundDrawables(null, null, drawable1, null);
+                mBinding.tvPrice.setCompoundDrawables(null, null, upDrawable, null);
             }
             page = 1;
             getList();

@@ -228,10 +228,10 @@ public class SelectUserActivity extends BindingBaseActivity<ActivitySelectUserBi
     /**
      * The presenter is created once on first use and reused for every keystroke search.
      */
-    public void searchUser(String name1) {
+    public void searchUser(String name) {
         if (mailListPresenter == null)
             mailListPresenter = new MailListPresenter();
-        mailListPresenter.getMailList(mActivity, name1, SelectUserActivity.this);
+        mailListPresenter.getMailList(mActivity, name, SelectUserActivity.this);
     }
 
     //创建群聊

@@ -167,9 +167,9 @@ public class WorkOrderConfirmationCompleteActivity extends BaseMVPActivity<Activ
     /**
      * 描述：志愿者提交完成
      */
-    public void getVolunteerWorkComplate(String remark1, String url) {
+    public void getVolunteerWorkComplate(String remark, String url) {
         Map<String, Object> params = new HashMap<>();
-        params.put("completeRemark", remark1);
+        params.put("completeRemark", remark);
         if (!TextUtils.isEmpty(url)) {
             params.put("completeUrl", url);
         }

@@ -184,8 +184,8 @@ public class GridDetailActivity extends BaseMVPActivity<ActivityGridDetailBindin
 
                                     Intent mIntent = new Intent(GridDetailActivity.this, ImagePreviewActivity.class);
                                     Bundle mBundle = new Bundle();
-                                    mBundle.putSerializable("IMAGE_INFO", (Serializable) imageInfo);
-                                    mBundle.putInt("CURRENT_ITEM", i);
+                                    mBundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) imageInfo);
+                                    mBundle.putInt(ImagePreviewActivity.CURRENT_ITEM, i);
                                     mIntent.putExtras(mBundle);
                                     startActivity(mIntent);
                                     overridePendingTransition(0, 0);//去掉切换时的动画

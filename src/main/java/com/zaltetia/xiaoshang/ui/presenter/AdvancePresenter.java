@@ -14,13 +14,13 @@ import java.util.List;
 
 public class AdvancePresenter {
     /**
-     * s is sent as the type filter. Each page holds BaseRequestApi.SIZE rows, and currentPage is
+     * type is sent as the type filter. Each page holds BaseRequestApi.SIZE rows, and currentPage is
      * sent unchanged as pageNum.
      */
-    public void getAdvance(Activity activity, String s, int currentPage, AdvanceView view) {
+    public void getAdvance(Activity activity, String type, int currentPage, AdvanceView view) {
         ProRequest.get(activity)
                 .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MY_ADVANCE_ORDER))
-                .addParam("type", s)
+                .addParam("type", type)
                 .addParam("pageNum", currentPage)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()

@@ -99,10 +99,10 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
         mBinding.rvFollow.setLayoutManager(new LinearLayoutManager(mActivity));
         squareFollowAdapter = new SquareNewAdapter(new SquareNewAdapter.GoodsClick() {
             @Override
-            public void itemClick(String s, String shareUserId) {
+            public void itemClick(String goodsId, String shareUserId) {
                 // A fresh bundle per tap keeps keys from an earlier navigation out of this one.
                 bundle = new Bundle();
-                bundle.putString("id", s);
+                bundle.putString("id", goodsId);
                 bundle.putString("shareUserId", shareUserId);
                 openActivity(GoodsDetailActivity.class, bundle);
             }
@@ -260,8 +260,8 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
 
 
     @Override
-    public void itemClick(String s, String shareUserId) {
-        bundle.putString("id", s);
+    public void itemClick(String goodsId, String shareUserId) {
+        bundle.putString("id", goodsId);
         bundle.putString("shareUserId", shareUserId);
         openActivity(GoodsDetailActivity.class, bundle);
     }

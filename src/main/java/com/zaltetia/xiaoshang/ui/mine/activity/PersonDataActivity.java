@@ -20,6 +20,7 @@ import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.base.utils.permissions.PermissionTool;
 import com.zaltetia.demo_base.BindingBaseActivity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
+import com.zaltetia.demo_base.benben.event.EventConstant;
 import com.zaltetia.demo_base.benben.event.EventMessage;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
@@ -259,7 +260,7 @@ public class PersonDataActivity extends BindingBaseActivity<ActivityPersonDataBi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void message(EventMessage eventMessage) {
         switch (eventMessage.getType()) {
-            case 60001:
+            case EventConstant.EVENT_REFRESH_PERSONAL_EDIT:
                 // The content is the index string passed to PersonalEditActivity.toIntent in
                 // onClick. "0" to "5" select the field that the String data replaces. Any other
                 // value is ignored.
@@ -436,7 +437,7 @@ public class PersonDataActivity extends BindingBaseActivity<ActivityPersonDataBi
                         // screens read the saved values.
                         AccountManger.getInstance().setUserInfo(response.data);
                         //刷新
-                        EventBus.getDefault().post(new BenMessageEvent(23));
+                        EventBus.getDefault().post(new BenMessageEvent(BenMessageEvent.CHANGE_PERSONAL_DATA));
                         finish();
                     }
 

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.zaltetia.commoncore.utils.IDCardValidateUtil;
+import com.zaltetia.demo_base.benben.event.EventConstant;
 import com.zaltetia.demo_base.benben.event.EventMessage;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
 import com.zaltetia.xiaoshang.R;
@@ -182,14 +183,14 @@ public class PersonalEditActivity extends BaseMVPActivity<ActivityPersonalEditBi
                     if (IDCardValidateUtil.validate_effective(mBinding.et.getEditTextString())) {
                         // Receivers match code 60001 and read the type string to tell which field
                         // was edited.
-                        EventBus.getDefault().post(new EventMessage<String>(60001, mBinding.et.getEditTextString(), mType + ""));
+                        EventBus.getDefault().post(new EventMessage<String>(EventConstant.EVENT_REFRESH_PERSONAL_EDIT, mBinding.et.getEditTextString(), mType + ""));
                         finish();
                     } else {
                         toast(getString(R.string.text_card_id_error));
                     }
 
                 }else {
-                    EventBus.getDefault().post(new EventMessage<String>(60001, mBinding.et.getEditTextString(), mType + ""));
+                    EventBus.getDefault().post(new EventMessage<String>(EventConstant.EVENT_REFRESH_PERSONAL_EDIT, mBinding.et.getEditTextString(), mType + ""));
                     finish();
                 }
 

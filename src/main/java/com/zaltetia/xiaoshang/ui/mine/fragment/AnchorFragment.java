@@ -270,13 +270,13 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
     public void onEventMainThread(BenMessageEvent event) {
         int eventType = event.getType();
         switch (eventType) {
-            case 32:
+            case BenMessageEvent.BLOCK_USER:
                 String userId = (String) event.getData();
                 if (TextUtils.isEmpty(userId)) return;
                 page = 1;
                 getData();
                 break;
-            case 19:
+            case BenMessageEvent.LIKE_REFRESH:
                 boolean dynamicLike = (boolean) event.getData();
                 String likeId = event.getContent();
                 String readUserId19 = event.getPass();
@@ -322,7 +322,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                     }
                 }
                 break;
-            case 20:
+            case BenMessageEvent.COLLECTION_REFRESH:
                 boolean isCollect = (boolean) event.getData();
                 String collectId = event.getContent();
                 String collectNum = event.getPass();
@@ -337,7 +337,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                     }
                 }
                 break;
-            case 22:
+            case BenMessageEvent.DYNAMIC_DEL:
                 String dynamicId = (String) event.getData();
                 if (TextUtils.isEmpty(dynamicId)) return;
                 if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
@@ -348,7 +348,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                     }
                 }
                 break;
-            case 23:
+            case BenMessageEvent.CHANGE_PERSONAL_DATA:
                 if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
                     for (int i = 0; i < squareFollowAdapter.getItemCount(); i++) {
                         // Only rows by the logged-in user are touched. Their name and avatar are
@@ -386,7 +386,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
     public void followSuccess() {
         // Event 18 carries the negation of the row's current follow flag plus the author id. The
         // row itself is not changed here.
-        BenMessageEvent messageEvent = new BenMessageEvent<>(18, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId());
+        BenMessageEvent messageEvent = new BenMessageEvent<>(BenMessageEvent.FOLLOW_REFRESH, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId());
         EventBus.getDefault().post(messageEvent);
     }
 
@@ -404,7 +404,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
         }
         // Because pass holds the new count as a string, case 19 here and elsewhere sets that count
         // instead of adjusting again. So 4 stays 4 and does not drop to 3.
-        BenMessageEvent messageEvent = new BenMessageEvent<>(19, squareFollowAdapter.getItem(flagPos).isLike(), squareFollowAdapter.getItem(flagPos).getId(), squareFollowAdapter.getItem(flagPos).getLikeNum() + "");
+        BenMessageEvent messageEvent = new BenMessageEvent<>(BenMessageEvent.LIKE_REFRESH, squareFollowAdapter.getItem(flagPos).isLike(), squareFollowAdapter.getItem(flagPos).getId(), squareFollowAdapter.getItem(flagPos).getLikeNum() + "");
         EventBus.getDefault().post(messageEvent);
     }
 
@@ -420,7 +420,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
             squareFollowAdapter.getItem(flagPos).setCollection(true);
             squareFollowAdapter.getItem(flagPos).setCollectionNum(squareFollowAdapter.getItem(flagPos).getCollectionNum() + 1);
         }
-        BenMessageEvent messageEvent = new BenMessageEvent<>(20, squareFollowAdapter.getItem(flagPos).isCollection(), squareFollowAdapter.getItem(flagPos).getId(), squareFollowAdapter.getItem(flagPos).getCollectionNum() + "");
+        BenMessageEvent messageEvent = new BenMessageEvent<>(BenMessageEvent.COLLECTION_REFRESH, squareFollowAdapter.getItem(flagPos).isCollection(), squareFollowAdapter.getItem(flagPos).getId(), squareFollowAdapter.getItem(flagPos).getCollectionNum() + "");
         EventBus.getDefault().post(messageEvent);
     }
 }

@@ -307,7 +307,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
     @Subscribe
     public void onEventMainThread(BenMessageEvent rxBusAction) {
         switch (rxBusAction.getType()) {
-            case 32:
+            case BenMessageEvent.BLOCK_USER:
                 String refreshData = (String) rxBusAction.getData();
                 // An empty or null payload is ignored, and the list is not reloaded.
                 if (TextUtils.isEmpty(refreshData)) {
@@ -316,7 +316,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                 page = 1;
                 getData();
                 break;
-            case 18:
+            case BenMessageEvent.FOLLOW_REFRESH:
                 //关注
                 if ("2".equals(id)) {
                     page = 1;
@@ -336,7 +336,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     }
                 }
                 break;
-            case 19:
+            case BenMessageEvent.LIKE_REFRESH:
                 //点赞
                 boolean isLike = (boolean) rxBusAction.getData();
                 String str = rxBusAction.getContent();
@@ -367,7 +367,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     }
                 }
                 break;
-            case 20:
+            case BenMessageEvent.COLLECTION_REFRESH:
                 //收藏
                 boolean isCollect = (boolean) rxBusAction.getData();
                 String idStr = rxBusAction.getContent();
@@ -393,7 +393,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     }
                 }
                 break;
-            case 23:
+            case BenMessageEvent.CHANGE_PERSONAL_DATA:
                 //用户昵称
                 if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
                     for (int i = 0; i < squareFollowAdapter.getItemCount(); i++) {
@@ -412,7 +412,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     }
                 }
                 break;
-            case 22: //删除我发布的动态列表
+            case BenMessageEvent.DYNAMIC_DEL: //删除我发布的动态列表
                 String deleteId = (String) rxBusAction.getData();
                 if (TextUtils.isEmpty(deleteId)) {
                     return;
@@ -425,7 +425,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     }
                 }
                 break;
-            case 24: //评论数量
+            case BenMessageEvent.DYNAMIC_COMMON_REFRESH: //评论数量
                 String commentId = rxBusAction.getContent();
                 if (TextUtils.isEmpty(commentId)) {
                     return;
@@ -448,7 +448,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     }
                 }
                 break;
-            case 25:
+            case BenMessageEvent.DYNAMIC_COMMON_DEL:
                 String postsId = rxBusAction.getContent();
                 if (TextUtils.isEmpty(postsId)) {
                     return;
@@ -470,7 +470,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     }
                 }
                 break;
-            case 36: //发布城市
+            case BenMessageEvent.LOCATION_REFRESH: //发布城市
                 // Runs only when no topic id is set. A topic feed ignores changes to the
                 // publishing city.
                 if(!TextUtils.isEmpty(id)){
@@ -491,7 +491,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
     public void followSuccess() {
         // Sends the opposite of the current follow state. This fragment's handler for event 18
         // then sets the flag on every item by that user, so it is not changed here first.
-        EventBus.getDefault().post(new BenMessageEvent<>(18, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId()));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.FOLLOW_REFRESH, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId()));
     }
 
     @Override
@@ -508,7 +508,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
 
         // The total is sent as a string so receivers take it as the final value; an empty string
         // would make them move their own count by one.
-        EventBus.getDefault().post(new BenMessageEvent<>(19, squareFollowAdapter.getItem(flagPos).isLike(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getLikeNum()));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.LIKE_REFRESH, squareFollowAdapter.getItem(flagPos).isLike(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getLikeNum()));
     }
 
     @Override
@@ -523,6 +523,6 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
             squareFollowAdapter.getItem(flagPos).setCollectionNum(squareFollowAdapter.getItem(flagPos).getCollectionNum() + 1);
         }
 
-        EventBus.getDefault().post(new BenMessageEvent<>(20, squareFollowAdapter.getItem(flagPos).isCollection(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getCollectionNum()));
+        EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.COLLECTION_REFRESH, squareFollowAdapter.getItem(flagPos).isCollection(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getCollectionNum()));
     }
 }

@@ -9,6 +9,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityAddInvoiceBinding;
 import com.zaltetia.xiaoshang.ui.mine.bean.InvoiceBean;
@@ -177,7 +178,7 @@ public class AddInvoiceActivity extends BindingBaseActivity<ActivityAddInvoiceBi
      */
     public void editInvoice(String id) {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/addInvoice"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADD_INVOICE))
                 .addParam("id", id)
                 .addParam("titleType", titleType)
                 .addParam("title", mBinding.etInvoice.getText().toString().trim())
@@ -209,7 +210,7 @@ public class AddInvoiceActivity extends BindingBaseActivity<ActivityAddInvoiceBi
      */
     public void deleteInvoice() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/remove"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_INVOICE_DELETE))
                 .addParam("id", invoiceId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -18,6 +18,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityAdddressBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.AddressAdapter;
@@ -189,7 +190,7 @@ public class AddressActivity extends BindingBaseActivity<ActivityAdddressBinding
      * server message. A transport failure is silent.
      */
     public void delete(final String id) {
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user/address/delete"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DELETE_ADDRESS))
                 .addParam("id", id).build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse baseGeneralResponse) {
@@ -213,7 +214,7 @@ public class AddressActivity extends BindingBaseActivity<ActivityAdddressBinding
      * isDefault.
      */
     public void setDefault(final String id, int type) {
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user/address/default"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_DEFAULT_ADDRESS))
                 .addParam("id", id).addParam("type", type).build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse baseGeneralResponse) {

@@ -25,6 +25,7 @@ import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.picture.ninegrid.ImageInfo;
 import com.zaltetia.picture.ninegrid.preview.ImagePreviewActivity;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.adapter.TabViewPagerAdapter;
 import com.zaltetia.xiaoshang.databinding.ActivityAnchorBinding;
@@ -299,7 +300,7 @@ public class AnchorActivity extends BindingBaseActivity<ActivityAnchorBinding> i
 
     public void getUserInfo() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/video/queryIndexMessage"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_OTHER_USER))
                 .addParam("othersId", userid)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<OtherInfoBean>>() {

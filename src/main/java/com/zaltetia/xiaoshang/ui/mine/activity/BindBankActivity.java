@@ -9,6 +9,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityBindBankBinding;
 
@@ -67,7 +68,7 @@ public class BindBankActivity extends BindingBaseActivity<ActivityBindBankBindin
         // The branch entered in etBankOpening is sent under the "bankAdress" key. The response is
         // handled in the callbacks below.
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/bank/add"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BANK_ADD))
                 .addParam("bankName", bankName)
                 .addParam("bankUser", bankUser)
                 .addParam("bankNo", bankNo)

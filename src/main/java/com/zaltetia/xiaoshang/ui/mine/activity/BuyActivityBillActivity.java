@@ -19,6 +19,7 @@ import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.social.PayApi;
 import com.zaltetia.social.model.WxPayContent;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityBuyActivityBillBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.ActivityBillAdapter;
@@ -176,7 +177,7 @@ public class BuyActivityBillActivity extends BindingBaseActivity<ActivityBuyActi
      */
     public void getRecharge() {
 
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user/account/rechargeGoldPriceList"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RECHARGE_GOLD_PRICE_LIST))
                 .addParam("type", "1").build().postBodyAsync(new ICallback<MyBaseResponse<List<RechargePriceBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<RechargePriceBean>> response) {

@@ -13,6 +13,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityCancellationReasonBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.CancellationReasonAdapter;
@@ -108,7 +109,7 @@ public class CancellationReasonActivity extends BindingBaseActivity<ActivityCanc
      */
     public void getRule() {
         // If this request fails, the list stays empty and the user cannot get past the -1 check.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/config/cancel/reason")).build().postBodyAsync(new ICallback<MyBaseResponse<List<CancellationReasonBean>>>() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_cancellation_reason)).build().postBodyAsync(new ICallback<MyBaseResponse<List<CancellationReasonBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<CancellationReasonBean>> response) {
                 reasonAdapter.setNewInstance(response.data);

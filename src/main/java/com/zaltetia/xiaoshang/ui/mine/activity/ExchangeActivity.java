@@ -14,6 +14,7 @@ import com.zaltetia.demo_base.bean.AssetsBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityExchangeBinding;
 import com.zaltetia.xiaoshang.ui.mine.bean.ExchangePreviewBean;
@@ -124,7 +125,7 @@ public class ExchangeActivity extends BindingBaseActivity<ActivityExchangeBindin
         // The raw field text is sent as goldNum; onFail does nothing, so the screen stays
         // unchanged on failure.
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/account/submitExchange"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EXCHANGE))
                 .addParam("goldNum", mBinding.etIcon.getText().toString())
                 .build()
                 .postBodyAsync(new ICallback() {
@@ -156,7 +157,7 @@ public class ExchangeActivity extends BindingBaseActivity<ActivityExchangeBindin
      */
     public void exchangePreView() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/account/exchangePreview"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_EXCHANGE_PREVIEW))
                 .addParam("goldNum", mBinding.etIcon.getText().toString())
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<ExchangePreviewBean>>() {

@@ -11,6 +11,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityFeedbackRecordBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.FeedBackAdapter;
@@ -68,7 +69,7 @@ public class FeedBackRecordActivity extends BindingBaseActivity<ActivityFeedback
     private void getList(){
         // pageNum counts from 1, and pageSize matches the SIZE used by the load-more check.
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/feedback/page"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_FEEDBACK_LIST))
                 .addParam("pageNum",page)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()

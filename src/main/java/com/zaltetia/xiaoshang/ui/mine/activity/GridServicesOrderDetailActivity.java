@@ -23,6 +23,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityGridServicesOrderDetailBinding;
 import com.zaltetia.xiaoshang.dialog.ServiceCallPop;
@@ -167,7 +168,7 @@ public class GridServicesOrderDetailActivity extends BaseMVPActivity<ActivityGri
     public void getGridServeOrderDetail() {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        mPresenter.addGet2(BaseRequestApi.getUrl("/api/v2/serveOrder/serveOrder/getGridServeOrderDetail"), map, new ICallback<MyBaseResponse<GridServeOrderListBean>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_GRID_SERVE_ORDER_DETAIL), map, new ICallback<MyBaseResponse<GridServeOrderListBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<GridServeOrderListBean> response) {
                 // Stored first so the map tap and button handlers can read the order.

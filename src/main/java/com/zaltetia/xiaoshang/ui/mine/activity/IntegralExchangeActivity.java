@@ -12,6 +12,7 @@ import com.zaltetia.demo_base.BindingBaseActivity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityIntegralExchangeBinding;
 import com.zaltetia.xiaoshang.ui.mine.bean.RuleBean;
@@ -111,7 +112,7 @@ public class IntegralExchangeActivity extends BindingBaseActivity<ActivityIntegr
 
     public void exchange() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/userPoints/scoreToSubsidy"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SCORE_TO_SUBSIDY))
                 .addParam("score", mBinding.etIcon.getText().toString())
                 .build().postBodyAsync(new ICallback() {
             @Override

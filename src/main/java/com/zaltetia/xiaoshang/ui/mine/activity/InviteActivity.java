@@ -108,7 +108,7 @@ public class InviteActivity extends BindingBaseActivity<ActivityInviteBinding> {
     //生成邀请二维码
     public void getInvitation(){
         ProRequest.get(mActivity)
-                .setUrl(MainRequestApi.getUrl("/api/v1/user/getMyInviteCode"))
+                .setUrl(MainRequestApi.getUrl(MainRequestApi.URL_INVITATION))
                 .build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse response) {

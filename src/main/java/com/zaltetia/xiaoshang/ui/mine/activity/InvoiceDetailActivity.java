@@ -11,6 +11,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityInvoiceDetailBinding;
 import com.zaltetia.xiaoshang.ui.mine.bean.InvoiceDetailBean;
@@ -82,7 +83,7 @@ public class InvoiceDetailActivity extends BindingBaseActivity<ActivityInvoiceDe
      */
     public void getInvoiceDetail() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/queryByOrderId"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_INVOICE_DETAIL))
                 .addParam("orderId", orderId)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<InvoiceDetailBean>>() {

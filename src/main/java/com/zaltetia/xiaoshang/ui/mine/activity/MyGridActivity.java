@@ -19,6 +19,7 @@ import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityMyGridBinding;
 import com.zaltetia.xiaoshang.dialog.BaseCertificatePop;
@@ -105,7 +106,7 @@ public class MyGridActivity extends BaseMVPActivity<ActivityMyGridBinding> {
         Map<String, Object> map = new HashMap<>();
         // The grid id comes from the cached user info, not from the intent.
         map.put("gridId", AccountManger.getInstance().getUserInfo().gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/gridUser/gridUser/getUserGridDetail"), map, new ICallback<MyBaseResponse<UserGridBean>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_USER_GRID_DETAIL), map, new ICallback<MyBaseResponse<UserGridBean>>() {
             @Override
             public void onFail(String msg, String errorCode) {
 

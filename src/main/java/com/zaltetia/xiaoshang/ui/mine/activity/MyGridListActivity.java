@@ -19,6 +19,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityMyGridListBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.MyGridAdapter;
@@ -97,7 +98,7 @@ public class MyGridListActivity extends BaseMVPActivity<ActivityMyGridListBindin
         // Each page holds 12 grids.
         map.put("pageSize", 12);
         map.put("userId", AccountManger.getInstance().getUserId());
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl("/api/v2/grid/grid/getMyGrid"), map, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
             @Override
             public void onFail(String msg, String errorCode) {
                 // A failed request shows the list's error state.

@@ -24,6 +24,7 @@ import com.zaltetia.demo_base.BindingBaseActivity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityOrderDetailBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.DetailGoodsAdapter;
@@ -248,7 +249,7 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityOrderDetail
      * "order_change". A failed request leaves the screen unchanged.
      */
     public void applyInvoice(String orderId, String invoiceId) {
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/applyInvoice"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_APPLY_INVOICE))
                 .addParam("invoiceId", invoiceId)
                 .addParam("orderId", orderId)
                 .build().postBodyAsync(new ICallback() {

@@ -29,6 +29,7 @@ import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.picture.selectgvimage.PictureSelectorTools;
 import com.zaltetia.picture.selectgvimage.UpdatePhotoInfo;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityPersonDataBinding;
 import com.zaltetia.xiaoshang.ui.message.pop.SelectImagePop;
@@ -428,7 +429,7 @@ public class PersonDataActivity extends BindingBaseActivity<ActivityPersonDataBi
      */
     public void getData() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
                     @Override
@@ -469,7 +470,7 @@ public class PersonDataActivity extends BindingBaseActivity<ActivityPersonDataBi
 
 
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/edit"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.SAVE_USER))
                 .addParams(params)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

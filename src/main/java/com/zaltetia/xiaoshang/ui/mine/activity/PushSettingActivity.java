@@ -9,6 +9,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityPushSettingBinding;
 
@@ -65,7 +66,7 @@ public class PushSettingActivity extends BindingBaseActivity<ActivityPushSetting
     public void setState() {
         // No target state is sent with this request. The switch position comes from the refetched
         // user info.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user/updatePushStatus")).build().postBodyAsync(new ICallback() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_PUSH_STATE)).build().postBodyAsync(new ICallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -81,7 +82,7 @@ public class PushSettingActivity extends BindingBaseActivity<ActivityPushSetting
 
     public void getData() {
         ProRequest.get(mActivity).
-                setUrl(BaseRequestApi.getUrl("/api/v2/user/getUserInfo"))
+                setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_MINE_USERINFO))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<UserInfo>>() {
             @Override
             public void onSuccess(MyBaseResponse<UserInfo> data) {

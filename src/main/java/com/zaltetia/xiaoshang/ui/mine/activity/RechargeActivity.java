@@ -20,6 +20,7 @@ import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.social.PayApi;
 import com.zaltetia.social.model.WxPayContent;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityRechargeBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.AmountAdapter;
@@ -185,7 +186,7 @@ public class RechargeActivity extends BindingBaseActivity<ActivityRechargeBindin
 
     public void getRecharge() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/user/account/rechargeGoldPriceList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RECHARGE_GOLD_PRICE_LIST))
                 .addParam("type", "1")
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<RechargePriceBean>>>() {

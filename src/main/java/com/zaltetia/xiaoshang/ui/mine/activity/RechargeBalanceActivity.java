@@ -156,7 +156,7 @@ public class RechargeBalanceActivity extends BindingBaseActivity<ActivityRecharg
     public void recharge () {
 
         ProRequest.RequestBuilder request = ProRequest.get(mActivity)
-                .setUrl(MainRequestApi.getUrl("/api/v2/user/account/rechargeMoney"));
+                .setUrl(MainRequestApi.getUrl(MainRequestApi.URL_RECHARGEABLE));
         request.addParam("rechargeMoneyMoney", money);
         request.addParam("payType", payType);
         request.build().postBodyAsync(new ICallback<MyBaseResponse<PaymentBean>>() {
@@ -240,7 +240,7 @@ public class RechargeBalanceActivity extends BindingBaseActivity<ActivityRecharg
      */
     public void getRecharge () {
 
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user/account/rechargeGoldPriceList")).addParam("type", "2").build().postBodyAsync(new ICallback<MyBaseResponse<List<RechargePriceBean>>>() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RECHARGE_GOLD_PRICE_LIST)).addParam("type", "2").build().postBodyAsync(new ICallback<MyBaseResponse<List<RechargePriceBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<RechargePriceBean>> response) {
                 if(response.isSucc()){

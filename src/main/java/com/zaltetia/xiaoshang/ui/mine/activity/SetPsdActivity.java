@@ -15,6 +15,7 @@ import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.xiaoshang.MainActivity;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivitySetPsdBinding;
 
@@ -82,7 +83,7 @@ public class SetPsdActivity extends BindingBaseActivity<ActivitySetPsdBinding> {
 
     public void setPsd() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/set-password"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.SET_PSD))
                 .addParam("password", mBinding.edtLoginNewPwd.getText().toString()).build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
                     @Override
@@ -104,7 +105,7 @@ public class SetPsdActivity extends BindingBaseActivity<ActivitySetPsdBinding> {
 
     public void resetPsd() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/reset-password"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.RESET_PSD))
                 .addParam("accountNo", phone)
                 .addParam("password", mBinding.edtLoginNewPwd.getText().toString())
                 .addParam("validCode", captcha)

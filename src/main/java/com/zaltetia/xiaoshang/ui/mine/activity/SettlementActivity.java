@@ -22,6 +22,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivitySettlementBinding;
 import com.zaltetia.xiaoshang.ui.mine.bean.ApplyInfoBean;
@@ -364,7 +365,7 @@ public class SettlementActivity extends BindingBaseActivity<ActivitySettlementBi
 
     public void getRule() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/apply/acountList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ACCOUNT_TYPE))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<TypeBean>>>() {
                     @Override

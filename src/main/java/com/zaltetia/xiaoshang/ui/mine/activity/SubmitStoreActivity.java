@@ -35,6 +35,7 @@ import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.picture.selectgvimage.PictureSelectorTools;
 import com.zaltetia.picture.selectgvimage.UpdatePhotoInfo;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivitySubmitStoreBinding;
 import com.zaltetia.xiaoshang.ui.message.pop.SelectImagePop;
@@ -710,7 +711,7 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
      */
     public void getType() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/apply/qcList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.qcList))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<List<TypeBean>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<List<TypeBean>> response) {
@@ -734,7 +735,7 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
      */
     public void getTime() {
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/shop/shop/apply/EntryList"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.EntryList))
                 .build().postBodyAsync(new ICallback<MyBaseResponse<List<DateBean>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<List<DateBean>> response) {

@@ -9,6 +9,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivitySureCancellationBinding;
 
@@ -60,7 +61,7 @@ public class SureCancellationActivity extends BindingBaseActivity<ActivitySureCa
     
     public void cancellation(){
         // Only cancelReason is posted, under the key "reason".
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user-cancel/add"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_CANCELLATION))
                 .addParam("reason",cancelReason)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -30,6 +30,7 @@ import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.social.AuthApi;
 import com.zaltetia.social.model.User;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityWithdrawBinding;
 import com.zaltetia.xiaoshang.ui.message.bean.BindDataBean;
@@ -139,7 +140,7 @@ public class WithdrawalActivity extends BindingBaseActivity<ActivityWithdrawBind
 
     public void bankDelete(){
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/bank/deleteBatch"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BANK_DELETE))
                 .addParam("ids", ids)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<BankBean>>>>() {
@@ -292,7 +293,7 @@ public class WithdrawalActivity extends BindingBaseActivity<ActivityWithdrawBind
 
     public void getWithdraw(){
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/withdraw/withdrawData"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_WITHDRAW_DATA))
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<WithdrawBean>>() {
                     @Override
@@ -332,7 +333,7 @@ public class WithdrawalActivity extends BindingBaseActivity<ActivityWithdrawBind
 
     public void submit(){
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/withdraw/withdrawApply"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_WITHDRAW))
                 .addParam("withdrawalAmountNum", mBinding.edtMoney.getText().toString())
                 .addParam("type", type)
                 .addParam("password", password)
@@ -361,7 +362,7 @@ public class WithdrawalActivity extends BindingBaseActivity<ActivityWithdrawBind
 
     public void getBankList(){
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/bank/list"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_BANK_LIST))
                 .addParam("pageNum", 1)
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .build()
@@ -533,7 +534,7 @@ public class WithdrawalActivity extends BindingBaseActivity<ActivityWithdrawBind
 
     public void getAlipayUser(String code){
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/withdraw/getAliUserInfo"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_GET_ALI_USER))
                 .addParam("accessToken", code)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<AlipayUserBean>>() {

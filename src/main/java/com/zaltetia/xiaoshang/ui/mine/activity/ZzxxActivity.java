@@ -15,6 +15,7 @@ import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.picture.ninegrid.ImageInfo;
 import com.zaltetia.picture.ninegrid.preview.ImagePreviewActivity;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityZzxxBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.ZzxxAdapter;
@@ -80,7 +81,7 @@ public class ZzxxActivity extends BindingBaseActivity<ActivityZzxxBinding> {
      */
     public void getRule(){
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/config/byGroup"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RULE_BY_GROUP))
                 .addParam("group","AboutUsCert")
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<List<ZzxxBean>>>() {

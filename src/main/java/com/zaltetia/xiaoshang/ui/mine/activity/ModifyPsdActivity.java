@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.RegexUtils;
 import com.zaltetia.base.baseapp.AppManager;
 import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.demo_base.BindingBaseActivity;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.xiaoshang.MainActivity;
 import com.zaltetia.xiaoshang.R;
@@ -80,7 +81,7 @@ public class ModifyPsdActivity extends BindingBaseActivity<ActivityModiftyPsdBin
         JPushInterface.deleteAlias(mActivity,0);
         AccountManger.getInstance().logout();
         AppManager.getAppManager().returnToActivity(MainActivity.class);
-        ARouter.getInstance().build("/login/login").navigation();
+        ARouter.getInstance().build(RoutePathCommon.Login.ACTIVITY_LOGIN).navigation();
         finish();
     }
 

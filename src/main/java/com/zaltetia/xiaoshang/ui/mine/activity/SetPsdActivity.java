@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.RegexUtils;
 import com.zaltetia.base.baseapp.AppManager;
 import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.demo_base.BindingBaseActivity;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
@@ -92,7 +93,7 @@ public class SetPsdActivity extends BindingBaseActivity<ActivitySetPsdBinding> {
                         JPushInterface.deleteAlias(mActivity, 0);
                         AccountManger.getInstance().logout();
                         AppManager.getAppManager().returnToActivity(MainActivity.class);
-                        ARouter.getInstance().build("/login/login").navigation();
+                        ARouter.getInstance().build(RoutePathCommon.Login.ACTIVITY_LOGIN).navigation();
                         finish();
                     }
 
@@ -117,7 +118,7 @@ public class SetPsdActivity extends BindingBaseActivity<ActivitySetPsdBinding> {
                         JPushInterface.deleteAlias(mActivity, 0);
                         AccountManger.getInstance().logout();
                         AppManager.getAppManager().returnToActivity(MainActivity.class);
-                        ARouter.getInstance().build("/login/login").navigation();
+                        ARouter.getInstance().build(RoutePathCommon.Login.ACTIVITY_LOGIN).navigation();
                         finish();
                     }
 

@@ -7,6 +7,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltetia.base.baseapp.AppManager;
 import com.zaltetia.demo_base.BindingBaseActivity;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivitySubmitSuccessBinding;
@@ -35,7 +36,7 @@ public class SubmitSuccessActivity extends BindingBaseActivity<ActivitySubmitSuc
                     e.printStackTrace();
                 }
                 // Login is opened after returning to MainActivity, so it sits on top of it.
-                ARouter.getInstance().build("/login/login").navigation();
+                ARouter.getInstance().build(RoutePathCommon.Login.ACTIVITY_LOGIN).navigation();
                 finish();
             }
         });
@@ -49,7 +50,7 @@ public class SubmitSuccessActivity extends BindingBaseActivity<ActivitySubmitSuc
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
-                ARouter.getInstance().build("/login/login").navigation();
+                ARouter.getInstance().build(RoutePathCommon.Login.ACTIVITY_LOGIN).navigation();
                 finish();
             }
         });
@@ -69,7 +70,7 @@ public class SubmitSuccessActivity extends BindingBaseActivity<ActivitySubmitSuc
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        ARouter.getInstance().build("/login/login").navigation();
+        ARouter.getInstance().build(RoutePathCommon.Login.ACTIVITY_LOGIN).navigation();
         finish();
     }
 }

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.zaltetia.base.bean.UserInfo;
 import com.zaltetia.commoncore.utils.LogUtils;
 import com.zaltetia.demo_base.BindingBaseFragment;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.xiaoshang.R;
@@ -70,7 +71,7 @@ public class MineTwoFragment extends BindingBaseFragment<FragmentMineTwoBinding>
                 Bundle bdl = new Bundle();
                 //跳转至登录
                 bdl.putString("type", "other");
-                ARouter.getInstance().build("/login/login").with(bdl).navigation();
+                ARouter.getInstance().build(RoutePathCommon.Login.ACTIVITY_LOGIN).with(bdl).navigation();
             }
         });
 

@@ -52,7 +52,7 @@ public class PersonalEditActivity extends BaseMVPActivity<ActivityPersonalEditBi
      * If the inserted chunk contains any listed ASCII or full-width punctuation, the whole chunk
      * is dropped, not just that character. A paste of "ab.c" inserts nothing.
      */
-    InputFilter filter = new InputFilter() {
+    InputFilter punctuationFilter = new InputFilter() {
         public CharSequence filter(CharSequence source, int start, int end, android.text.Spanned dest, int dstart, int dend) {
             Pattern p = Pattern.compile("[`~!@#$%^&*()+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？《》]");
             Matcher m = p.matcher(source.toString());
@@ -66,7 +66,7 @@ public class PersonalEditActivity extends BaseMVPActivity<ActivityPersonalEditBi
      * Drops input only when the whole inserted chunk is exactly one space or newline. Spaces
      * inside longer pasted text still get through.
      */
-    InputFilter filter2 = new InputFilter() {
+    InputFilter whitespaceFilter = new InputFilter() {
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
@@ -81,7 +81,7 @@ public class PersonalEditActivity extends BaseMVPActivity<ActivityPersonalEditBi
      * Keeps only ASCII letters and digits from the inserted range. Pasting "11010-x" inserts
      * "11010x".
      */
-    InputFilter filter3 =new InputFilter() {
+    InputFilter letterDigitFilter =new InputFilter() {
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
@@ -120,7 +120,7 @@ public class PersonalEditActivity extends BaseMVPActivity<ActivityPersonalEditBi
                 mBinding.tvHint.setVisibility(View.VISIBLE);
                 // setFilters replaces any earlier filters. Filters run in array order, so the
                 // 24-character limit counts only text that passed the punctuation filter.
-                mBinding.et.getEditText().setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(24),filter2});
+                mBinding.et.getEditText().setFilters(new InputFilter[]{punctuationFilter, new InputFilter.LengthFilter(24),whitespaceFilter});
 
                 break;
             case 1:
@@ -134,9 +134,9 @@ public class PersonalEditActivity extends BaseMVPActivity<ActivityPersonalEditBi
                 mBinding.tvTitle.setText(getString(R.string.text_please_enter_corporate_id_card));
                 mBinding.tvTitle.setVisibility(View.VISIBLE);
                 mBinding.tvHint.setVisibility(View.GONE);
-                // filter3 runs before the length limit, so stripped characters don't use up the 18
+                // letterDigitFilter runs before the length limit, so stripped characters don't use up the 18
                 // allowed.
-                mBinding.et.getEditText().setFilters(new InputFilter[]{filter3,new InputFilter.LengthFilter(18) });
+                mBinding.et.getEditText().setFilters(new InputFilter[]{letterDigitFilter,new InputFilter.LengthFilter(18) });
                 break;
             case 3:
                 mBinding.bar.setTitleText(getString(R.string.text_edit_address2));

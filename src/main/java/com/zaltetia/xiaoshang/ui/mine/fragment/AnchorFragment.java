@@ -279,7 +279,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
             case BenMessageEvent.LIKE_REFRESH:
                 boolean dynamicLike = (boolean) event.getData();
                 String likeId = event.getContent();
-                String readUserId19 = event.getPass();
+                String likeNumText = event.getPass();
                 if ("2".equals(type)) {//喜欢的动态
                     // A new like reloads this list from page 1. An unlike only drops the matching
                     // rows.
@@ -305,14 +305,14 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                                 // An empty pass means no count was sent, so the count moves by one
                                 // in the flag's direction. Otherwise pass must be a decimal
                                 // integer, which replaces the count.
-                                if (TextUtils.isEmpty(readUserId19)) {
+                                if (TextUtils.isEmpty(likeNumText)) {
                                     if (squareFollowAdapter.getItem(i).isLike()) {
                                         squareFollowAdapter.getItem(i).setLikeNum(squareFollowAdapter.getItem(i).getLikeNum() + 1);
                                     } else {
                                         squareFollowAdapter.getItem(i).setLikeNum(squareFollowAdapter.getItem(i).getLikeNum() - 1);
                                     }
                                 } else {
-                                    Integer likeNum = Integer.parseInt(readUserId19);
+                                    Integer likeNum = Integer.parseInt(likeNumText);
                                     squareFollowAdapter.getItem(i).setLikeNum(likeNum);
                                 }
                                 // Only the matching row is redrawn.

@@ -305,12 +305,12 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
 
 
     @Subscribe
-    public void onEventMainThread(BenMessageEvent rxBusAction) {
-        switch (rxBusAction.getType()) {
+    public void onEventMainThread(BenMessageEvent event) {
+        switch (event.getType()) {
             case BenMessageEvent.BLOCK_USER:
-                String refreshData = (String) rxBusAction.getData();
+                String blockedUserId = (String) event.getData();
                 // An empty or null payload is ignored, and the list is not reloaded.
-                if (TextUtils.isEmpty(refreshData)) {
+                if (TextUtils.isEmpty(blockedUserId)) {
                     return;
                 }
                 page = 1;
@@ -323,14 +323,14 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                     getData();
                     break;
                 }
-                boolean flag = (boolean) rxBusAction.getData();
-                String data = rxBusAction.getContent();
+                boolean isFollow = (boolean) event.getData();
+                String followUserId = event.getContent();
                 // Every item by the same user is updated, so all of that author's posts show the
                 // new follow state.
                 if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
                     for (int i = 0; i < squareFollowAdapter.getItemCount(); i++) {
-                        if (data.equals(squareFollowAdapter.getItem(i).getUserId())) {
-                            squareFollowAdapter.getItem(i).setCollect(flag);
+                        if (followUserId.equals(squareFollowAdapter.getItem(i).getUserId())) {
+                            squareFollowAdapter.getItem(i).setCollect(isFollow);
                             squareFollowAdapter.notifyItemChanged(i);
                         }
                     }
@@ -338,12 +338,12 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                 break;
             case BenMessageEvent.LIKE_REFRESH:
                 //点赞
-                boolean isLike = (boolean) rxBusAction.getData();
-                String str = rxBusAction.getContent();
-                String strLikeNum = rxBusAction.getPass();
+                boolean isLike = (boolean) event.getData();
+                String likeId = event.getContent();
+                String strLikeNum = event.getPass();
                 if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
                     for (int i = 0; i < squareFollowAdapter.getItemCount(); i++) {
-                        if (str.equals(squareFollowAdapter.getItem(i).getId())) {
+                        if (likeId.equals(squareFollowAdapter.getItem(i).getId())) {
                             squareFollowAdapter.getItem(i).setLike(isLike);
                             // An empty count means the sender sent no total, so the count moves by
                             // one. Otherwise the sent total replaces it. After doLikeSuccess, a
@@ -369,12 +369,12 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                 break;
             case BenMessageEvent.COLLECTION_REFRESH:
                 //收藏
-                boolean isCollect = (boolean) rxBusAction.getData();
-                String idStr = rxBusAction.getContent();
-                String strCollectionNum = rxBusAction.getPass();
+                boolean isCollect = (boolean) event.getData();
+                String collectId = event.getContent();
+                String strCollectionNum = event.getPass();
                 if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
                     for (int i = 0; i < squareFollowAdapter.getItemCount(); i++) {
-                        if (idStr.equals(squareFollowAdapter.getItem(i).getId())) {
+                        if (collectId.equals(squareFollowAdapter.getItem(i).getId())) {
                             squareFollowAdapter.getItem(i).setCollection(isCollect);
                             // Same rule as for likes: an empty count moves the count by one, and a
                             // sent count replaces it.
@@ -413,7 +413,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                 }
                 break;
             case BenMessageEvent.DYNAMIC_DEL: //删除我发布的动态列表
-                String deleteId = (String) rxBusAction.getData();
+                String deleteId = (String) event.getData();
                 if (TextUtils.isEmpty(deleteId)) {
                     return;
                 }
@@ -426,12 +426,12 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                 }
                 break;
             case BenMessageEvent.DYNAMIC_COMMON_REFRESH: //评论数量
-                String commentId = rxBusAction.getContent();
+                String commentId = event.getContent();
                 if (TextUtils.isEmpty(commentId)) {
                     return;
                 }
-                String num = (String) rxBusAction.getData();
-                if (TextUtils.isEmpty(num)) {
+                String commentNum = (String) event.getData();
+                if (TextUtils.isEmpty(commentNum)) {
                     return;
                 }
                 if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
@@ -442,18 +442,18 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
                             TextView tvCommentNum = (TextView) squareFollowAdapter.getViewByPosition(i, R.id.tv_comment);
                             LogUtils.e("tvCommentNum = " + (tvCommentNum == null));
                             if (tvCommentNum != null) {
-                                tvCommentNum.setText(num + "");
+                                tvCommentNum.setText(commentNum + "");
                             }
                         }
                     }
                 }
                 break;
             case BenMessageEvent.DYNAMIC_COMMON_DEL:
-                String postsId = rxBusAction.getContent();
+                String postsId = event.getContent();
                 if (TextUtils.isEmpty(postsId)) {
                     return;
                 }
-                String replyNum = (String) rxBusAction.getData();
+                String replyNum = (String) event.getData();
                 if (TextUtils.isEmpty(replyNum)) {
                     return;
                 }

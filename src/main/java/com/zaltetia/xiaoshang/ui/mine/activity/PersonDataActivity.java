@@ -234,8 +234,7 @@ public class PersonDataActivity extends BindingBaseActivity<ActivityPersonDataBi
                             public void onSuccess(List<String> cdnAddress, List<String> ossAddress) {
                                 // The first CDN address becomes the new avatar. saveUser then
                                 // sends it only if it differs from userInfo.avatar.
-                                String imageurl = cdnAddress.get(0);
-                                avatar = imageurl;
+                                avatar = cdnAddress.get(0);
                                 // The upload callback is not assumed to run on the main thread.
                                 // saveUser touches views and the progress dialog, so it is posted
                                 // back to the UI thread.

@@ -15,7 +15,6 @@ import com.zaltetia.base.imageload.ImageLoader;
 import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.core.ICallback;
@@ -106,7 +105,7 @@ public class MyGridActivity extends BaseMVPActivity<ActivityMyGridBinding> {
         Map<String, Object> map = new HashMap<>();
         // The grid id comes from the cached user info, not from the intent.
         map.put("gridId", AccountManger.getInstance().getUserInfo().gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_USER_GRID_DETAIL), map, new ICallback<MyBaseResponse<UserGridBean>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_USER_GRID_DETAIL), map, new ICallback<MyBaseResponse<UserGridBean>>() {
             @Override
             public void onFail(String msg, String errorCode) {
 

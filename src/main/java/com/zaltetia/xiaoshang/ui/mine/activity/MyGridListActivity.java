@@ -14,7 +14,6 @@ import com.zaltetia.base.bean.MyGridListBean;
 import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
@@ -98,7 +97,7 @@ public class MyGridListActivity extends BaseMVPActivity<ActivityMyGridListBindin
         // Each page holds 12 grids.
         map.put("pageSize", 12);
         map.put("userId", AccountManger.getInstance().getUserId());
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
             @Override
             public void onFail(String msg, String errorCode) {
                 // A failed request shows the list's error state.

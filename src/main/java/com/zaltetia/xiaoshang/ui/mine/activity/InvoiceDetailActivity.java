@@ -2,6 +2,7 @@ package com.zaltetia.xiaoshang.ui.mine.activity;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.zaltetia.base.ui.BindingQuickActivity;
@@ -218,10 +219,9 @@ public class InvoiceDetailActivity extends BindingBaseActivity<ActivityInvoiceDe
         // library saved under that name.
         adapter = new PDFPagerAdapter(this, FileUtil.extractFileNameFromURL(url));
         remotePDFViewPager.setAdapter(adapter);
-        // Clears the placeholder before inserting the pager. -1 and -2 are MATCH_PARENT width and
-        // WRAP_CONTENT height.
+        // Clears the placeholder before inserting the pager.
         mBinding.linInvoice.removeAllViews();
-        mBinding.linInvoice.addView(remotePDFViewPager, -1, -2);
+        mBinding.linInvoice.addView(remotePDFViewPager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class SettleActivity extends BindingBaseActivity<ActivitySettleBinding> i
     }
 
     @Override
-    public void getRule(String s, RuleBean ruleBean) {
+    public void getRule(String configKey, RuleBean ruleBean) {
         initWebviewText(ruleBean.getConfigValue());
     }
     private void initWebviewText(String result) {

@@ -40,7 +40,7 @@ public class SignInActivity extends BindingBaseActivity<ActivitySignInBinding> i
     private int mMonth;//当月月份
     private int mDay;//当月日期
     private List<CalendarListBean> mDataList = new ArrayList<>();
-    private List<CalendarListBean> mDataList2 = new ArrayList<>();
+    private List<CalendarListBean> mDayList = new ArrayList<>();
     private CalendarAdapter mAdapter;
     private SignInPresenter signInPresenter;
     private String signMonth;
@@ -128,7 +128,7 @@ public class SignInActivity extends BindingBaseActivity<ActivitySignInBinding> i
     /**
      * 填充日历
      */
-    private void setCalendar(int animationType, List<CalendarListBean> mDataList2) {
+    private void setCalendar(int animationType, List<CalendarListBean> dayList) {
         mDataList.clear();
         // CaculateWeekDay returns 1 for Sunday through 7 for Saturday, so the grid starts on
         // Sunday. This adds week-1 blank cells: a month starting on Wednesday (4) gets three.
@@ -138,7 +138,7 @@ public class SignInActivity extends BindingBaseActivity<ActivitySignInBinding> i
             mdd.setStatus(-2);
             mDataList.add(mdd);
         }
-        mDataList.addAll(mDataList2);
+        mDataList.addAll(dayList);
         //间隔
         for (int i = 0; i < (5 * 7) - mDataList.size(); i++) {
             CalendarListBean item = new CalendarListBean();
@@ -216,7 +216,7 @@ public class SignInActivity extends BindingBaseActivity<ActivitySignInBinding> i
     @Override
     public void singInData(SignInfoBean signInfoBean) {
         if (signInfoBean != null) {
-            mDataList2.clear();
+            mDayList.clear();
             List<SignInfoBean.SignLogsBean> signLogsBeans = signInfoBean.getSignLogs();
             // The day number is the position in signLogs. The server list must therefore hold one
             // entry per day, starting from day 1, in order.
@@ -224,10 +224,10 @@ public class SignInActivity extends BindingBaseActivity<ActivitySignInBinding> i
                 CalendarListBean cal = new CalendarListBean();
                 cal.setDay(i + 1);
                 cal.setStatus(signLogsBeans.get(i).getCurrentDayStatus());
-                mDataList2.add(cal);
+                mDayList.add(cal);
             }
             //填充日历
-            setCalendar(0, mDataList2);
+            setCalendar(0, mDayList);
 
             // Only "1" counts as signed today. Any other value re-enables the button.
             if (signInfoBean.getCurrentDayStatus().equals("1")) {

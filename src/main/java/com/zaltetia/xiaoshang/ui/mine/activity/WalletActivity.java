@@ -186,13 +186,13 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletBinding> i
     }
 
     @Override
-    public void getRule(String configKey, RuleBean s) {
+    public void getRule(String configKey, RuleBean ruleBean) {
         if ("yxbRule".equals(configKey)) {
-            openWebActivity(getString(R.string.text_virtual_coin_tip), s.getConfigValue());
+            openWebActivity(getString(R.string.text_virtual_coin_tip), ruleBean.getConfigValue());
         }
         if ("shangjiashow_flag".equals(configKey)) {
             // Only the exact value "0" shows the button; any other value, or none, hides it.
-            if ("0".equals(s.getConfigValue())) {//0开启 1和空 不开启充值
+            if ("0".equals(ruleBean.getConfigValue())) {//0开启 1和空 不开启充值
                 mBinding.tvRecharge.setVisibility(View.VISIBLE);
             } else {//隐藏充值 0展开
                 mBinding.tvRecharge.setVisibility(View.GONE);

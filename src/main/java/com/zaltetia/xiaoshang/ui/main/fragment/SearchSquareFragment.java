@@ -298,7 +298,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         switch (event.getType()) {
-            case 23:
+            case BenMessageEvent.CHANGE_PERSONAL_DATA:
                 //修改了用户名和头像
                 if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
                     for (int i = 0; i < squareFollowAdapter.getItemCount(); i++) {
@@ -318,7 +318,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
                     }
                 }
                 break;
-            case 19:
+            case BenMessageEvent.LIKE_REFRESH:
                 //点赞状态变化
                 boolean like = (boolean) event.getData();
                 String id = event.getContent();
@@ -346,7 +346,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
                     }
                 }
                 break;
-            case 20:
+            case BenMessageEvent.COLLECTION_REFRESH:
                 //收藏状态变化
                 boolean collection = (boolean) event.getData();
                 String id2 = event.getContent();
@@ -372,7 +372,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
                     }
                 }
                 break;
-            case 18:
+            case BenMessageEvent.FOLLOW_REFRESH:
                 //关注状态变化
                 if ("2".equals(pid)) {
                     page = 1;
@@ -392,7 +392,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
                     }
                 }
                 break;
-            case 24:
+            case BenMessageEvent.DYNAMIC_COMMON_REFRESH:
                 //评论数变化
                 id = event.getContent();
                 // An empty id or count ends the whole handler without touching the list.
@@ -417,7 +417,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
                     }
                 }
                 break;
-            case 25:
+            case BenMessageEvent.DYNAMIC_COMMON_DEL:
                 //评论数变化
                 id = event.getContent();
                 if (TextUtils.isEmpty(id)) {
@@ -438,7 +438,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
                     }
                 }
                 break;
-            case 22:
+            case BenMessageEvent.DYNAMIC_DEL:
                 //删除动态
                 String data = (String) event.getData();
                 if (TextUtils.isEmpty(data)) {
@@ -453,7 +453,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
                     }
                 }
                 break;
-            case 32:
+            case BenMessageEvent.BLOCK_USER:
                 //重新加载列表
                 if (TextUtils.isEmpty((String) event.getData())) {
                     return;
@@ -473,7 +473,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
     @Override
     public void followSuccess() {
         EventBus.getDefault().post(
-                new BenMessageEvent<Boolean>(18, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId()));
+                new BenMessageEvent<Boolean>(BenMessageEvent.FOLLOW_REFRESH, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId()));
     }
 
     /**
@@ -492,7 +492,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
             squareFollowAdapter.getItem(flagPos).setLikeNum(squareFollowAdapter.getItem(flagPos).getLikeNum() + 1);
         }
         EventBus.getDefault().post(
-                new BenMessageEvent<Boolean>(19,
+                new BenMessageEvent<Boolean>(BenMessageEvent.LIKE_REFRESH,
                         squareFollowAdapter.getItem(flagPos).isLike(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getLikeNum()));
     }
 
@@ -508,7 +508,7 @@ public class SearchSquareFragment extends BindingBaseFragment<FragmentSearchSqua
             squareFollowAdapter.getItem(flagPos).setCollection(true);
             squareFollowAdapter.getItem(flagPos).setCollectionNum(squareFollowAdapter.getItem(flagPos).getCollectionNum() + 1);
         }
-        EventBus.getDefault().post(new BenMessageEvent<Boolean>(20, squareFollowAdapter.getItem(flagPos).isCollection(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getCollectionNum()));
+        EventBus.getDefault().post(new BenMessageEvent<Boolean>(BenMessageEvent.COLLECTION_REFRESH, squareFollowAdapter.getItem(flagPos).isCollection(), squareFollowAdapter.getItem(flagPos).getId(), "" + squareFollowAdapter.getItem(flagPos).getCollectionNum()));
     }
 
 

@@ -284,7 +284,7 @@ public class StoreClassifyActivity extends BindingBaseActivity<ActivityStoreClas
                     getData();
                     // The new place is saved in AccountManger, and type 21 is posted so other
                     // subscribers can react to it.
-                    EventBus.getDefault().post(new BenMessageEvent<>(21));
+                    EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.SELECT_REFRESH));
                 }
             }).show();
         }

@@ -175,7 +175,7 @@ public class MallStoreFragment extends BindingBaseFragment<FragmentMallStoreBind
                     mBinding.tvAddress.setText(locationName);
                     page = 1;
                     getData();
-                    EventBus.getDefault().post(new BenMessageEvent<>(21));
+                    EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.SELECT_REFRESH));
                 }
             }).show();
 

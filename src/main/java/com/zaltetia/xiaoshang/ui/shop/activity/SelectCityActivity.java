@@ -102,7 +102,7 @@ public class SelectCityActivity extends BindingBaseActivity<ActivitySelectCityBi
                 }else{
                     AccountManger.getInstance().setSelectProvince(mBinding.tvProvince.getText().toString());
                     AccountManger.getInstance().setSelectCity(mBinding.tvCity.getText().toString());
-                    EventBus.getDefault().post(new BenMessageEvent<>(21));
+                    EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.SELECT_REFRESH));
                     finish();
                 }
             }else{
@@ -110,7 +110,7 @@ public class SelectCityActivity extends BindingBaseActivity<ActivitySelectCityBi
                     toast(getString(R.string.text_please_select_region));
                 }else{
                     AccountManger.getInstance().setSelectCity(mBinding.tvCity.getText().toString());
-                    EventBus.getDefault().post(new BenMessageEvent<>(21));
+                    EventBus.getDefault().post(new BenMessageEvent<>(BenMessageEvent.SELECT_REFRESH));
                     finish();
                 }
             }

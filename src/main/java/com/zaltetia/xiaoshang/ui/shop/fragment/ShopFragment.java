@@ -208,7 +208,7 @@ public class ShopFragment extends BindingBaseFragment<FragmentShopBinding> imple
     public void onEventMainThread(BenMessageEvent event) {
         switch (event.getType()) {
             // city changed
-            case 21:
+            case BenMessageEvent.SELECT_REFRESH:
                 // Reads the saved selected city instead of data carried in the event.
                 mBinding.tvCity.setText(AccountManger.getInstance().getSelectCity());
             break;

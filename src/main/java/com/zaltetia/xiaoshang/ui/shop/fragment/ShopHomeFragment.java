@@ -239,7 +239,7 @@ public class ShopHomeFragment extends BindingBaseFragment<FragmentShopHomeBindin
     public void onEventMainThread(BenMessageEvent event) {
         // Type 21 reloads the goods list from the first page. Other event types are ignored.
         switch (event.getType()) {
-            case 21:
+            case BenMessageEvent.SELECT_REFRESH:
                 //更新商品列表
                 page = 1;
                 getRecommend();

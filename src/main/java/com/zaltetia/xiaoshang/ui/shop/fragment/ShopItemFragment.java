@@ -120,7 +120,7 @@ public class ShopItemFragment extends BindingBaseFragment<FragmentShopItemBindin
     public void onEventMainThread(BenMessageEvent event) {
         // Type 21 reloads from page 1. Other types are ignored.
         switch (event.getType()) {
-            case 21:
+            case BenMessageEvent.SELECT_REFRESH:
                 //更新商品列表
                 page = 1;
                 getData();

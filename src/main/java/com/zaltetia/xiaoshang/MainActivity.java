@@ -37,6 +37,7 @@ import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.base.utils.ThreadPoolUtils;
 import com.zaltetia.base.utils.permissions.PermissionTool;
 import com.zaltetia.demo_base.BindingBaseActivity;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.demo_base.app.BaseApplication;
 import com.zaltetia.demo_base.dialog.CallHelpSucceedDialog;
 import com.zaltetia.demo_base.dialog.EmergencyCallDialog;
@@ -281,7 +282,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
                             AccountManger.getInstance().logout();
                             Bundle bundle = new Bundle();
                             bundle.putString("type", "other");
-                            ARouter.getInstance().build("/login/login").with(bundle).navigation();
+                            ARouter.getInstance().build(RoutePathCommon.Login.ACTIVITY_LOGIN).with(bundle).navigation();
                         }
 
                         @Override

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltetia.base.baseapp.AppManager;
 import com.zaltetia.base.utils.SPUtils;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.xiaoshang.dialog.UserTreatyDialog;
 
 /**
@@ -43,7 +44,7 @@ public class SplashActivity extends AppCompatActivity {
         if ((int) SPUtils.getInstance().get(this, "currentMode", 0) == 1) {
             startActivity(new Intent(this, VolunteerMainActivity.class));
         } else {
-            ARouter.getInstance().build("/main/main").navigation(this);
+            ARouter.getInstance().build(RoutePathCommon.Main.ACTIVITY_MAIN).navigation(this);
         }
         finish();
     }

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zaltetia.base.baseapp.AppManager;
 import com.zaltetia.base.ui.BindingQuickActivity;
 import com.zaltetia.demo_base.BindingBaseActivity;
+import com.zaltetia.demo_base.RoutePathCommon;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityManageGroupBinding;
@@ -259,7 +260,7 @@ public class GroupManageActivity extends BindingBaseActivity<ActivityManageGroup
                 // Once the group is gone, the open chat screen is closed too and the app returns
                 // to the main route.
                 AppManager.getAppManager().finishActivity(TUIGroupChatActivity.class);
-                routeActivity("/main/main");
+                routeActivity(RoutePathCommon.Main.ACTIVITY_MAIN);
                 finish();
 
             }
@@ -321,7 +322,7 @@ public class GroupManageActivity extends BindingBaseActivity<ActivityManageGroup
                         @Override
                         public void onSuccess() {
                             AppManager.getAppManager().finishActivity(TUIGroupChatActivity.class);
-                            routeActivity("/main/main");
+                            routeActivity(RoutePathCommon.Main.ACTIVITY_MAIN);
                             finish();
                         }
 

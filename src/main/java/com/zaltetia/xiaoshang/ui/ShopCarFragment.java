@@ -323,14 +323,14 @@ public class ShopCarFragment extends BindingBaseFragment<FragmentShopcarBinding>
         }
         specPopup = new ShopCarSpecPopup(mActivity, 1, bean, mDatas.get(parentPoints).getCartVoList().get(childPoints).getSkuId(), false, false, new ShopCarSpecPopup.OnSelectSpec() {
             @Override
-            public void onCallback(SkuListBean bean, String value, String selectId) {
-                if ("0".equals(value)) {
+            public void onCallback(SkuListBean skuBean, String number, String specText) {
+                if ("0".equals(number)) {
                     return;
                 }
-                mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuId(bean.getId());
-                mDatas.get(parentPoints).getCartVoList().get(childPoints).setPrice(bean.getPrice());
-                mDatas.get(parentPoints).getCartVoList().get(childPoints).setGoodsPicture(bean.getPicture());
-                mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuName(bean.getSkuName());
+                mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuId(skuBean.getId());
+                mDatas.get(parentPoints).getCartVoList().get(childPoints).setPrice(skuBean.getPrice());
+                mDatas.get(parentPoints).getCartVoList().get(childPoints).setGoodsPicture(skuBean.getPicture());
+                mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuName(skuBean.getSkuName());
                 shoppingCarAdapter.notifyDataSetChanged();
                 editCar(mDatas.get(parentPoints).getCartVoList().get(childPoints).getId(), mDatas.get(parentPoints).getCartVoList().get(childPoints).getSkuId(), mDatas.get(parentPoints).getCartVoList().get(childPoints).getNum(), mDatas.get(parentPoints).getCartVoList().get(childPoints).isUserSel());
             }

@@ -449,9 +449,9 @@ public class ShoppingCartFragment extends BindingBaseFragment<FragmentShoppingCa
         specPopup = new ShopCarSpecPopup(mActivity, 1, bean, mDatas.get(parentPoints).getCartVoList()
                 .get(childPoints).getSkuId(), false, false, new ShopCarSpecPopup.OnSelectSpec() {
             @Override
-            public void onCallback(SkuListBean skuBean, String operate, String str) {
-                // An operate value of "0" leaves the cart item untouched.
-                if ("0".equals(operate)) {
+            public void onCallback(SkuListBean skuBean, String number, String specText) {
+                // A number of "0" leaves the cart item untouched.
+                if ("0".equals(number)) {
                     return;
                 }
                 // The local item is updated first so the list shows the new SKU, price and picture
@@ -459,7 +459,7 @@ public class ShoppingCartFragment extends BindingBaseFragment<FragmentShoppingCa
                 mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuId(skuBean.getId());
                 mDatas.get(parentPoints).getCartVoList().get(childPoints).setPrice(skuBean.getPrice());
                 mDatas.get(parentPoints).getCartVoList().get(childPoints).setGoodsPicture(skuBean.getPicture());
-                mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuName(str);
+                mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuName(specText);
                 shoppingCarAdapter.notifyDataSetChanged();
                 // The server edit keeps the item's current quantity and selection. editSkuSuccess
                 // then reloads the cart.

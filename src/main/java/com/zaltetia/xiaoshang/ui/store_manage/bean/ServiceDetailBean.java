@@ -7,7 +7,7 @@ package com.zaltetia.xiaoshang.ui.store_manage.bean;
  */
 public class ServiceDetailBean {
 
-    private String payPoString;
+    private String payPoint;
 
     private String userMoney;
 
@@ -210,7 +210,7 @@ public class ServiceDetailBean {
      */
     private int refundStatus;
 
-    private String poStringDeductionNum;
+    private String pointDeductionNum;
 
     private String sellerMsg;
 
@@ -453,12 +453,12 @@ public class ServiceDetailBean {
         this.goodsName = goodsName;
     }
 
-    public String getPayPoString() {
-        return payPoString;
+    public String getPayPoint() {
+        return payPoint;
     }
 
-    public void setPayPoString(String payPoString) {
-        this.payPoString = payPoString;
+    public void setPayPoint(String payPoint) {
+        this.payPoint = payPoint;
     }
 
     public String getUserLiveMoney() {
@@ -880,12 +880,12 @@ public class ServiceDetailBean {
         this.goodsPicture = goodsPicture;
     }
 
-    public String getPoStringDeductionNum() {
-        return poStringDeductionNum;
+    public String getPointDeductionNum() {
+        return pointDeductionNum;
     }
 
-    public void setPoStringDeductionNum(String poStringDeductionNum) {
-        this.poStringDeductionNum = poStringDeductionNum;
+    public void setPointDeductionNum(String pointDeductionNum) {
+        this.pointDeductionNum = pointDeductionNum;
     }
 
     /**

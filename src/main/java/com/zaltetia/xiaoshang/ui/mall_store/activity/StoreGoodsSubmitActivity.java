@@ -21,6 +21,7 @@ import com.zaltetia.demo_base.http.BaseListResponse;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityStoreGoodsSubmitBinding;
 import com.zaltetia.xiaoshang.ui.mall_store.adapter.SelectUserAdapter;
@@ -262,13 +263,13 @@ public class StoreGoodsSubmitActivity extends BindingBaseActivity<ActivityStoreG
         String url = "";
         switch (type) {
             case 1:
-                url = "/api/v2/user/order/edit";
+                url = MainRequestApi.URL_EDIT_PERSON;
                 break;
             case 2:
-                url = "/api/v2/user/order/delete";
+                url = MainRequestApi.URL_DELETE_PERSON;
                 break;
             case 3:
-                url = "/api/v2/user/order/add";
+                url = MainRequestApi.URL_ADD_PERSON;
                 break;
         }
         ProRequest.RequestBuilder requestBuilder = ProRequest.get(ActivityUtils.getTopActivity()).setUrl(BaseRequestApi.getUrl(url));
@@ -302,7 +303,7 @@ public class StoreGoodsSubmitActivity extends BindingBaseActivity<ActivityStoreG
      * 联系人列表
      */
     public void listPersonRequest() {
-        ProRequest.get(ActivityUtils.getTopActivity()).setUrl(BaseRequestApi.getUrl("/api/v2/user/order/list")).build().postBodyAsync(new ICallback<BaseListResponse<AddPersonBean>>() {
+        ProRequest.get(ActivityUtils.getTopActivity()).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_LIST_PERSON)).build().postBodyAsync(new ICallback<BaseListResponse<AddPersonBean>>() {
             @Override
             public void onSuccess(BaseListResponse<AddPersonBean> response) {
                 List<AddPersonBean> newList = new ArrayList<>();

@@ -12,6 +12,7 @@ import com.zaltetia.demo_base.BindingBaseActivity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityAskBusinessBinding;
 import com.zaltetia.xiaoshang.ui.shop.bean.GoodsDetailBean;
@@ -102,7 +103,7 @@ public class AskBusinessActivity extends BindingBaseActivity<ActivityAskBusiness
     }
 
     public void askQuestion(String goodsId, String question) {
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/question/add")).addParam("goodsId", goodsId).addParam("content", question).build().postBodyAsync(new ICallback() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ADD_QUESTION)).addParam("goodsId", goodsId).addParam("content", question).build().postBodyAsync(new ICallback() {
             @Override
             public void onSuccess(Object result) {
                 // Posts the "ask_question" event on the default EventBus before the success popup

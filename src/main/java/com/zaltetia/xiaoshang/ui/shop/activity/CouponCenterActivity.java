@@ -11,6 +11,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityCouponCenterBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.CouponAdapter;
@@ -89,7 +90,7 @@ public class CouponCenterActivity extends BindingBaseActivity<ActivityCouponCent
     }
     public void receiveCoupon(String couponId) {
         final int pos = tag;
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/coupon/coupon/receive/addCouponsById")).addParam("id", couponId).build().postBodyAsync(new ICallback<MyBaseResponse>() {
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RECEIVE_COUPONS)).addParam("id", couponId).build().postBodyAsync(new ICallback<MyBaseResponse>() {
             // On success the item tag held when the request was sent is marked "1" locally and
             // redrawn, without reloading the list.
             @Override

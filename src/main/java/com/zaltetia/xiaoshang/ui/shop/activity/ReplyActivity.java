@@ -11,6 +11,7 @@ import com.zaltetia.demo_base.BindingBaseActivity;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityReplyBinding;
 import com.zaltetia.xiaoshang.ui.shop.popup.ReplyPopup;
@@ -119,7 +120,7 @@ public class ReplyActivity extends BindingBaseActivity<ActivityReplyBinding> imp
      */
     public void answer(String questionId,String content,String flag){
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/question/addAnswer"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ANSWER_QUESTION))
                 .addParam("id",questionId)
                 .addParam("content",content)
                 .addParam("flag",flag)

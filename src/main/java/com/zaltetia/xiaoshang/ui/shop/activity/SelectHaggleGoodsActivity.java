@@ -10,6 +10,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivitySelectHaggleGoodsBinding;
 import com.zaltetia.xiaoshang.ui.mine.popup.RulePopup;
@@ -76,7 +77,7 @@ public class SelectHaggleGoodsActivity extends BindingBaseActivity<ActivitySelec
     }
 
     public void submit(String orderNo){
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/zero/zero/cutKnife")).addParam("orderNo",orderNo)
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_HAGGLE_SUBMIT)).addParam("orderNo",orderNo)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse<ReduceBean>>() {
                     @Override

@@ -16,6 +16,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.FragmentQuestionBinding;
 import com.zaltetia.xiaoshang.ui.presenter.MyQuestionPresenter;
@@ -137,7 +138,7 @@ public class QuestionFragment extends BindingBaseFragment<FragmentQuestionBindin
      */
     public void remove(String id){
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/question/remove"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_REMOVE_QUESTION))
                 .addParam("id",id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
@@ -169,7 +170,7 @@ public class QuestionFragment extends BindingBaseFragment<FragmentQuestionBindin
      */
     public void cancel(String id){
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v1/question/likeAndAttention"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_QUESTION_DO_LIKE))
                 .addParam("id",id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

@@ -12,6 +12,7 @@ import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.PopGoodsCouponBinding;
 import com.zaltetia.xiaoshang.ui.mine.adapter.CouponAdapter;
@@ -76,7 +77,7 @@ public class GoodsCouponPopup extends BindingBasePopup<PopGoodsCouponBinding> {
     public void receiveCoupon(String id) {
         final int pos = tag;
         ProRequest.get(mActivity)
-                .setUrl(BaseRequestApi.getUrl("/api/v2/coupon/coupon/receive/addCouponsById"))
+                .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_RECEIVE_COUPONS))
                 .addParam("id", id)
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {

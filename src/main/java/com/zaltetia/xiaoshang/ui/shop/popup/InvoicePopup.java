@@ -15,6 +15,7 @@ import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.PopupInvoiceBinding;
 import com.zaltetia.xiaoshang.ui.mine.activity.AddInvoiceActivity;
@@ -106,7 +107,7 @@ public class InvoicePopup extends BindingBasePopup<PopupInvoiceBinding> implemen
     public void getInvoice() {
         // Only the first page of up to 100 invoices is requested, so entries past 100 never
         // appear.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/userInvoice/list"))
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_INVOICE_LIST))
                 .addParam("pageNum", 1)
                 .addParam("pageSize", 100)
                 .build().postBodyAsync(new ICallback<MyBaseResponse<BasePageBean<List<InvoiceBean>>>>() {

@@ -10,6 +10,7 @@ import com.zaltetia.demo_base.dialog.CalendarScreenDialog;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityShopSettlementBinding;
 import com.zaltetia.xiaoshang.ui.mine.bean.RuleBean;
@@ -118,7 +119,7 @@ public class ShopSettlementActivity extends BindingBaseActivity<ActivityShopSett
      * previous figures stay on screen.
      */
     public void getData() {
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/shop/queryShopBalanceStat")).addParam("shopId", shopId)
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_BALANCE)).addParam("shopId", shopId)
                 .addParam("startTime",startTime)
                 .addParam("endTime",endTime)
                 .build().<MyBaseResponse<ShopSettlementBean>>postBodyAsync(new ICallback<MyBaseResponse<ShopSettlementBean>>() {

@@ -13,6 +13,7 @@ import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.ProRequest;
 import com.zaltetia.network.noHttp.core.ICallback;
+import com.zaltetia.xiaoshang.MainRequestApi;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityShopWithdrawBinding;
 import com.zaltetia.xiaoshang.ui.mine.activity.BalanceActivity;
@@ -122,7 +123,7 @@ public class ShopWithdrawalActivity extends BindingBaseActivity<ActivityShopWith
         }
     }
     public void getWithdraw(){
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/withdraw/queryShopWithdrawInfo")).addParam("shopId",shopId)
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_WITHDRAW_DATA)).addParam("shopId",shopId)
                 .build().<MyBaseResponse<ShopWithdrawBean>>postBodyAsync(new ICallback<MyBaseResponse<ShopWithdrawBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<ShopWithdrawBean> response) {
@@ -156,7 +157,7 @@ public class ShopWithdrawalActivity extends BindingBaseActivity<ActivityShopWith
 
     public void checkPassWord(String psd){
         // submit() runs only when the server accepts the password. Failures show nothing.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v2/user/account/checkPayPassword")).addParam("payPassword",psd)
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.CHECK_PAY_PSD)).addParam("payPassword",psd)
                 .build().<MyBaseResponse>postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse response) {
@@ -174,7 +175,7 @@ public class ShopWithdrawalActivity extends BindingBaseActivity<ActivityShopWith
 
     public void submit(){
         // The amount is sent as the typed text, which MoneyValueFilter has already constrained.
-        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/withdraw/shopWithdrawApply")).addParam("money",mBinding.edtMoney.getText().toString())
+        ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_SHOP_WITHDRAW)).addParam("money",mBinding.edtMoney.getText().toString())
                 .addParam("shopId",shopId).build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse response) {

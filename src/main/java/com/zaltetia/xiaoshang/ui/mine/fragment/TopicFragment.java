@@ -110,9 +110,9 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding> im
         mBinding.rvDynamic.setLayoutManager(new LinearLayoutManager(mActivity));
         squareFollowAdapter = new SquareNewAdapter(new SquareNewAdapter.GoodsClick() {
             @Override
-            public void itemClick(String shopId, String shareUserId) {
+            public void itemClick(String goodsId, String shareUserId) {
                 bundle = new Bundle();
-                bundle.putString("id", shopId);
+                bundle.putString("id", goodsId);
                 bundle.putString("shareUserId", shareUserId);
                 openActivity(GoodsDetailActivity.class, bundle);
             }

@@ -135,7 +135,7 @@ public class SquareFollowAdapter extends BaseQuickAdapter<SquareBean, BaseViewHo
             squareGoodsAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                    // The post author's user id is passed as the boxId argument.
+                    // The post author's user id is passed as the shareUserId argument.
                     goodsClick.itemClick(squareGoodsAdapter.getItem(position).getGoodsId(), item.getUserId());
                 }
             });
@@ -201,7 +201,7 @@ public class SquareFollowAdapter extends BaseQuickAdapter<SquareBean, BaseViewHo
     }
 
     public interface GoodsClick {
-        void itemClick(String goodsId, String boxId);
+        void itemClick(String goodsId, String shareUserId);
 
         void userClick(String userId);
 

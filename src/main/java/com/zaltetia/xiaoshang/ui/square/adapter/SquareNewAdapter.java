@@ -174,7 +174,7 @@ public class SquareNewAdapter extends BaseQuickAdapter<SquareBean, BaseViewHolde
             squareGoodsAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                    // The post author's user id is passed as the boxId argument.
+                    // The post author's user id is passed as the shareUserId argument.
                     goodsClick.itemClick(squareGoodsAdapter.getItem(position).getGoodsId(), item.getUserId());
                 }
             });
@@ -216,7 +216,7 @@ public class SquareNewAdapter extends BaseQuickAdapter<SquareBean, BaseViewHolde
     }
 
     public interface GoodsClick {
-        void itemClick(String goodsId, String boxId);
+        void itemClick(String goodsId, String shareUserId);
 
         void userClick(String userId);
 

@@ -86,10 +86,10 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
         mBinding.rvFollow.setLayoutManager(new LinearLayoutManager(mActivity));
         squareFollowAdapter = new SquareNewAdapter(new SquareNewAdapter.GoodsClick() {
             @Override
-            public void itemClick(String pid, String shopId) {
+            public void itemClick(String goodsId, String shareUserId) {
                 bundle = new Bundle();
-                bundle.putString("id", pid);
-                bundle.putString("shareUserId", shopId);
+                bundle.putString("id", goodsId);
+                bundle.putString("shareUserId", shareUserId);
                 openActivity(GoodsDetailActivity.class, bundle);
             }
 
@@ -229,9 +229,9 @@ public class DynamicsFragment extends BindingBaseFragment<FragmentSquareFollowBi
     }
 
     @Override
-    public void itemClick(String pid, String shopId) {
-        bundle.putString("id", pid);
-        bundle.putString("shareUserId", shopId);
+    public void itemClick(String goodsId, String shareUserId) {
+        bundle.putString("id", goodsId);
+        bundle.putString("shareUserId", shareUserId);
         openActivity(GoodsDetailActivity.class, bundle);
     }
 

@@ -184,8 +184,8 @@ public class AfterSaleServiceDetailActivity extends BindingBaseActivity<Activity
                     Bundle bundle = new Bundle();
                     // The cast holds because imageInfo is an ArrayList. The preview gets the whole
                     // list plus the tapped index, so it can page from the tapped picture.
-                    bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfo);
-                    bundle.putInt("CURRENT_ITEM", i);
+                    bundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) imageInfo);
+                    bundle.putInt(ImagePreviewActivity.CURRENT_ITEM, i);
                     intentPreview.putExtras(bundle);
                     mActivity.startActivity(intentPreview);
                 }

@@ -185,8 +185,8 @@ public class AfterSaleServiceDetailLifeActivity extends BindingBaseActivity<Acti
                     Bundle bundle = new Bundle();
                     // ArrayList is Serializable, so the list can go into the bundle. CURRENT_ITEM
                     // opens the preview at the tapped position.
-                    bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfo);
-                    bundle.putInt("CURRENT_ITEM", i);
+                    bundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) imageInfo);
+                    bundle.putInt(ImagePreviewActivity.CURRENT_ITEM, i);
                     intent.putExtras(bundle);
                     mActivity.startActivity(intent);
                 }

@@ -243,8 +243,8 @@ public class AnchorActivity extends BindingBaseActivity<ActivityAnchorBinding> i
 
             Intent intentIn = new Intent(mActivity, ImagePreviewActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfo);
-            bundle.putInt("CURRENT_ITEM", 0);
+            bundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) imageInfo);
+            bundle.putInt(ImagePreviewActivity.CURRENT_ITEM, 0);
 
             intentIn.putExtras(bundle);
             startActivity(intentIn);

@@ -59,8 +59,8 @@ public class ZzxxActivity extends BindingBaseActivity<ActivityZzxxBinding> {
 
                 // IMAGE_INFO carries the whole list and CURRENT_ITEM the starting index for the
                 // preview screen.
-                bundle.putSerializable("IMAGE_INFO", (Serializable) imgList);
-                bundle.putInt("CURRENT_ITEM", position);
+                bundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) imgList);
+                bundle.putInt(ImagePreviewActivity.CURRENT_ITEM, position);
                 intent.putExtras(bundle);
                 startActivity(intent);
 

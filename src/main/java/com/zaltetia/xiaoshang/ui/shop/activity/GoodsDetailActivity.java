@@ -771,8 +771,8 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                                     //打开预览
                                     Intent intentPreview = new Intent(mActivity, ImagePreviewActivity.class);
                                     Bundle previewBundle = new Bundle();
-                                    previewBundle.putSerializable("IMAGE_INFO", (Serializable) imageInfoList);
-                                    previewBundle.putInt("CURRENT_ITEM", position);
+                                    previewBundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) imageInfoList);
+                                    previewBundle.putInt(ImagePreviewActivity.CURRENT_ITEM, position);
                                     intentPreview.putExtras(previewBundle);
                                     startActivity(intentPreview);
                                     overridePendingTransition(0, 0);

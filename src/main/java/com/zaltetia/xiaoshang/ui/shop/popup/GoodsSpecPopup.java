@@ -529,8 +529,8 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
             info.setBigImageUrl(goodsPic);
             info.setThumbnailUrl(goodsPic);
             imageInfoList.add(info);
-            bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfoList);
-            bundle.putInt("CURRENT_ITEM", 0);
+            bundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) imageInfoList);
+            bundle.putInt(ImagePreviewActivity.CURRENT_ITEM, 0);
             intent.putExtras(bundle);
             mActivity.startActivity(intent);
         }

@@ -403,8 +403,8 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
             img.setBigImageUrl(goodsPic);
             img.setThumbnailUrl(goodsPic);
             imageInfoList.add(img);
-            bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfoList);
-            bundle.putInt("CURRENT_ITEM", 0);
+            bundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) imageInfoList);
+            bundle.putInt(ImagePreviewActivity.CURRENT_ITEM, 0);
             intent.putExtras(bundle);
             // Shows a single image starting at index 0: the SKU picture after a match, otherwise
             // the goods picture.

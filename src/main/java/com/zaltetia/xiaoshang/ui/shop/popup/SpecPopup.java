@@ -385,8 +385,8 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
             urls.add(imageInfo);
             // ArrayList is Serializable, so the one-image list can go into the bundle, and it
             // opens at index 0.
-            bundle.putSerializable("IMAGE_INFO", (Serializable) urls);
-            bundle.putInt("CURRENT_ITEM", 0);
+            bundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) urls);
+            bundle.putInt(ImagePreviewActivity.CURRENT_ITEM, 0);
             intent.putExtras(bundle);
             mActivity.startActivity(intent);
         }

@@ -465,8 +465,8 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
                         Intent intent = new Intent(mActivity, ImagePreviewActivity.class);
                         // 图片信息
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("IMAGE_INFO", (Serializable) imgUrls);
-                        bundle.putInt("CURRENT_ITEM", position); //点击了第几个图片
+                        bundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) imgUrls);
+                        bundle.putInt(ImagePreviewActivity.CURRENT_ITEM, position); //点击了第几个图片
                         intent.putExtras(bundle);
                         startActivity(intent);
                         // Passing zero for both animations opens the preview without a transition.

@@ -212,8 +212,8 @@ public class ShopServiceDetailActivity extends BindingBaseActivity<ActivityShopS
                     Bundle bundle = new Bundle();
                     // The list is an ArrayList, so the Serializable cast holds. The preview opens
                     // at the tapped position.
-                    bundle.putSerializable("IMAGE_INFO", (Serializable) imageInfoList);
-                    bundle.putInt("CURRENT_ITEM", position);
+                    bundle.putSerializable(ImagePreviewActivity.IMAGE_INFO, (Serializable) imageInfoList);
+                    bundle.putInt(ImagePreviewActivity.CURRENT_ITEM, position);
                     intent.putExtras(bundle);
                     mActivity.startActivity(intent);
                 }

@@ -39,7 +39,6 @@ import com.zaltetia.commoncore.widget.adapter.TabFragmentAdapter;
 import com.zaltetia.demo_base.app.BaseApplication;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.fragment.BaseBindingFragment;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.dialog.GridKeyDialog;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
@@ -585,7 +584,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     // 获取轮播图数据
     public void getDataBanner() {
         Map<String, Object> map = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_BANNER_LIST), map, new ICallback<MyBaseResponse<List<BannerItemBean>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_BANNER_LIST), map, new ICallback<MyBaseResponse<List<BannerItemBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<BannerItemBean>> response) {
                 ((FragmentHomeBinding)mBinding).srlView.finishRefresh();
@@ -611,7 +610,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeRecommendList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_RECOMMEND_LIST), map, new ICallback<MyBaseResponse<List<HomeRecommendListBean>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_RECOMMEND_LIST), map, new ICallback<MyBaseResponse<List<HomeRecommendListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeRecommendListBean>> response) {
                 List<List<HomeRecommendListBean>> list = new ArrayList<>();
@@ -647,7 +646,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeConvenientList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_CONVENIENT_SERVE_LIST), map, new ICallback<MyBaseResponse<List<HomeConvenienceListBean>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_CONVENIENT_SERVE_LIST), map, new ICallback<MyBaseResponse<List<HomeConvenienceListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeConvenienceListBean>> response) {
                 // The track is shown only for more than 4 services. The adapter is given
@@ -676,7 +675,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeGroupList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GROUP_LIST), map, new ICallback<MyBaseResponse<List<HomeGroupListBean>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GROUP_LIST), map, new ICallback<MyBaseResponse<List<HomeGroupListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeGroupListBean>> response) {
                 // No groups hides both the header row and the list.
@@ -711,7 +710,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeApplyGroup(String groupId) {
         Map<String, Object> map = new HashMap<>();
         map.put("groupId", groupId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_APPLY_GROUP_LIST), map, new ICallback<MyBaseResponse<String>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_APPLY_GROUP_LIST), map, new ICallback<MyBaseResponse<String>>() {
             @Override
             public void onSuccess(MyBaseResponse<String> response) {
                 showJoinSuccessPop();
@@ -740,7 +739,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeNewActivityList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_NEW_ACTIVITY_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<HomeNewActivityListBean>>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_NEW_ACTIVITY_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<HomeNewActivityListBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<HomeNewActivityListBean>>> response) {
                 // An empty page returns before touching the adapter, so the activities already
@@ -769,7 +768,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeRecommendServeList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_RECOMMEND_SERVE_LIST), map, new ICallback<MyBaseResponse<List<HomeRecommendServeListBean>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_RECOMMEND_SERVE_LIST), map, new ICallback<MyBaseResponse<List<HomeRecommendServeListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeRecommendServeListBean>> response) {
                 // response.data goes to the adapter as is, with no empty check.
@@ -790,7 +789,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getHomeInfoClassList(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_INFO_CLASS_LIST), map, new ICallback<MyBaseResponse<List<HomeInfoClassListBean>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_INFO_CLASS_LIST), map, new ICallback<MyBaseResponse<List<HomeInfoClassListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeInfoClassListBean>> response) {
                 setTabLayout(response.data);
@@ -810,7 +809,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getIsGridVolunteer(String gridId ,boolean isSkip) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_IS_GRID), map, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_IS_GRID), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 // The progress dialog is shown only for user taps (isSkip true), but it is hidden
@@ -880,7 +879,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("passNo", passNo);
         map.put("passPassword", passPassword);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_JOIN), map, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_JOIN), map, new ICallback<MyBaseResponse<Boolean>>() {
             // A successful join only re-reads user info. The page reload happens after a grid is
             // selected.
             @Override
@@ -903,7 +902,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding> {
     public void getSelectGrid(String gridId) {
         Map<String, Object> map = new HashMap<>();
         map.put("gridId", gridId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), map, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 ToastUtils.showShort("加入成功");

@@ -13,7 +13,6 @@ import com.zaltetia.base.bean.HomeGroupListBean;
 import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.xiaoshang.MainRequestApi;
@@ -145,7 +144,7 @@ public class CommunityGroupListActivity extends BaseMVPActivity<ActivityCommunit
         taskMap.put("pageNum", pageNum);
         taskMap.put("pageSize", BaseRequestApi.SIZE);
         taskMap.put("search", search);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GROUP_LIST), taskMap, new ICallback<MyBaseResponse<List<HomeGroupListBean>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GROUP_LIST), taskMap, new ICallback<MyBaseResponse<List<HomeGroupListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<HomeGroupListBean>> response) {
                 // response.data is the plain list for this page, with no paging wrapper, unlike
@@ -167,7 +166,7 @@ public class CommunityGroupListActivity extends BaseMVPActivity<ActivityCommunit
     public void getHomeApplyGroup(String groupId) {
         Map<String, Object> taskMap = new HashMap<>();
         taskMap.put("groupId", groupId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_APPLY_GROUP_LIST), taskMap, new ICallback<MyBaseResponse<String>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_APPLY_GROUP_LIST), taskMap, new ICallback<MyBaseResponse<String>>() {
             @Override
             public void onSuccess(MyBaseResponse<String> response) {
                 // Success shows both a toast and the success popup; that popup's confirm button

@@ -12,7 +12,6 @@ import com.zaltetia.base.bean.UserInfo;
 import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.dialog.GridKeyDialog;
 import com.zaltetia.demo_base.dialog.LongRestrictDialog;
 import com.zaltetia.demo_base.http.BasePageBean;
@@ -124,7 +123,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
         // Page size here is a fixed 12, not BaseRequestApi.SIZE.
         taskMap.put("pageSize", 12);
         taskMap.put("userId", AccountManger.getInstance().getUserId());
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_LIST), taskMap, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_LIST), taskMap, new ICallback<MyBaseResponse<BasePageBean<List<MyGridListBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<MyGridListBean>>> response) {
                 // The current grid comes from the cached user info, which getData and getData2
@@ -160,7 +159,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
         // The two dialog values are sent as passNo and passPassword, in that order.
         taskMap.put("passNo", gridCode);
         taskMap.put("passPassword", gridKey);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_JOIN), taskMap, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_JOIN), taskMap, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 // After a join, user info is reloaded to decide between binding a grid and just
@@ -179,7 +178,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
     public void getSelectGrid(String id) {
         Map<String, Object> taskMap = new HashMap<>();
         taskMap.put("gridId", id);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), taskMap, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), taskMap, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 ToastUtils.showShort("切换成功");
@@ -202,7 +201,7 @@ public class GridChangeActivity extends BaseMVPActivity<ActivityChangeGridBindin
     public void getSelectGrid2(String id) {
         Map<String, Object> taskMap = new HashMap<>();
         taskMap.put("gridId", id);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), taskMap, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_GRID_SELECT), taskMap, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 ToastUtils.showShort("绑定成功");

@@ -17,7 +17,6 @@ import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.base.widget.MyLayoutManager;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.view.adapter.BannerItemBean;
 import com.zaltetia.demo_base.view.adapter.BaseBannerAdapter;
@@ -121,7 +120,7 @@ public class ServiceDetailActivity extends BaseMVPActivity<ActivityServiceDetail
     public void getHomeProductServeDetail() {
         Map<String, Object> map = new HashMap<>();
         map.put("id", mId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_PRODUCT_SERVE_DETAIL), map, new ICallback<MyBaseResponse<HomeProductServeDetailBean>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_PRODUCT_SERVE_DETAIL), map, new ICallback<MyBaseResponse<HomeProductServeDetailBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<HomeProductServeDetailBean> response) {
                 // Stored first so the contact button and SKU clicks see the loaded data.

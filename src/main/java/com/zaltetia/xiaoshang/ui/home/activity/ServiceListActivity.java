@@ -11,7 +11,6 @@ import com.zaltetia.base.bean.HomeProductServeListBean;
 import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
@@ -112,7 +111,7 @@ public class ServiceListActivity extends BaseMVPActivity<ActivityServiceListBind
         map.put("pageSize", BaseRequestApi.SIZE);
         map.put("gridId", gridId);
         map.put("serveId", serveId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_PRODUCT_SERVE_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<HomeProductServeListBean>>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_PRODUCT_SERVE_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<HomeProductServeListBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<HomeProductServeListBean>>> response) {
                 // Hands the page's records to the list. A failed request reports an error to the

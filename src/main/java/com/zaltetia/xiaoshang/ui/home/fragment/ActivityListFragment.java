@@ -9,7 +9,6 @@ import com.zaltetia.base.bean.HomeNewActivityListBean;
 import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.fragment.BaseBindingFragment;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
@@ -106,7 +105,7 @@ public class ActivityListFragment extends BaseBindingFragment<FragmentHomeNewsBi
     params.put("gridId", gridId);
     // The fragment's type goes to the server as the "status" parameter.
     params.put("status", type);
-    ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_NEW_ACTIVITY_PAGE), params,
+    mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_NEW_ACTIVITY_PAGE), params,
                        new ICallback<MyBaseResponse<BasePageBean<List<HomeNewActivityListBean>>>>() {
                          @Override
                          public void onSuccess(

@@ -9,7 +9,6 @@ import com.zaltetia.base.bean.HomeConsultListBean;
 import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.fragment.BaseBindingFragment;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
@@ -108,7 +107,7 @@ public class HomeNewsFragment extends BaseBindingFragment<FragmentHomeNewsBindin
     // first.
     params.put("gridId",mGridId);
     params.put("infoId",mInfoId);
-    ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_INFO_LIST), params,
+    mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_HOME_INFO_LIST), params,
                        new ICallback<MyBaseResponse<BasePageBean<List<HomeConsultListBean>>>>() {
                          @Override
                          public void onSuccess(

@@ -16,7 +16,6 @@ import com.zaltetia.base.utils.KTools;
 import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
@@ -206,7 +205,7 @@ public class CommunityEmergencyCallActivity extends BaseMVPActivity<ActivityComm
         map.put("gridId", AccountManger.getInstance().getUserInfo().gridId);
         map.put("pageNum", page);
         map.put("pageSize", BaseRequestApi.SIZE);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_SOS_MESSAGE_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<CommunityEmergencyCallBean>>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_SOS_MESSAGE_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<CommunityEmergencyCallBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<CommunityEmergencyCallBean>>> reponse) {
                 // The records are handed to the list view, which decides whether to replace or

@@ -14,7 +14,6 @@ import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.app.BaseApplication;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.fragment.BaseBindingFragment;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.BasePageBean;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
@@ -144,7 +143,7 @@ public class NearbyListFragment extends BaseBindingFragment<FragmentNearbyListBi
             map.put("search", keyword);
         }
 
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_GRID_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<GridUserMapListBean>>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_GRID_LIST), map, new ICallback<MyBaseResponse<BasePageBean<List<GridUserMapListBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<GridUserMapListBean>>> e) {
                 // The page's records go to the list, which decides whether to replace or append.

@@ -28,7 +28,6 @@ import com.zaltetia.base.utils.SPUtils;
 import com.zaltetia.demo_base.app.BaseApplication;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.fragment.BaseBindingFragment;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.network.noHttp.core.ICallback;
@@ -314,7 +313,7 @@ public class NearbyMapFragment extends BaseBindingFragment<FragmentNearbyMapBind
         map.put("gridId", AccountManger.getInstance().getUserInfo().gridId);
         map.put("longitude", longitude);
         map.put("latitude", latitude);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_GRID_LIST2), map, new ICallback<MyBaseResponse<List<GridUserMapListBean>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_GRID_LIST2), map, new ICallback<MyBaseResponse<List<GridUserMapListBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<GridUserMapListBean>> response) {
 

@@ -13,7 +13,6 @@ import com.zaltetia.base.utils.ProgressUtil;
 import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.utils.ossutils.OssUploadUtils;
 import com.zaltetia.network.noHttp.core.ICallback;
@@ -167,7 +166,7 @@ public class AddFollowStepsActivity extends BaseMVPActivity<ActivityWorkOrderCon
             map.put("followupImgs", strImg);
         }
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_SOS_RECORD_LIST_ADD), map, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_SOS_RECORD_LIST_ADD), map, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> t) {
                 ToastUtils.showShort(getString(R.string.text_submit_successfully));

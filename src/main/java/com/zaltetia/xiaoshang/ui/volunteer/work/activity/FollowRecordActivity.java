@@ -11,7 +11,6 @@ import com.zaltetia.base.bean.SosFollowRecordBean;
 import com.zaltetia.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.xiaoshang.MainRequestApi;
@@ -117,7 +116,7 @@ public class FollowRecordActivity extends BaseMVPActivity<ActivityFollowRecordBi
         Map<String, Object> map = new HashMap<>();
         // The request carries only the record id; pageNum is not part of it.
         map.put("id", mId);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_SOS_RECORD_LIST), map, new ICallback<MyBaseResponse<List<SosFollowRecordBean>>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_SOS_RECORD_LIST), map, new ICallback<MyBaseResponse<List<SosFollowRecordBean>>>() {
             @Override
             public void onSuccess(MyBaseResponse<List<SosFollowRecordBean>> response) {
                 // response.data is handed to the list as is.

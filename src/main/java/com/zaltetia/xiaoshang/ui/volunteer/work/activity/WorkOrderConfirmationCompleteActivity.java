@@ -16,7 +16,6 @@ import com.zaltetia.base.utils.ProgressUtil;
 import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.demo_base.utils.ossutils.OssUploadUtils;
 import com.zaltetia.network.noHttp.core.ICallback;
@@ -174,7 +173,7 @@ public class WorkOrderConfirmationCompleteActivity extends BaseMVPActivity<Activ
             params.put("completeUrl", url);
         }
         params.put("id", id);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_SERVE_WORK_COMPLATE), params, new ICallback<MyBaseResponse<Boolean>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_SERVE_WORK_COMPLATE), params, new ICallback<MyBaseResponse<Boolean>>() {
             @Override
             public void onSuccess(MyBaseResponse<Boolean> response) {
                 // EVENT_REFRESH_VOLUNTEER_WORK_LIST is posted before the dialog shows, so subscribers hear of the

@@ -15,7 +15,6 @@ import com.zaltetia.base.utils.DateUtils;
 import com.zaltetia.base.utils.KTools;
 import com.zaltetia.demo_base.app.BaseRequestApi;
 import com.zaltetia.demo_base.benben.mvp.activity.BaseMVPActivity;
-import com.zaltetia.demo_base.benben.mvp.presenter.BaseMVPPresenter;
 import com.zaltetia.demo_base.http.MyBaseResponse;
 import com.zaltetia.network.noHttp.core.ICallback;
 import com.zaltetia.xiaoshang.MainRequestApi;
@@ -114,7 +113,7 @@ public class WorkOrderListDetailActivity extends BaseMVPActivity<ActivityWorkOrd
     public void getVolunteerWorkDetail() {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        ((BaseMVPPresenter) mPresenter).addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_SERVE_WORK_DETAIL), params, new ICallback<MyBaseResponse<GridServeWorkrListBean>>() {
+        mPresenter.addGet2(BaseRequestApi.getUrl(MainRequestApi.URL_USER_VOLUNTEER_SERVE_WORK_DETAIL), params, new ICallback<MyBaseResponse<GridServeWorkrListBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<GridServeWorkrListBean> response) {
                 // Kept for the navigation button. It is null until the first response arrives, and

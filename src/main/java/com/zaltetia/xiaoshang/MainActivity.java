@@ -74,7 +74,6 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKListener;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.qcloud.tuicore.TUILogin;
-import com.tencent.qcloud.tuicore.TenXunConfig;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 import com.tencent.qcloud.tuicore.interfaces.TUILoginListener;
 
@@ -263,7 +262,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
      */
     private void loginIm() {
         String userId = AccountManger.getInstance().getUserId();
-        TUILogin.login(mActivity, IM_SDK_APP_ID, userId, TenXunConfig.genTestUserSig(userId), new TUICallback() {
+        TUILogin.login(mActivity, IM_SDK_APP_ID, userId, AccountManger.getInstance().getUsersig(), new TUICallback() {
             @Override
             public void onSuccess() {
                 LogUtils.d("登陆成功");

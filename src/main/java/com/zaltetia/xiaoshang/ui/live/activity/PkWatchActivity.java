@@ -71,7 +71,6 @@ import com.zaltetia.xiaoshang.ui.shop.bean.ObtainBean;
 import com.zaltetia.xiaoshang.ui.shop.popup.SharePopup;
 import com.zaltetia.xiaoshang.ui.square.activity.HomepageActivity;
 import com.zaltetia.xiaoshang.ui.square.activity.ReportActivity;
-import com.zaltetia.xiaoshang.utils.GenerateTestUserSig;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
@@ -597,7 +596,7 @@ public class PkWatchActivity extends BindingBaseActivity<ActivityWatchLiveBindin
         TRTCCloudDef.TRTCParams mTRTCParams = new TRTCCloudDef.TRTCParams();
         mTRTCParams.strRoomId = groupId;
         mTRTCParams.userId = AccountManger.getInstance().getUserId();
-        mTRTCParams.userSig = GenerateTestUserSig.genTestUserSig(AccountManger.getInstance().getUserId());
+        mTRTCParams.userSig = AccountManger.getInstance().getUsersig();
         mTRTCParams.sdkAppId = 0; // TRTC SDKAppID
         mTRTCParams.role = TRTCCloudDef.TRTCRoleAudience;
         mTRTCCloud.enterRoom(mTRTCParams, TRTCCloudDef.TRTC_APP_SCENE_LIVE);

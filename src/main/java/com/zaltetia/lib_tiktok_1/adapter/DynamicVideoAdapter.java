@@ -41,7 +41,7 @@ public class DynamicVideoAdapter extends BaseQuickAdapter<DynamicVideo, BaseView
             holder.setGone(R.id.iv_follow, true);
         }
 
-        holder.setImageResource(R.id.iv_like, videoBean.isLike() ? R.mipmap.lib_tik_tok_ic_unlike : R.mipmap.lib_tik_tok_ic_like);
+        holder.setImageResource(R.id.iv_like, videoBean.isLike() ? R.mipmap.lib_tik_tok_ic_like : R.mipmap.lib_tik_tok_ic_unlike);
         holder.setText(R.id.tv_like_num, videoBean.getLikeNum() + "");
         holder.setText(R.id.tv_chat_num, videoBean.getReplyNum() + "");
         holder.setText(R.id.tv_user, videoBean.getNickName());

@@ -297,6 +297,9 @@ public class HostOpensJobsTest extends JobTestBase {
         waitWithClock(() -> findText(mall.getWindow().getDecorView(), "有机大米 5kg") != null);
         click(mall.findViewById(R.id.rb_five));
         waitWithClock(() -> findText(mall.getWindow().getDecorView(), "邻里生鲜") != null);
+        click(mall.findViewById(R.id.rb_first));
+        click(mall.findViewById(R.id.rb_five));
+        assertEquals(6, ((androidx.viewpager.widget.ViewPager) mall.findViewById(R.id.coupon_page)).getAdapter().getCount());
     }
 
     // ---------------------------------------------------------------- Z14 old live room

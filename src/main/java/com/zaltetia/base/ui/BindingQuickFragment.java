@@ -104,10 +104,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     }
 
     private void lazyLoad(View view, Bundle savedInstanceState) {
-        // Reads as !isLazyLoad() || (visible && not loaded && created). In lazy mode lazyInit runs
-        // once per view, after both init and visibility. When isLazyLoad returns false, it runs on
-        // every call, including each setMenuVisibility.
-        if (!isLazyLoad() || isVisibleToUser && !hasLoaded && isCreated) {
+        // lazyInit runs once per view, after init. In lazy mode it also waits for visibility; when
+        // isLazyLoad returns false, it runs from init itself.
+        if (isCreated && !hasLoaded && (!isLazyLoad() || isVisibleToUser)) {
             lazyInit(view, savedInstanceState);
             hasLoaded = true;
         }
@@ -122,8 +121,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         this.isVisibleToUser = menuVisible;
-        // This can be called before onCreateView, when view is still null. In lazy mode, isCreated
-        // being false stops lazyInit until init calls lazyLoad.
+        // This can be called before onCreateView, when view is still null. isCreated being false
+        // stops lazyInit until init calls lazyLoad.
         lazyLoad(view, null);
     }
 

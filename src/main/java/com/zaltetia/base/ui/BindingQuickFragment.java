@@ -115,6 +115,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // onDestroyView unregisters, so a view made again for this fragment registers again.
+        if (isUseEventBus() && !EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override

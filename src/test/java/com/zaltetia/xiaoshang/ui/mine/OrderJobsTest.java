@@ -408,6 +408,26 @@ public class OrderJobsTest extends JobTestBase {
         waitFor(() -> order(paid.get("id").getAsString()).has("isRemind"));
     }
 
+    @Test
+    public void anOrderTabShownAgainAfterPagingAwayStillReloadsWhenAnOrderChanges() throws Exception {
+        newAccount();
+        address();
+        String id = createOrder().get("id").getAsString();
+        MyOrderActivity orders = start(MyOrderActivity.class, new Intent().putExtra("index", 1));
+        waitFor(() -> findText(page(orders, 1), "有机大米 5kg") != null);
+        androidx.viewpager.widget.ViewPager pager = orders.findViewById(R.id.coupon_page);
+        pager.setCurrentItem(3, false);
+        pager.setCurrentItem(1, false);
+        OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("id", id));
+        waitForText(detail, "有机大米 5kg");
+        click(detail.findViewById(R.id.tv_cancel));
+        View popup = popup(R.id.rv_reason);
+        waitFor(() -> findText(popup, "不想买了") != null);
+        click(rowOf(findText(popup, "不想买了")));
+        click(popup.findViewById(R.id.tv_sure));
+        waitFor(() -> findText(page(orders, 1), "有机大米 5kg") == null);
+    }
+
     // ---------------------------------------------------------------- I6 order detail: cancel, delete
 
     @Test

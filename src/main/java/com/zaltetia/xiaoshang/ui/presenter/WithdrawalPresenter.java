@@ -15,7 +15,8 @@ import java.util.List;
 public class WithdrawalPresenter {
     /**
      * startTime and endTime are sent as the strings given, so their format is up to the caller.
-     * The parameter named video is the WithdrawalView that receives the results.
+     * The parameter named video is the WithdrawalView that receives the results, with the page
+     * they were asked for.
      */
     public void getWithdrawal(Activity activity, int page, String startTime,String endTime,WithdrawalView video) {
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_WITHDRAW_LIST))
@@ -29,7 +30,7 @@ public class WithdrawalPresenter {
                 // Only a successful response reaches the view. Failures are silent, so the caller
                 // gets no signal to end a loading state.
                 if(data.isSucc()){
-                    video.getList(data.data.records);
+                    video.getList(data.data.records, page);
                 }
             }
 
@@ -41,6 +42,6 @@ public class WithdrawalPresenter {
     }
 
     public interface WithdrawalView{
-        void getList(List<WithdrawalDetailBean> data);
+        void getList(List<WithdrawalDetailBean> data, int page);
     }
 }

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mine.activity.BalanceActivity;
@@ -34,6 +36,9 @@ import com.zaltetia.xiaoshang.ui.mine.activity.TeamActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WalletActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WithdrawalActivity;
 import com.zaltetia.xiaoshang.ui.mine.activity.WithdrawalApplyActivity;
+import com.zaltetia.xiaoshang.ui.mine.activity.WithdrawalDetailActivity;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -205,6 +210,34 @@ public class WalletJobsTest extends JobTestBase {
         JsonObject record = data(post("/api/v2/withdraw/queryWithdraw", "{\"pageNum\":1,\"pageSize\":10}"))
                 .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("20.00", record.get("money").getAsString());
+    }
+
+    @Test
+    public void withdrawalDetailRefreshedThenScrolledOnListsEachRecordOnce() throws Exception {
+        newAccount();
+        setPayPassword(phone, PAY_PASSWORD);
+        backend.creditBalance(phone, "110");
+        for (int i = 0; i <= 10; i++) { // one more than a page holds
+            post("/api/v2/withdraw/withdrawApply", "{\"withdrawalAmountNum\":\"10\",\"type\":\"1\",\"password\":\"" + PAY_PASSWORD + "\"}");
+        }
+        WithdrawalActivity withdraw = start(WithdrawalActivity.class, new Intent().putExtra("money", "0.00"));
+        click(withdraw.findViewById(R.id.right_title));
+        WithdrawalDetailActivity detail = next(withdraw, WithdrawalDetailActivity.class);
+        RecyclerView list = detail.findViewById(R.id.rv_withdraw);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        // pulled to refresh, then up to the end before the first page is back
+        SmartRefreshLayout layout = detail.findViewById(R.id.sr_layout);
+        CountDownLatch held = holdTheAnswers();
+        try {
+            layout.autoRefresh();
+            waitWithClock(() -> layout.getState() == RefreshState.None);
+            layout.autoLoadMore();
+            waitWithClock(() -> layout.getState() == RefreshState.None);
+        } finally {
+            held.countDown();
+        }
+        waitFor(() -> list.getAdapter().getItemCount() > 10);
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -24,7 +24,7 @@ public class WithdrawalDetailActivity extends BindingBaseActivity<ActivityWithdr
     private WithdrawalPresenter withdrawalPresenter;
     private WithdrawalAdapter withdrawalAdapter;
     /**
-     * Page numbers start at 1. When page is 1, the next response replaces the list; higher pages
+     * Page numbers start at 1. The answer to page 1 replaces the list; answers to higher pages
      * append to it.
      */
     private int page = 1;
@@ -103,13 +103,13 @@ public class WithdrawalDetailActivity extends BindingBaseActivity<ActivityWithdr
     }
 
     /**
-     * page is read when the response arrives, so it must still hold the value the request was sent
-     * with. Only page 1 toggles the empty view: a null or empty first page shows it and hides the
-     * list.
+     * pageNum is the page the answer was asked for, so a refresh or load-more sent before it
+     * arrives does not change where its rows go. Only page 1 toggles the empty view: a null or
+     * empty first page shows it and hides the list.
      */
     @Override
-    public void getList(List<WithdrawalDetailBean> list) {
-        if (page == 1) {
+    public void getList(List<WithdrawalDetailBean> list, int pageNum) {
+        if (pageNum == 1) {
             if (list == null || list.size() == 0){
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
                 mBinding.rvWithdraw.setVisibility(View.GONE);

@@ -33,6 +33,12 @@ public class ScrabbleActivity extends BindingBaseActivity<ActivityScrabbleBindin
      */
     private int page = 1;
 
+    /**
+     * The last page whose rows arrived. While it differs from page, the rows of page are still on
+     * their way.
+     */
+    private int loadedPage = 0;
+
     private String activityType = "";
 
     @Override
@@ -73,8 +79,11 @@ public class ScrabbleActivity extends BindingBaseActivity<ActivityScrabbleBindin
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short last page means there is no more data. For example, if SIZE were 10,
-                // fewer than 20 items on page 2 stops paging.
-                if (scrabbleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                // fewer than 20 items on page 2 stops paging. Until the rows of page arrive, the
+                // count says nothing, so the footer just closes.
+                if (loadedPage != page) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (scrabbleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
@@ -103,6 +112,7 @@ public class ScrabbleActivity extends BindingBaseActivity<ActivityScrabbleBindin
 
     @Override
     public void scrabbleList(List<ScrabbleBean> list) {
+        loadedPage = page;
         // The page value picks replace or append, so page must be set before getData is called.
         if (page == 1) {
             if (list == null || list.size() == 0) {

@@ -29,6 +29,7 @@ import com.zaltetia.lib_tiktok_1.act.DynamicVideoActivity;
 import com.zaltetia.xiaoshang.ui.live.activity.LiveActivity;
 import com.zaltetia.xiaoshang.ui.live.activity.WatchActivity;
 import com.zaltetia.xiaoshang.ui.live.bean.OpenLiveBean;
+import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreOrderActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.AccusationActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.EditNameActivity;
 import com.zaltetia.xiaoshang.ui.message.activity.GroupManageActivity;
@@ -235,7 +236,8 @@ public class HostOpensJobsTest extends JobTestBase {
         login(MEMBER, PASSWORD);
         backend.creditBalance(MEMBER, "10");
         PayMoneyAdActivity pay = start(PayMoneyAdActivity.class, new Intent().putExtra("orderNo", "AD20240510090000991")
-                .putExtra("money", "10.00").putExtra("endTime", inAnHour()).putExtra("isBalance", "1").putExtra("isByAliPay", "1"));
+                .putExtra("money", "10.00").putExtra("endTime", inAnHour()).putExtra("isBalance", "1").putExtra("isByAliPay", "1")
+                .putExtra("form", "1"));
         click(pay.findViewById(R.id.llyt_balance));
         waitFor(() -> text(pay, R.id.tv_balance).contains("10.00"));
         click(pay.findViewById(R.id.tv_pay_money));
@@ -244,6 +246,8 @@ public class HostOpensJobsTest extends JobTestBase {
         PaySuccessAdActivity done = next(pay, PaySuccessAdActivity.class);
         assertEquals("balance", done.getIntent().getStringExtra("type"));
         assertEquals("0.00", asset().get("userMoney").getAsString());
+        click(done.findViewById(R.id.tv_query_order)); // a store payment's orders are the store orders
+        next(done, StoreOrderActivity.class);
     }
 
     // ---------------------------------------------------------------- Z10 agent goods

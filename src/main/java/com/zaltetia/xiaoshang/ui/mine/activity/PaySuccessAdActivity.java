@@ -8,6 +8,7 @@ import com.zaltetia.base.utils.StringUtils;
 import com.zaltetia.demo_base.BindingBaseActivity;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.databinding.ActivityPayAdSuccessBinding;
+import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreOrderActivity;
 import com.zaltetia.xiaoshang.ui.mine.bean.LuckBean;
 import com.zaltetia.xiaoshang.ui.mine.popup.DrawPopup;
 import com.zaltetia.xiaoshang.ui.presenter.QueryLuckPresenter;
@@ -78,7 +79,7 @@ public class PaySuccessAdActivity extends BindingBaseActivity<ActivityPayAdSucce
     @Override
     public void onClick(View v) {
         // activityType values are checked first; an empty activityType falls through to the form
-        // check.
+        // check, where form "1" opens the store orders.
         if (v.getId() == R.id.tv_query_order) {
             if ("1".equals(activityType)) {
                 openActivity(CollateActivity.class);
@@ -87,7 +88,7 @@ public class PaySuccessAdActivity extends BindingBaseActivity<ActivityPayAdSucce
             } else if ("13".equals(activityType)) {
                 openActivity(AdvanceActivity.class);
             } else if ("1".equals(form)) {
-
+                openActivity(StoreOrderActivity.class);
             } else {
                 openActivity(MyOrderActivity.class);
             }

@@ -189,6 +189,7 @@ public class SearchGoodsListActivity extends BindingBaseActivity<ActivityGoodsLi
         mBinding.tvNew.setOnClickListener(this);
 
         brandsPresenter = new BrandsPresenter();
+        brandsPresenter.getBrands(mActivity, categoryId, this);
 
         getList();
 

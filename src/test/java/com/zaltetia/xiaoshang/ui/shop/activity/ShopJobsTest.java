@@ -179,6 +179,15 @@ public class ShopJobsTest extends JobTestBase {
     }
 
     @Test
+    public void aGoodsListFilterDrawerOffersTheBrands() throws Exception {
+        login(PHONE, PASSWORD);
+        SearchGoodsListActivity list = start(SearchGoodsListActivity.class, new Intent().putExtra("promotionType", "5"));
+        click(list.findViewById(R.id.lin_screen));
+        View drawer = list.findViewById(R.id.drawer_layout); // slid open as a drawn frame would
+        waitWithClock(() -> { drawer.computeScroll(); return findText(list.findViewById(R.id.rv_brand), "北大荒") != null; });
+    }
+
+    @Test
     public void emptySearchIsNotSent() throws Exception {
         login(PHONE, PASSWORD);
         SearchActivity search = start(SearchActivity.class);

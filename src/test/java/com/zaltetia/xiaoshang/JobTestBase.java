@@ -38,6 +38,7 @@ import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopOrderActivity;
 import com.zaltetia.xiaoshang.ui.store_manage.activity.ShopServiceDetailActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -60,6 +61,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -681,6 +683,22 @@ public abstract class JobTestBase {
         }
         if (intent == null) throw new AssertionError("expected " + expected.getName() + " to start");
         return start(expected, intent);
+    }
+
+    /** The text events the app posts on its event bus from now on ("order_change" and the like, on which its lists reload). */
+    protected static List<String> postedEvents() {
+        TextEvents events = new TextEvents();
+        EventBus.getDefault().register(events);
+        return events.posted;
+    }
+
+    public static class TextEvents {
+        final List<String> posted = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(String event) {
+            posted.add(event);
+        }
     }
 
     /** Taps the view and lets the main looper run what it posted. */

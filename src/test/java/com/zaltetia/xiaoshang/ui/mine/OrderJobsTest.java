@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -51,11 +52,14 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -453,6 +457,22 @@ public class OrderJobsTest extends JobTestBase {
         confirmDialog();
         waitFor(cancelled::isFinishing);
         assertEquals(0, orders().size());
+    }
+
+    /** Left before its 30 minutes to pay run out, the order's screen takes its countdown with it: nothing reloads at the deadline. */
+    @Test
+    public void anUnpaidOrderLeftBeforeItsDeadlineReloadsNothingThen() throws Exception {
+        newAccount();
+        address();
+        String id = createOrder().get("id").getAsString();
+        ActivityController<OrderDetailActivity> screen = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent(app(), OrderDetailActivity.class).putExtra("id", id)).setup();
+        waitFor(() -> text(screen.get(), R.id.tv_down_time).startsWith("00:29:"));
+        List<String> posted = postedEvents();
+        click(screen.get().findViewById(R.id.rl_back));
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertEquals(List.of(), posted);
     }
 
     // ---------------------------------------------------------------- I6/I7 parcel: track it, confirm receipt

@@ -474,4 +474,13 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityOrderDetail
     public void getCauseSuccess(List<CancelCaseBean> list) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The payment countdown goes with the screen, so its end reloads nothing once it is left.
+        if (timerUtil != null) {
+            timerUtil.onDestroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -48,7 +50,10 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -270,6 +275,21 @@ public class LocalLifeJobsTest extends JobTestBase {
         click(popup.findViewById(R.id.tv_sure));
         waitFor(() -> "2060".equals(offlineOrder(id).get("orderStatus").getAsString()));
         waitFor(() -> findText(toPay, "双人火锅套餐") == null);
+    }
+
+    /** Left before its time to pay runs out, the local order's screen takes its countdown with it: nothing reloads at the deadline. */
+    @Test
+    public void anUnpaidLocalOrderLeftBeforeItsDeadlineReloadsNothingThen() throws Exception {
+        newAccount();
+        String id = createOfflineOrder().get("id").getAsString();
+        ActivityController<StoreOrderDetailActivity> screen = Robolectric.buildActivity(StoreOrderDetailActivity.class,
+                new Intent(app(), StoreOrderDetailActivity.class).putExtra("id", id)).setup();
+        waitFor(() -> text(screen.get(), R.id.tv_down_time).startsWith("00:29:"));
+        List<String> posted = postedEvents();
+        click(screen.get().findViewById(R.id.rl_back));
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertEquals(List.of(), posted);
     }
 
     @Test

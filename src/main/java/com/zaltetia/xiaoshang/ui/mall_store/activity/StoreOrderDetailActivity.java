@@ -323,4 +323,13 @@ public class StoreOrderDetailActivity extends BindingBaseActivity<ActivityStoreO
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The payment countdown goes with the screen, so its end reloads nothing once it is left.
+        if (timerUtil != null) {
+            timerUtil.onDestroy();
+        }
+        super.onDestroy();
+    }
+
 }

@@ -320,6 +320,9 @@ public class AdvanceOrderDetailActivity extends BindingBaseActivity<ActivityAdva
             mBinding.ivStatus.setImageDrawable(getDrawable(R.mipmap.ic_order_paying));
 
             mBinding.linDesc.setVisibility(View.GONE);
+            // A cancelled order takes no deposit, though a load from before its cancelling showed
+            // the button.
+            mBinding.toDeposit.setVisibility(View.GONE);
 
         } else {
             // Every other status is treated as paid. It shows the paid rows and the link to the

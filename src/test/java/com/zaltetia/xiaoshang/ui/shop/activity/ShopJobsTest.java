@@ -759,6 +759,17 @@ public class ShopJobsTest extends JobTestBase {
         assertFalse(lists(tabs, "1", "新鲜苹果 2.5kg"));
     }
 
+    /** The deposit not paid in its 30 minutes, the server closes the reservation: the screen still open shows it closed, with no deposit button. */
+    @Test
+    public void aReservationClosedAtItsDepositDeadlineOffersNoDeposit() throws Exception {
+        AdvanceOrderDetailActivity open = start(AdvanceOrderDetailActivity.class, new Intent().putExtra("id", unpaidReservation("13300000854")));
+        waitFor(() -> open.findViewById(R.id.to_deposit).isShown());
+        post("/api/v2/order/sell/cancel", "{\"id\":\"" + open.getIntent().getStringExtra("id") + "\"}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        waitFor(() -> app().getString(R.string.text_order_closed).equals(text(open, R.id.tv_statue)));
+        assertFalse(open.findViewById(R.id.to_deposit).isShown());
+    }
+
     @Test
     public void specChosenFirstThenBoughtGoesOnToTheOffersOrder() throws Exception {
         newAccount("13300000852");
@@ -912,6 +923,14 @@ public class ShopJobsTest extends JobTestBase {
     private static void addAddress() throws Exception {
         post("/api/v2/user/address/add", "{\"realName\":\"李四\",\"mobile\":\"13300000099\",\"areaxId\":\"110101\","
                 + "\"detailedAddress\":\"幸福里9号\",\"isDefault\":\"1\"}");
+    }
+
+    /** The id of a new account's reservation of the apple presale, its deposit unpaid, as SubmitOrderActivity creates it. */
+    private static String unpaidReservation(String phone) throws Exception {
+        newAccount(phone);
+        addAddress();
+        return data(post("/api/v2/order/sell/create", "{\"activityId\":\"561\",\"activityType\":\"60\",\"buyType\":\"0\","
+                + "\"goodsInfo\":{\"goodsId\":\"105\",\"goodsCount\":\"1\"},\"addressId\":\"\"}")).getAsJsonObject().get("id").getAsString();
     }
 
     /** Pays on the pay screen from the balance with the pay password 135790, as the user does. */

@@ -390,4 +390,14 @@ public class AdvanceOrderDetailActivity extends BindingBaseActivity<ActivityAdva
             finish();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The deposit or final-payment countdown goes with the screen, so its end reloads nothing
+        // once it is left.
+        if (timerUtil != null) {
+            timerUtil.onDestroy();
+        }
+        super.onDestroy();
+    }
 }

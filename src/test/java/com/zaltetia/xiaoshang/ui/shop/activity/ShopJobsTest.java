@@ -63,6 +63,8 @@ import com.zaltetia.xiaoshang.ui.mine.activity.WantActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -768,6 +770,19 @@ public class ShopJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
         waitFor(() -> app().getString(R.string.text_order_closed).equals(text(open, R.id.tv_statue)));
         assertFalse(open.findViewById(R.id.to_deposit).isShown());
+    }
+
+    /** Left before its deposit deadline, the reservation's screen takes its countdown with it: nothing reloads then. */
+    @Test
+    public void aReservationLeftBeforeItsDepositDeadlineReloadsNothingThen() throws Exception {
+        ActivityController<AdvanceOrderDetailActivity> screen = Robolectric.buildActivity(AdvanceOrderDetailActivity.class,
+                new Intent(app(), AdvanceOrderDetailActivity.class).putExtra("id", unpaidReservation("13300000855"))).setup();
+        waitFor(() -> screen.get().findViewById(R.id.to_deposit).isShown());
+        List<String> posted = postedEvents();
+        click(screen.get().findViewById(R.id.rl_back));
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertEquals(List.of(), posted);
     }
 
     @Test

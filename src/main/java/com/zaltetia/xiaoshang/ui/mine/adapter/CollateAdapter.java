@@ -48,7 +48,12 @@ public class CollateAdapter extends BaseQuickAdapter<CollateBean, BaseViewHolder
         TextView tv_invite = (TextView) holder.findView(R.id.tv_invite);
         TextView tv_again = (TextView) holder.findView(R.id.tv_again);
         // Each status branch sets every toggled view explicitly, because a row's views are reused
-        // for other items.
+        // for other items. For the same reason the countdown started on them for an earlier item
+        // is stopped first.
+        Object oldTimer = lin_time.getTag(R.id.lin_time);
+        if (oldTimer instanceof TimerUtil) {
+            ((TimerUtil) oldTimer).onDestroy();
+        }
         if ("1".equals(item.getStatus())){
             holder.setText(R.id.tv_state,getContext().getString(R.string.text_pending_group));
             rel_bottom.setVisibility(View.VISIBLE);
@@ -61,10 +66,12 @@ public class CollateAdapter extends BaseQuickAdapter<CollateBean, BaseViewHolder
             long endTime = DateUtils.getTime(DateUtils.YmdHmsToDate(item.getTeamEndTime()));
             long hours = endTime-System.currentTimeMillis();
             // The duration is passed through a static field, so it is assigned just before this
-            // row's timer is created and started.
+            // row's timer is created and started. The timer is kept on the row's views until the
+            // next bind stops it.
             TimerUtil.millisInFuture = hours;
             TimerUtil timerUtil = new TimerUtil(tv_hour, tv_minute, tv_second, tv_millisecond);
             timerUtil.halfMillSecondTimers();
+            lin_time.setTag(R.id.lin_time, timerUtil);
             view_line.setVisibility(View.VISIBLE);
         }
         if ("2".equals(item.getStatus())){

@@ -57,6 +57,12 @@ public class MyHaggleAdapter extends BaseQuickAdapter<MyHaggleBean, BaseViewHold
         TextView tv_minute = holder.findView(R.id.tv_minute);
         TextView tv_second = holder.findView(R.id.tv_second);
         TextView tv_millisecond= holder.findView(R.id.tv_millisecond);
+        // The row's views are reused for other orders, so the countdown started on them for an
+        // earlier one is stopped first.
+        Object oldTimer = lin_countdown.getTag(R.id.lin_countdown);
+        if (oldTimer instanceof TimerUtil) {
+            ((TimerUtil) oldTimer).onDestroy();
+        }
         if ("3".equals(myHaggleBean.zeroStatus)){
             //砍价失败
             rel_overdue.setVisibility(View.VISIBLE);
@@ -77,9 +83,10 @@ public class MyHaggleAdapter extends BaseQuickAdapter<MyHaggleBean, BaseViewHold
             //计算结束时间和现在相差的毫秒数
             TimerUtil.millisInFuture = DateUtils.getTime(DateUtils.YmdHmsToDate(myHaggleBean.zeroEndTime))-System.currentTimeMillis();
             // A new TimerUtil is created on every bind of an in-progress row and drives the four
-            // countdown fields.
+            // countdown fields. It is kept on the row's views until the next bind stops it.
             TimerUtil timerUtil = new TimerUtil(tv_hour,tv_minute,tv_second,tv_millisecond);
             timerUtil.halfMillSecondTimers();
+            lin_countdown.setTag(R.id.lin_countdown, timerUtil);
             holder.setText(R.id.tv_state,getContext().getString(R.string.text_bargain_in_progress));
         }else {
             //其他状态显示为 订单完结

@@ -871,6 +871,40 @@ public class ShopJobsTest extends JobTestBase {
         waitFor(() -> app().getString(R.string.text_bargain_failed).equals(text(lost, R.id.tv_statue)));
     }
 
+    /** G17/G19: my group buys and bargains, refreshed with a newer one on top: its row counts down that one's time only. */
+    @Test
+    public void aRefreshedRowCountsDownOnlyTheOrderItShows() throws Exception {
+        newAccount("13300000863");
+        addAddress();
+        activityOrder("101", "1011", "551");
+        activityOrder("104", "1041", "581");
+        CollateActivity groups = start(CollateActivity.class);
+        MyHaggleActivity bargains = start(MyHaggleActivity.class);
+        waitForText(groups, "有机大米 5kg");
+        waitForText(bargains, "纯棉毛巾三条装");
+        Thread.sleep(1000); // the newer ones end a second later
+        activityOrder("101", "1011", "551");
+        activityOrder("104", "1041", "581");
+        for (RecyclerView rows : List.<RecyclerView>of(groups.findViewById(R.id.rv_collate), bargains.findViewById(R.id.rv_haggle))) {
+            ((com.scwang.smart.refresh.layout.SmartRefreshLayout) rows.getParent()).autoRefresh();
+            waitWithClock(Duration.ofMillis(10), () -> rows.getChildCount() == 2);
+            View top = rows.getChildAt(0);
+            long shown = Long.MAX_VALUE;
+            for (int i = 0; i < 60; i++) { // each step of the clock: the top row's countdown never goes up
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                long now = Long.parseLong(text(top, R.id.tv_hour) + text(top, R.id.tv_minute) + text(top, R.id.tv_second) + text(top, R.id.tv_millisecond));
+                assertTrue(app().getResources().getResourceEntryName(rows.getId()), now <= shown);
+                shown = now;
+            }
+        }
+    }
+
+    /** An order of the activity's goods, sent as the goods page's buy button sends it. */
+    private static void activityOrder(String goodsId, String skuId, String activityId) throws Exception {
+        post("/api/v2/order/sell/create", "{\"goodsInfo\":{\"goodsId\":\"" + goodsId + "\",\"skuId\":\"" + skuId
+                + "\",\"goodsCount\":\"1\"},\"activityId\":\"" + activityId + "\",\"goodsSource\":\"1\",\"buyType\":\"1\",\"addressId\":\"\"}");
+    }
+
     // ---------------------------------------------------------------- G20 promotion zone
 
     @Test

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.zaltetia.lib_tiktok_1.act.DynamicVideoActivity;
 import com.zaltetia.picture.ninegrid.preview.ImagePreviewActivity;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
@@ -178,7 +179,7 @@ public class SquareJobsTest extends JobTestBase {
         assertTrue(post("/api/v2/video/topic/myFocusTopicList", "{\"pageNum\":1,\"pageSize\":10}").contains("社区好物"));
     }
 
-    /** M5: another user's homepage; following them makes me one of their fans. */
+    /** M5: another user's homepage; following them makes me one of their fans, and their videos open as followed. */
     @Test
     public void followAUserFromTheirHomepage() {
         HomepageActivity home = start(HomepageActivity.class, new Intent().putExtra("userid", "3"));
@@ -186,6 +187,11 @@ public class SquareJobsTest extends JobTestBase {
         click(home.findViewById(R.id.ll_follow));
         waitFor(() -> home.getString(R.string.text_cancel_follow).equals(
                 ((TextView) home.findViewById(R.id.tv_follow)).getText().toString()));
+        waitForText(home, "清晨的小区跑步");
+        click(row(home, "清晨的小区跑步"));
+        DynamicVideoActivity player = startedByApp(DynamicVideoActivity.class);
+        waitForText(player, "清晨的小区跑步");
+        assertEquals(View.GONE, player.findViewById(R.id.iv_follow).getVisibility());
         click(home.findViewById(R.id.lin_fans));
         UserFansActivity fans = next(home, UserFansActivity.class);
         waitForText(fans, "张小商");

@@ -262,9 +262,9 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
     }
 
     /**
-     * Event payloads: 32 has a user id in data; 19 and 20 have the new flag in data, the dynamic
-     * id in content and a count string in pass; 22 has the deleted dynamic id; 23 means the
-     * logged-in user's profile changed.
+     * Event payloads: 32 has a user id in data; 18 has the new follow flag in data and the author
+     * id in content; 19 and 20 have the new flag in data, the dynamic id in content and a count
+     * string in pass; 22 has the deleted dynamic id; 23 means the logged-in user's profile changed.
      */
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
@@ -275,6 +275,19 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                 if (TextUtils.isEmpty(userId)) return;
                 page = 1;
                 getData();
+                break;
+            case BenMessageEvent.FOLLOW_REFRESH:
+                boolean isFollow = (boolean) event.getData();
+                String followUserId = event.getContent();
+                // Every row by that author takes the new follow state.
+                if (squareFollowAdapter != null && squareFollowAdapter.getItemCount() > 0) {
+                    for (int i = 0; i < squareFollowAdapter.getItemCount(); i++) {
+                        if (followUserId.equals(squareFollowAdapter.getItem(i).getUserId())) {
+                            squareFollowAdapter.getItem(i).setCollect(isFollow);
+                            squareFollowAdapter.notifyItemChanged(i);
+                        }
+                    }
+                }
                 break;
             case BenMessageEvent.LIKE_REFRESH:
                 boolean dynamicLike = (boolean) event.getData();
@@ -385,7 +398,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
     @Override
     public void followSuccess() {
         // Event 18 carries the negation of the row's current follow flag plus the author id. The
-        // row itself is not changed here.
+        // row itself is changed when this fragment receives that event.
         BenMessageEvent messageEvent = new BenMessageEvent<>(BenMessageEvent.FOLLOW_REFRESH, !squareFollowAdapter.getItem(flagPos).isCollect(), squareFollowAdapter.getItem(flagPos).getUserId());
         EventBus.getDefault().post(messageEvent);
     }

@@ -43,6 +43,11 @@ public class MineTwoFragment extends BindingBaseFragment<FragmentMineTwoBinding>
      */
     public MineTwoFragment(int type) {
         mType = type;
+        // Also kept in the arguments, which stay when the system makes the fragment again with the
+        // no-arg constructor after a rotation or a process restore.
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -193,6 +198,9 @@ public class MineTwoFragment extends BindingBaseFragment<FragmentMineTwoBinding>
     }
 
     public void initView() {
+        if (getArguments() != null) {
+            mType = getArguments().getInt("type");
+        }
         // Non-zero type: shop orders and the first function block are hidden and
         // llCommonlyFunction2 is shown. Zero is the reverse. llJifen is GONE in both cases.
         if (mType != 0) {

@@ -897,12 +897,24 @@ public class ShopJobsTest extends JobTestBase {
                 shown = now;
             }
         }
+        // its two teams fill, so the goods page's waiting teams are the ones there before
+        for (com.google.gson.JsonElement team : data(post("/api/v2/group/group/getWaitGroupTeamList", "{\"id\":\"551\",\"pageNum\":1,\"pageSize\":2}")).getAsJsonObject().getAsJsonArray("records")) {
+            for (int i = 0; i < 2; i++) {
+                activityOrder("101", "1011", "551", team.getAsJsonObject().get("id").getAsString());
+            }
+        }
     }
 
     /** An order of the activity's goods, sent as the goods page's buy button sends it. */
     private static void activityOrder(String goodsId, String skuId, String activityId) throws Exception {
+        activityOrder(goodsId, skuId, activityId, "");
+    }
+
+    /** As above, joining the waiting team of that id (none when empty). */
+    private static void activityOrder(String goodsId, String skuId, String activityId, String teamId) throws Exception {
         post("/api/v2/order/sell/create", "{\"goodsInfo\":{\"goodsId\":\"" + goodsId + "\",\"skuId\":\"" + skuId
-                + "\",\"goodsCount\":\"1\"},\"activityId\":\"" + activityId + "\",\"goodsSource\":\"1\",\"buyType\":\"1\",\"addressId\":\"\"}");
+                + "\",\"goodsCount\":\"1\"},\"activityId\":\"" + activityId + "\",\"teamId\":\"" + teamId
+                + "\",\"goodsSource\":\"1\",\"buyType\":\"1\",\"addressId\":\"\"}");
     }
 
     // ---------------------------------------------------------------- G20 promotion zone

@@ -231,6 +231,7 @@ public class WalletJobsTest extends JobTestBase {
         try {
             layout.autoRefresh();
             waitWithClock(() -> layout.getState() == RefreshState.None);
+            Thread.sleep(500); // the first page's answer comes in (held) before the next page is asked for
             layout.autoLoadMore();
             waitWithClock(() -> layout.getState() == RefreshState.None);
         } finally {

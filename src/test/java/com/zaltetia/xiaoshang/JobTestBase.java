@@ -685,11 +685,18 @@ public abstract class JobTestBase {
         return start(expected, intent);
     }
 
-    /** The text events the app posts on its event bus from now on ("order_change" and the like, on which its lists reload). */
-    protected static List<String> postedEvents() {
+    /**
+     * Leaves the screen by its back button and runs the clock on past its 30 minutes: the screen's
+     * countdown went with it, so no text event ("order_change" and the like, on which the lists
+     * reload) is posted meanwhile.
+     */
+    protected static void leaveThenRunPastTheDeadline(ActivityController<?> screen) {
         TextEvents events = new TextEvents();
         EventBus.getDefault().register(events);
-        return events.posted;
+        click(screen.get().findViewById(R.id.rl_back));
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertEquals(List.of(), events.posted);
     }
 
     public static class TextEvents {

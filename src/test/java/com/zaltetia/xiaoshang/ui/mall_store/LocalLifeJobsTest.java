@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -52,8 +50,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -285,11 +281,7 @@ public class LocalLifeJobsTest extends JobTestBase {
         ActivityController<StoreOrderDetailActivity> screen = Robolectric.buildActivity(StoreOrderDetailActivity.class,
                 new Intent(app(), StoreOrderDetailActivity.class).putExtra("id", id)).setup();
         waitFor(() -> text(screen.get(), R.id.tv_down_time).startsWith("00:29:"));
-        List<String> posted = postedEvents();
-        click(screen.get().findViewById(R.id.rl_back));
-        screen.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
-        assertEquals(List.of(), posted);
+        leaveThenRunPastTheDeadline(screen);
     }
 
     @Test

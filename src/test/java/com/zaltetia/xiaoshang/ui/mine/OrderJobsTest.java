@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -59,7 +58,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -468,11 +466,7 @@ public class OrderJobsTest extends JobTestBase {
         ActivityController<OrderDetailActivity> screen = Robolectric.buildActivity(OrderDetailActivity.class,
                 new Intent(app(), OrderDetailActivity.class).putExtra("id", id)).setup();
         waitFor(() -> text(screen.get(), R.id.tv_down_time).startsWith("00:29:"));
-        List<String> posted = postedEvents();
-        click(screen.get().findViewById(R.id.rl_back));
-        screen.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
-        assertEquals(List.of(), posted);
+        leaveThenRunPastTheDeadline(screen);
     }
 
     // ---------------------------------------------------------------- I6/I7 parcel: track it, confirm receipt

@@ -778,11 +778,7 @@ public class ShopJobsTest extends JobTestBase {
         ActivityController<AdvanceOrderDetailActivity> screen = Robolectric.buildActivity(AdvanceOrderDetailActivity.class,
                 new Intent(app(), AdvanceOrderDetailActivity.class).putExtra("id", unpaidReservation("13300000855"))).setup();
         waitFor(() -> screen.get().findViewById(R.id.to_deposit).isShown());
-        List<String> posted = postedEvents();
-        click(screen.get().findViewById(R.id.rl_back));
-        screen.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
-        assertEquals(List.of(), posted);
+        leaveThenRunPastTheDeadline(screen);
     }
 
     @Test

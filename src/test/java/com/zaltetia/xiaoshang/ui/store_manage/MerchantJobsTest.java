@@ -326,6 +326,7 @@ public class MerchantJobsTest extends JobTestBase {
         click(shop.findViewById(R.id.lin_income_statistics));
         IncomeStatisticsActivity income = next(shop, IncomeStatisticsActivity.class);
         waitFor(() -> "3560.00".equals(text(income, R.id.tv_shop_income)));
+        assertEquals("500.00", text(income, R.id.tv_settled)); // the settled amount, not the 1000.00 deposit
         waitWithClock(() -> findText(income.getWindow().getDecorView(), "订单结算") != null);
         click(income.findViewById(R.id.tv_bind_detail));
         TransactionActivity frozen = next(income, TransactionActivity.class);

@@ -154,7 +154,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
         mBinding.tvShopIncome.setText(bean.getOrderMoney() + "");
         mBinding.tvCanWithdrawal.setText(bean.getShopAccount() + "");
         mBinding.tvBalance.setText(bean.getFreezeAccount() + "");
-        mBinding.tvSettled.setText(bean.getMoneyBzj() + "");
+        mBinding.tvSettled.setText(bean.getSettlementAccount() + "");
         mBinding.tvMargin.setText(bean.getMoneyBzj() + "");
         mBinding.tvWithdrawn.setText(bean.getSettlementAccount() + "");
         mBinding.tvInWithdrawal.setText(bean.getWithdrawIngAccount());

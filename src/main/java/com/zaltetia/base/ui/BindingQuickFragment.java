@@ -310,19 +310,15 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     protected void showInputBtnDialog(String maxGold, String tips, String info, String leftBtn, String rightBtn, int leftBtnTextColor, int rightBtnTextColor,
                                       int leftBg, int rightBg
             , int infoTextColor, int titleTextColor, boolean isShowTips, InputDialogListener listener, View.OnClickListener listener2) {
-        // The dialog is built only while inputBtnDialog is null. While it exists, later arguments,
-        // including maxGold and tips, are ignored.
-        if (inputBtnDialog == null) {
+        // A new dialog is built unless one is showing. While it shows, later arguments, including
+        // maxGold and tips, are ignored.
+        if (inputBtnDialog == null || !inputBtnDialog.isShowing()) {
             inputBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, R.layout.dialog_two_btn_input);
             TextView title = (TextView) inputBtnDialog.findViewById(R.id.txt_title);
             final Button btnLeft = (Button) inputBtnDialog.findViewById(R.id.btn_left);
             final Button btnRight = (Button) inputBtnDialog.findViewById(R.id.btn_right);
             final RegexEditText etCodeBuy = (RegexEditText) inputBtnDialog.findViewById(R.id.et_content);
 
-            if (listener2 != null) {
-                btnLeft.setOnClickListener(listener2);
-                btnRight.setOnClickListener(listener2);
-            }
             // Color arguments are color resource ids, and 0 keeps the colour from the layout.
             if (titleTextColor != 0) {
                 title.setTextColor(ContextCompat.getColor(mActivity, titleTextColor));
@@ -351,6 +347,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                     if (listener != null) {
                         listener.leftClick();
                     }
+                    if (listener2 != null) {
+                        listener2.onClick(v);
+                    }
                     dismissQuickDialog();
                 }
             });
@@ -372,6 +371,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                     if (listener != null) {
                         listener.rightClick(etCodeBuy.getText().toString());
                     }
+                    if (listener2 != null) {
+                        listener2.onClick(v);
+                    }
                     dismissQuickDialog();
                 }
             });
@@ -382,19 +384,15 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     protected void showTwoBtnDialog(String tips, String info, String leftBtn, String rightBtn,
                                     int leftBtnTextColor, int rightBtnTextColor, int leftBg, int rightBg
             , int infoTextColor, int titleTextColor, boolean isShowTips, QuickActivity.IDialogListener listener, View.OnClickListener listener2) {
-        // The dialog is built only while twoBtnDialog is null. While it exists, every argument of
-        // later calls is ignored and the old dialog is just shown again.
-        if (twoBtnDialog == null) {
+        // A new dialog is built unless one is showing. While it shows, every argument of later
+        // calls is ignored and it is just shown again.
+        if (twoBtnDialog == null || !twoBtnDialog.isShowing()) {
             twoBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, R.layout.dialog_two_btn);
             TextView title = (TextView) twoBtnDialog.findViewById(R.id.txt_title);
             TextView tvTips = (TextView) twoBtnDialog.findViewById(R.id.txt_tips);
             Button btnLeft = (Button) twoBtnDialog.findViewById(R.id.btn_left);
             Button btnRight = (Button) twoBtnDialog.findViewById(R.id.btn_right);
 
-            if (listener2 != null) {
-                btnLeft.setOnClickListener(listener2);
-                btnRight.setOnClickListener(listener2);
-            }
             // With isShowTips false, tips is hidden even when it is non-empty. The overloads that
             // pass false never show it.
             if (isShowTips) {
@@ -437,6 +435,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                     if (listener != null) {
                         listener.leftClick();
                     }
+                    if (listener2 != null) {
+                        listener2.onClick(view);
+                    }
                     dismissQuickDialog();
                 }
             });
@@ -445,6 +446,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                 public void onClick(View view) {
                     if (listener != null) {
                         listener.rightClick();
+                    }
+                    if (listener2 != null) {
+                        listener2.onClick(view);
                     }
                     dismissQuickDialog();
                 }
@@ -455,8 +459,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
 
     protected void showOneBtnDialog(String tips, String info, String btn,
                                     int btnTextColor, int btnBg, int infoTextColor, int titleTextColor, boolean isShowTips, boolean isCancel, QuickActivity.IOneDialogListener listener) {
-        // isCancel and every other argument take effect only when the dialog is first built.
-        if (oneBtnDialog == null) {
+        // isCancel and every other argument take effect only when a dialog is built, that is, when
+        // none is showing.
+        if (oneBtnDialog == null || !oneBtnDialog.isShowing()) {
             oneBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, isCancel, R.layout.dialog_one_btn);
             TextView title = (TextView) oneBtnDialog.findViewById(R.id.txt_title);
             TextView tvTips = (TextView) oneBtnDialog.findViewById(R.id.txt_tips);

@@ -457,6 +457,27 @@ public class OrderJobsTest extends JobTestBase {
         assertEquals(0, orders().size());
     }
 
+    /** A delete question closed with back is gone: the next row's delete asks of, and deletes, that row. */
+    @Test
+    public void aDeleteClosedWithBackLeavesTheNextRowsDeleteToThatRow() throws Exception {
+        newAccount();
+        address();
+        String rice = createOrder().get("id").getAsString();
+        String fungus = createOrder("102", "1021").get("id").getAsString();
+        post("/api/v2/order/sell/cancel", "{\"id\":\"" + rice + "\",\"cancelId\":\"1\"}");
+        post("/api/v2/order/sell/cancel", "{\"id\":\"" + fungus + "\",\"cancelId\":\"1\"}");
+        MyOrderActivity orders = start(MyOrderActivity.class, new Intent().putExtra("index", 0));
+        View all = page(orders, 0);
+        waitFor(() -> findText(all, "有机大米 5kg") != null && findText(all, "东北黑木耳") != null);
+        click(rowIn(all.findViewById(R.id.rv_order), findText(all, "有机大米 5kg")).findViewById(R.id.tv_delete));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        click(rowIn(all.findViewById(R.id.rv_order), findText(all, "东北黑木耳")).findViewById(R.id.tv_delete));
+        confirmDialog();
+        waitFor(() -> findText(all, "东北黑木耳") == null);
+        assertEquals(1, orders().size());
+        assertEquals(rice, orders().get(0).getAsJsonObject().get("id").getAsString());
+    }
+
     /** Left before its 30 minutes to pay run out, the order's screen takes its countdown with it: nothing reloads at the deadline. */
     @Test
     public void anUnpaidOrderLeftBeforeItsDeadlineReloadsNothingThen() throws Exception {

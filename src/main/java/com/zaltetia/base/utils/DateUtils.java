@@ -12,8 +12,8 @@ import java.util.Locale;
 
 public class DateUtils {
 	/**
-	 * Created once when the class loads. getDate, getYear and the other getters report that
-	 * instant, not the time of the call.
+	 * Created once when the class loads. getDate, getYear and the other getters don't read it: they
+	 * report the time of the call.
 	 */
 	public static Calendar calendar = Calendar.getInstance();
 
@@ -24,17 +24,17 @@ public class DateUtils {
 	}
 
 	public static String getDate(String format) {
-		return new SimpleDateFormat(format).format(calendar.getTime());
+		return new SimpleDateFormat(format).format(Calendar.getInstance().getTime());
 	}
 
 	/**
 	 * 获取年月日时分(不要秒)
 	 */
 	public static String getDateAndMinute() {
-		return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(calendar.getTime());
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(Calendar.getInstance().getTime());
 	}
 	public static String getFullDate(){
-		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar.getTime());
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
 	}
 
 
@@ -131,27 +131,27 @@ public class DateUtils {
 	}
 
 	public static String getYear() {
-		return calendar.get(Calendar.YEAR) + "";
+		return Calendar.getInstance().get(Calendar.YEAR) + "";
 	}
 
 	public static String getMonth() {
-		return (calendar.get(Calendar.MONTH) + 1) + "";
+		return (Calendar.getInstance().get(Calendar.MONTH) + 1) + "";
 	}
 
 	public static String getDay() {
-		return calendar.get(Calendar.DAY_OF_MONTH) + "";
+		return Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + "";
 	}
 
 	public static String get24Hour() {
-		return calendar.get(Calendar.HOUR_OF_DAY) + "";
+		return Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + "";
 	}
 
 	public static String getMinute() {
-		return calendar.get(Calendar.MINUTE) + "";
+		return Calendar.getInstance().get(Calendar.MINUTE) + "";
 	}
 
 	public static String getSecond() {
-		return calendar.get(Calendar.SECOND) + "";
+		return Calendar.getInstance().get(Calendar.SECOND) + "";
 	}
 
 	public static Date YmdHmsToDate(String time) {

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.zaltetia.demo_base.manager.AccountManger;
 import com.zaltetia.xiaoshang.JobTestBase;
 import com.zaltetia.xiaoshang.R;
 import com.zaltetia.xiaoshang.ui.mall_store.activity.StoreClassifyActivity;
@@ -111,6 +112,17 @@ public class LocalLifeJobsTest extends JobTestBase {
             waitWithClock(() -> findText(list, "邻里生鲜") == null);
             assertNotNull(findText(list, "蜀香火锅"));
         }
+    }
+
+    /** H1: a city picked on a category's screen becomes the place its stores are found near. */
+    @Test
+    public void aPlacePickedOnACategoryIsKept() throws Exception {
+        login(PHONE, PASSWORD);
+        StoreClassifyActivity food = start(StoreClassifyActivity.class, new Intent().putExtra("categoryId", "2"));
+        click(food.findViewById(R.id.tvAddress));
+        confirmPicker();
+        assertEquals("东城区", text(food, R.id.tvAddress));
+        assertEquals("39.93", AccountManger.getInstance().getSelectLatitude());
     }
 
     // ---------------------------------------------------------------- H2 a store and its products

@@ -1007,22 +1007,22 @@ public class PkLiveActivity extends BindingBaseActivity<ActivityPkLiveBinding> i
         }
     }
     /**
-     * countDown is in seconds; 180 becomes 180000 ms. A timer is only built when none exists.
-     * While one exists, the countDown and state of later calls are not applied, and halfHourTimers
-     * is called again on the existing one. The finish callback clears the field so the next call
-     * builds a fresh timer. Values above about 2,147,483 seconds overflow the int multiplication.
+     * countDown is in seconds; 180 becomes 180000 ms. Every call builds a new timer from its own
+     * countDown and state; a timer that still exists is stopped first, without its finish callback.
+     * The finish callback clears the field. Values above about 2,147,483 seconds overflow the int
+     * multiplication.
      */
     private void setPkTime(int countDown, TextView tvTime, String state) {
-        if (pktimerUtil == null) {
-            pktimerUtil = new TimerUtil(countDown * 1000, tvTime, state);
-            pktimerUtil.setOnTimeFinishCallback(new TimerUtil.OnTimeFinishCallback() {
-                @Override
-                public void onFinish() {
-                    pktimerUtil = null;
-                }
-            });
+        if (pktimerUtil != null) {
+            pktimerUtil.onDestroy();
         }
-        // Called for both fresh and existing timers.
+        pktimerUtil = new TimerUtil(countDown * 1000, tvTime, state);
+        pktimerUtil.setOnTimeFinishCallback(new TimerUtil.OnTimeFinishCallback() {
+            @Override
+            public void onFinish() {
+                pktimerUtil = null;
+            }
+        });
         pktimerUtil.halfHourTimers();
     }
 

@@ -1274,15 +1274,16 @@ public class PkWatchActivity extends BindingBaseActivity<ActivityWatchLiveBindin
 
 
     private void setPkTime(int countDown, TextView showTimer,String status) {
-        if (pktimerUtil == null) {
-            pktimerUtil = new TimerUtil(countDown*1000,showTimer,status);
-            pktimerUtil.setOnTimeFinishCallback(new TimerUtil.OnTimeFinishCallback() {
-                @Override
-                public void onFinish() {
-                    pktimerUtil = null;
-                }
-            });
+        if (pktimerUtil != null) {
+            pktimerUtil.onDestroy();
         }
+        pktimerUtil = new TimerUtil(countDown*1000,showTimer,status);
+        pktimerUtil.setOnTimeFinishCallback(new TimerUtil.OnTimeFinishCallback() {
+            @Override
+            public void onFinish() {
+                pktimerUtil = null;
+            }
+        });
         pktimerUtil.halfHourTimers();
     }
 

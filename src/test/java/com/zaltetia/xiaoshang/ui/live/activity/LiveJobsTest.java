@@ -42,6 +42,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Jobs of "Live streaming" (K1-K15) against the stand-in backend and the in-process IM:
@@ -496,6 +498,24 @@ public class LiveJobsTest extends JobTestBase {
         assertFalse(liveRoom(liveId(live)).has("pkId"));
     }
 
+    @Test
+    public void nextPkCountsDownFromItsOwnTime() throws Exception {
+        // a viewer who came in during a PK sees the next PK's time from its full length, not from the earlier PK's
+        String red = tokenOf("15800000006", PASSWORD), blue = tokenOf("15800000007", PASSWORD);
+        String redRoom = onAir(red, "PK计时直播间"), blueRoom = onAir(blue, "PK计时对手直播间");
+        login(PHONE, PASSWORD);
+        imLogin("1");
+        String first = pk(red, redRoom, blue, blueRoom);
+        Thread.sleep(1100); // the PK has run a second when the viewer comes in
+        PkWatchActivity watch = start(PkWatchActivity.class, new Intent().putExtra("id", redRoom));
+        waitFor(() -> text(watch, R.id.tv_pk_time).startsWith("00:04") && ImServer.members("live_group_" + redRoom).contains("1"));
+        postAs(red, "/api/v1/direct/directPkRecord/finalPenalty", "{\"pkId\":\"" + first + "\",\"endCause\":\"1\"}");
+        waitFor(() -> watch.findViewById(R.id.lin_pk).getVisibility() == View.GONE);
+        pk(red, redRoom, blue, blueRoom);
+        waitFor(() -> watch.findViewById(R.id.lin_pk).getVisibility() == View.VISIBLE);
+        assertEquals("00:05:00", text(watch, R.id.tv_pk_time));
+    }
+
     // ---------------------------------------------------------------- K12 co-host requests
 
     @Test
@@ -620,6 +640,16 @@ public class LiveJobsTest extends JobTestBase {
                 + "\",\"thumb\":\"/img/cover.png\",\"liveType\":\"2\",\"classifyId\":\"811\"}"))
                 .getAsJsonObject().get("id").getAsString();
         postAs(token, "/api/v2/live/startLive", "{\"liveId\":\"" + id + "\"}");
+        return id;
+    }
+
+    /** A PK of the two rooms, the invited anchor taking it up by the id its invitation message carries; answers that id. */
+    private static String pk(String inviter, String inviterRoom, String invited, String invitedRoom) {
+        postAs(inviter, "/api/v1/direct/directPkRecord/inviteDirectPK", "{\"liveId\":\"" + inviterRoom + "\",\"invitedLiveId\":\"" + invitedRoom + "\"}");
+        Matcher invitation = Pattern.compile("\"dataId\":\"([^\"]+)\"").matcher(roomMessages("live_group_" + invitedRoom));
+        String id = null;
+        while (invitation.find()) id = invitation.group(1);
+        postAs(invited, "/api/v1/direct/directPkRecord/auditRoomPK", "{\"liveId\":\"" + id + "\",\"status\":\"1\"}");
         return id;
     }
 

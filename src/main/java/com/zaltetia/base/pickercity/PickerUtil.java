@@ -179,10 +179,12 @@ public class PickerUtil {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     // Labels are joined with no separator. The Activity-based pickers put a space
-                    // between the parts.
+                    // between the parts. A city whose district list is absent is reported without
+                    // a district.
+                    ArrayList<LocalDistrictBean> districts = options3Items.get(options1).get(option2);
                     String tx = options1Items.get(options1).label
                             + options2Items.get(options1).get(option2).label
-                            + options3Items.get(options1).get(option2).get(options3).label;
+                            + (districts != null ? districts.get(options3).label : "");
 
                     // The picker still closes on confirm without a listener. Only the AddressInfo
                     // is skipped.
@@ -192,8 +194,10 @@ public class PickerUtil {
                         addressInfo.province_id = options1Items.get(options1).value;
                         addressInfo.city_id = options2Items.get(options1).get(option2).value;
                         addressInfo.cityName = options2Items.get(options1).get(option2).label;
-                        addressInfo.district_id = options3Items.get(options1).get(option2).get(options3).value;
-                        addressInfo.districtName = options3Items.get(options1).get(option2).get(options3).label;
+                        if (districts != null) {
+                            addressInfo.district_id = districts.get(options3).value;
+                            addressInfo.districtName = districts.get(options3).label;
+                        }
                         addressInfo.pcd = tx;
                         mOnCityClickListener.onCityClick(addressInfo);
                     }

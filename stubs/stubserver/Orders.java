@@ -928,25 +928,25 @@ final class Orders {
 
     /**
      * A cart of several shops: one order per shop row, each made as a one-shop cart (its goods,
-     * coupon, coins, remark and invoice; the points left taken in turn, as the preview takes them),
-     * all under a parent (isSplit) whose orderNo pays them at once (Money.parts).
+     * coupon, coins, points, remark and invoice; the order's coins left taken in turn, as the
+     * preview takes them), all under a parent (isSplit) whose orderNo pays them at once (Money.parts).
      */
     private JsonElement split(Store.Req q, JsonArray shops, Store.Op create) {
         JsonObject parent = new JsonObject(), u = Store.me(q), first = null;
         parent.addProperty("id", store.newId());
-        BigDecimal pay = BigDecimal.ZERO, points = Store.num(q.p, "incomeGold");
+        BigDecimal pay = BigDecimal.ZERO, coins = Store.num(q.p, "incomeGold");
         for (JsonElement e : shops) {
             JsonObject p = q.p.deepCopy();
             JsonArray cartIds = new JsonArray();
             for (JsonElement it : e.getAsJsonObject().getAsJsonArray("cartList")) cartIds.add(it.getAsJsonObject().get("cartId"));
             p.add("cartIdList", cartIds);
-            p.addProperty("incomeGold", points.toPlainString());
+            if (p.has("incomeGold")) p.addProperty("incomeGold", coins.toPlainString());
             Store.Req one = new Store.Req(q.path, p);
             one.user = q.user;
             one.r = q.r;
-            BigDecimal held = Store.num(u, "score");
+            BigDecimal held = Store.num(u, "allGold");
             JsonObject o = store.byId("order", Store.str(create.run(one).getAsJsonObject(), "id"));
-            points = points.subtract(held.subtract(Store.num(u, "score")));
+            coins = coins.subtract(held.subtract(Store.num(u, "allGold")));
             o.add("parentId", parent.get("id"));
             o.addProperty("isSplit", false);
             pay = pay.add(Store.num(o, "payAmount"));
@@ -1038,24 +1038,25 @@ final class Orders {
     }
 
     /**
-     * Coins each shop row asks for (cartListParams' pointDeductionNum, at qybExchange coins a yuan)
-     * and points asked for the order (incomeGold, at scoreExchange yuan a point, as IntegralPopup
-     * reads it): whole ones, within what the caller holds and what is left to pay, taken off each
-     * shop in turn and off the order; on create both are spent from the caller's store.
+     * Coins asked for the order (incomeGold, when sent, taken off each shop in turn) or else for each
+     * shop row (cartListParams' pointDeductionNum), at qybExchange coins a yuan, and points each shop
+     * row asks for (its scorePointDeductionNum, at scoreExchange yuan a point, as IntegralPopup reads
+     * it): whole ones, within what the caller holds and what is left to pay, taken off each shop and
+     * off the order; on create both are spent from the caller's store.
      */
     private void deduct(Store.Req q, JsonArray shops, JsonObject o, boolean use) {
         JsonObject u = Store.me(q);
         BigDecimal coinRate = Store.num(store.config.getAsJsonObject("qybExchange"), "configValue");
         BigDecimal pointRate = Store.num(store.config.getAsJsonObject("scoreExchange"), "configValue");
-        BigDecimal points = Store.num(q.p, "incomeGold").min(Store.num(u, "score"));
+        BigDecimal coins = Store.num(q.p, "incomeGold");
         BigDecimal coinsUsed = BigDecimal.ZERO, coinsOff = BigDecimal.ZERO, pointsUsed = BigDecimal.ZERO, pointsOff = BigDecimal.ZERO;
         for (JsonElement e : shops) {
             JsonObject shop = e.getAsJsonObject();
             BigDecimal pay = Store.num(shop, "payMoney");
-            BigDecimal c = Store.num(row(q, shop), "pointDeductionNum").min(Store.num(u, "allGold").subtract(coinsUsed))
+            BigDecimal c = (q.p.has("incomeGold") ? coins.subtract(coinsUsed) : Store.num(row(q, shop), "pointDeductionNum")).min(Store.num(u, "allGold").subtract(coinsUsed))
                     .min(pay.multiply(coinRate)).max(BigDecimal.ZERO).setScale(0, RoundingMode.DOWN);
             BigDecimal cOff = c.divide(coinRate, 2, RoundingMode.DOWN);
-            BigDecimal p = points.subtract(pointsUsed).min(pay.subtract(cOff).divide(pointRate, 0, RoundingMode.DOWN))
+            BigDecimal p = Store.num(row(q, shop), "scorePointDeductionNum").min(Store.num(u, "score").subtract(pointsUsed)).min(pay.subtract(cOff).divide(pointRate, 0, RoundingMode.DOWN))
                     .max(BigDecimal.ZERO).setScale(0, RoundingMode.DOWN);
             BigDecimal pOff = p.multiply(pointRate).setScale(2, RoundingMode.DOWN);
             shop.addProperty("pointDeductionNum", c.toPlainString());

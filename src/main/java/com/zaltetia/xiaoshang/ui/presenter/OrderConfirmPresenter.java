@@ -30,8 +30,8 @@ public class OrderConfirmPresenter {
         ProRequest.RequestBuilder builder = ProRequest.get(ac)
                 .setUrl(BaseRequestApi.getUrl(MainRequestApi.URL_ORDER_CONFIRM));
 
-        // The per-shop remark, coupon, shop, invoice and coin (pointDeductionNum) entries are sent
-        // only for a non-empty list.
+        // The per-shop remark, coupon, shop, invoice, coin (pointDeductionNum) and point
+        // (scorePointDeductionNum) entries are sent only for a non-empty list.
         // There is one map per SubmitBean, in list order.
         if (list != null && list.size() > 0) {
             List<Map<String, String>> cartListParams = new ArrayList<>();
@@ -42,6 +42,7 @@ public class OrderConfirmPresenter {
                 params.put("shopId", list.get(i).getShopId());
                 params.put("invoiceId", list.get(i).getInvoiceId());
                 params.put("pointDeductionNum", list.get(i).getPointDeductionNum());
+                params.put("scorePointDeductionNum", list.get(i).getScorePointDeductionNum());
                 cartListParams.add(params);
             }
             builder.addParam("cartListParams", cartListParams);
@@ -138,6 +139,7 @@ public class OrderConfirmPresenter {
                 params.put("shopId", list.get(i).getShopId());
                 params.put("invoiceId", list.get(i).getInvoiceId());
                 params.put("pointDeductionNum", list.get(i).getPointDeductionNum());
+                params.put("scorePointDeductionNum", list.get(i).getScorePointDeductionNum());
                 cartListParams.add(params);
             }
             builder.addParam("cartListParams", cartListParams);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -196,6 +197,39 @@ public class OrderJobsTest extends JobTestBase {
         waitForText(detail, "有机大米 5kg");
         assertEquals("-¥5.00", text(detail, R.id.tv_cash_in));
         assertEquals("-¥0.10", text(detail, R.id.tv_integral));
+    }
+
+    /** Points chosen on the shop row and coins on the order's own deduct line both come off the total and both are spent. */
+    @Test
+    public void pointsOnTheShopRowAndCoinsOnTheOrderAreBothTaken() throws Exception {
+        buyerWithBalance("10");
+        post("/api/v2/user/account/rechargeGold", "{\"rechargeGoldMoney\":\"6\",\"payType\":\"3\"}"); // 60 coins
+        post("/api/v2/userSignLog/add", "{}"); // 10 points
+        SubmitOrderActivity submit = start(SubmitOrderActivity.class, buyNow());
+        RecyclerView shops = submit.findViewById(R.id.rv_shop);
+        waitFor(() -> shops.getChildCount() > 0);
+        click(shops.getChildAt(0).findViewById(R.id.tv_select_integral));
+        View points = popup(R.id.et_deduct);
+        click(points.findViewById(R.id.iv_select3));
+        ((EditText) points.findViewById(R.id.et_deduct)).setText("10");
+        click(points.findViewById(R.id.tv_sure));
+        waitForText(submit, "59.80");
+        // the order's own coin line sits just above the goods total (each shop row has a tv_deduct too)
+        View total = (View) submit.findViewById(R.id.tv_total_price_detail).getParent();
+        ViewGroup form = (ViewGroup) total.getParent();
+        View orderCoins = form.getChildAt(form.indexOfChild(total) - 1).findViewById(R.id.tv_deduct);
+        assertTrue(orderCoins.isShown());
+        click(orderCoins);
+        View coins = popup(R.id.et_deduct);
+        click(coins.findViewById(R.id.iv_select3));
+        ((EditText) coins.findViewById(R.id.et_deduct)).setText("50");
+        click(coins.findViewById(R.id.tv_sure));
+        // 10 points (0.10) and 50 coins (5.00) off 59.90
+        waitForText(submit, "54.80");
+        click(submit.findViewById(R.id.lin_submit));
+        waitFor(submit::isFinishing);
+        assertEquals("10", asset("allGold"));
+        assertEquals("0", asset("score"));
     }
 
     @Test

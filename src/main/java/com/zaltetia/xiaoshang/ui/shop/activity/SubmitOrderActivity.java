@@ -175,11 +175,9 @@ public class SubmitOrderActivity extends BindingBaseActivity<ActivitySubmitOrder
                         integralPopup = new IntegralPopup(mActivity, 1, submitAdapter.getItem(position).getScorePointBalanceNum(), submitAdapter.getItem(position).getScorePointDeductionNum(), submitAdapter.getItem(position).getIntegralType(), submitAdapter.getItem(position).getPayMoney() + "", new IntegralPopup.DeductCount() {
                             @Override
                             public void count(String gold, String deductType) {
-                                // The integral amount goes into the single activity-wide
-                                // incomeGold, not onto the shop item. The order-level deduct popup
-                                // writes the same field, so whichever popup was confirmed last is
-                                // what both confirm and create send.
-                                incomeGold = gold;
+                                // The integral amount is stored on the shop item in submitList,
+                                // as the coins are, apart from the order-level coins in incomeGold.
+                                submitList.get(position).setScorePointDeductionNum(gold);
                                 integral_type = deductType;
                                 parent = position;
                                 confirmOrder();

@@ -92,6 +92,7 @@ public class MessageJobsTest extends JobTestBase {
     public void customerServiceChat() {
         CustomerLxkfActivity service = start(CustomerLxkfActivity.class);
         waitForText(service, "4000000000");
+        waitFor(() -> field(service, "platServiceId") != null); // the service's account comes in a request of its own
         click(service.findViewById(R.id.online_service));
         TUIC2CChatActivity chat = awaitNext(service, TUIC2CChatActivity.class);
         ((EditText) chat.findViewById(R.id.tui_chat_input)).setText("请问几点发货");
@@ -148,6 +149,7 @@ public class MessageJobsTest extends JobTestBase {
     /** F7: pick friends, make a group chat; it opens and then shows among my groups. */
     @Test
     public void createAGroupChat() {
+        start(MainActivity.class); // the main screen logs in to the IM, as on the way here
         MyGroupListActivity groups = start(MyGroupListActivity.class);
         click(groups.findViewById(R.id.iv_right));
         SelectUserActivity select = next(groups, SelectUserActivity.class);

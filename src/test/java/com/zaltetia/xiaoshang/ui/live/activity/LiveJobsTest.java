@@ -506,14 +506,15 @@ public class LiveJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         imLogin("1");
         String first = pk(red, redRoom, blue, blueRoom);
-        Thread.sleep(1100); // the PK has run a second when the viewer comes in
+        Thread.sleep(2100); // the PK has run two seconds when the viewer comes in
         PkWatchActivity watch = start(PkWatchActivity.class, new Intent().putExtra("id", redRoom));
         waitFor(() -> text(watch, R.id.tv_pk_time).startsWith("00:04") && ImServer.members("live_group_" + redRoom).contains("1"));
         postAs(red, "/api/v1/direct/directPkRecord/finalPenalty", "{\"pkId\":\"" + first + "\",\"endCause\":\"1\"}");
         waitFor(() -> watch.findViewById(R.id.lin_pk).getVisibility() == View.GONE);
         pk(red, redRoom, blue, blueRoom);
         waitFor(() -> watch.findViewById(R.id.lin_pk).getVisibility() == View.VISIBLE);
-        assertEquals("00:05:00", text(watch, R.id.tv_pk_time));
+        String shown = text(watch, R.id.tv_pk_time); // a second may pass on the way
+        assertTrue(shown, "00:05:00".equals(shown) || "00:04:59".equals(shown));
     }
 
     // ---------------------------------------------------------------- K12 co-host requests

@@ -83,7 +83,7 @@ public class HomeJobsTest extends JobTestBase {
         assertEquals("幸福里网格", text(main, R.id.tv_cur_name));
         assertTrue(main.findViewById(R.id.banner).isShown());
         for (String section : new String[]{"社区公告", "家政保洁", "幸福里邻里群", "社区义诊", "日常保洁", "便民资讯"}) {
-            assertShows(main, section);
+            waitForText(main, section); // each section comes in a request of its own
         }
         // a recommendation of type 0 opens its page in the app
         click(rowOf(main.findViewById(R.id.recycler_view_recommend), "社区公告").findViewById(R.id.llFunction2));

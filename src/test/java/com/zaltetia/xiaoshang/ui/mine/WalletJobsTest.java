@@ -199,6 +199,7 @@ public class WalletJobsTest extends JobTestBase {
         backend.creditBalance(phone, "50");
         WithdrawalActivity withdraw = start(WithdrawalActivity.class, new Intent().putExtra("money", "50.00"));
         waitForText(withdraw, "满10元可申请提现");
+        waitFor(() -> field(withdraw, "bindDataBean") != null); // the bound accounts come in a request of their own
         type(withdraw, R.id.edt_money, "20");
         click(withdraw.findViewById(R.id.lin_ali));
         click(withdraw.findViewById(R.id.tv_submit));
@@ -248,6 +249,7 @@ public class WalletJobsTest extends JobTestBase {
         backend.creditBalance(phone, "50");
         WithdrawalActivity withdraw = start(WithdrawalActivity.class, new Intent().putExtra("money", "50.00"));
         waitForText(withdraw, "满10元可申请提现");
+        waitFor(() -> field(withdraw, "bindDataBean") != null); // the bound accounts come in a request of their own
         click(withdraw.findViewById(R.id.lin_ali));
         type(withdraw, R.id.edt_money, "5");
         click(withdraw.findViewById(R.id.tv_submit));
@@ -336,6 +338,7 @@ public class WalletJobsTest extends JobTestBase {
         login(PHONE, PASSWORD);
         TeamActivity team = start(TeamActivity.class);
         waitForText(team, "邻居小王");
+        waitFor(() -> !text(team, R.id.tv_name).isEmpty()); // the team's figures come in a request of their own
         assertEquals("3.20", ((TextView) team.findViewById(R.id.tv_income)).getText().toString());
         assertEquals("1", ((TextView) team.findViewById(R.id.tv_total)).getText().toString());
         click(team.findViewById(R.id.indirect_member));

@@ -230,6 +230,7 @@ public class SquareJobsTest extends JobTestBase {
     public void myHomepageAndComments() {
         AnchorActivity me = start(AnchorActivity.class, new Intent().putExtra("userid", "1"));
         waitFor(() -> scrolledTo(me, "楼下的花开了"));
+        waitFor(() -> field(me, "otherInfoBean") != null); // the counts come in a request of their own
         assertEquals("1", ((TextView) me.findViewById(R.id.tv_fans)).getText().toString());
         click(me.findViewById(R.id.lin_comment));
         MyCommentActivity comments = next(me, MyCommentActivity.class);

@@ -89,6 +89,7 @@ public class MerchantJobsTest extends JobTestBase {
         click(auth.findViewById(R.id.tv_next));
 
         SettlementActivity bank = next(auth, SettlementActivity.class);
+        waitFor(() -> !((List<?>) field(bank, "typeText")).isEmpty()); // the account types come in a request of their own
         click(bank.findViewById(R.id.tv_type));
         confirmPicker();
         type(bank, R.id.et_name, "赵小店");
@@ -104,6 +105,7 @@ public class MerchantJobsTest extends JobTestBase {
         type(store, R.id.et_store_name, "赵家小馆");
         pickPhoto(store, R.id.iv_logo);
         pickPhoto(store, R.id.iv_store_bg);
+        waitFor(() -> !((List<?>) field(store, "typeText")).isEmpty() && !((List<?>) field(store, "timeType")).isEmpty()); // the industries and terms come in requests of their own
         click(store.findViewById(R.id.tv_industry));
         confirmPicker();
         click(store.findViewById(R.id.tv_time));

@@ -379,6 +379,7 @@ public class LiveJobsTest extends JobTestBase {
         click(rowOf(findText(popupWindow().getContentView(), "生活")));
         click(popupWindow().getContentView().findViewById(R.id.tv_sure));
         assertEquals("生活", ((TextView) pre.findViewById(R.id.tv_channel)).getText().toString());
+        waitFor(() -> field(pre, "attestationBean") != null); // the real-name state comes in a request of its own
         click(pre.findViewById(R.id.tv_start));
         waitFor(pre::isFinishing);
         PkLiveActivity live = next(pre, PkLiveActivity.class);
